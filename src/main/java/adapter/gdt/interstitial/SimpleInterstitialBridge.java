@@ -1,0 +1,140 @@
+package adapter.gdt.interstitial;
+
+import android.app.Activity;
+import android.util.SparseArray;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBridgeWrapper;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
+import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Same dispatch as InterstitialBridge, but it shows through show instead of showFullScreenAD. It
+ * has no ids that attach media or reward listeners, so the callback receives no video or reward
+ * events from here.
+ */
+public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction implements Bridge {
+
+    public UnifiedInterstitialAD ad;
+    public Function<SparseArray<Object>, Object> callback;
+
+    public SimpleInterstitialBridge(UnifiedInterstitialAD ad) {
+        this.ad = ad;
+    }
+
+    @Override
+    public <T> T call(int i, ValueSet valueSet, Class<T> aClass) {
+        SparseArray<Object> objects = AdnAdapterValueSetBuilder.converToSparseArray(valueSet);
+        return applyFunction(i, objects, aClass);
+    }
+
+    // Dispatches numeric bridge function ids to the wrapped interstitial ad.
+    @Override
+    public final <T> T applyFunction(int i, SparseArray<Object> functions, Class<T> returnType) {
+        Function<SparseArray<Object>, Object> callback;
+        if (i == 40003) {
+            // The eCPM comes back as -1 when there is no ad, for example after 40011.
+            int ecpm = -1;
+            if (this.ad != null) {
+                ecpm = ad.getECPM();
+            }
+            com.bytedance.framwork.core.de.ha.a_2.b();
+            return (T) Integer.valueOf(ecpm);
+        } else if (i == 40004) {
+            String ecpmLevel = "";
+            if (this.ad != null) {
+                ecpmLevel = ad.getECPMLevel();
+            }
+            com.bytedance.framwork.core.de.ha.a_2.b();
+            return (T) ecpmLevel;
+        } else if (i == 40008) {
+            Activity activity = MediationValueUtil.objectValue(functions.get(50008), Activity.class, null);
+            // The ad is shown only when both the ad and an Activity under key 50008 are present.
+            // Otherwise nothing happens.
+            if (this.ad != null && activity != null) {
+                java.lang.String s = java.lang.String.valueOf(activity);
+                com.bytedance.framwork.core.de.ha.a_2.b();
+                ad.show(activity);
+            }
+        } else if (i == 40009) {
+            // This replaces any earlier callback.
+            callback = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(functions.get(50009), Object.class, null));
+            SimpleInterstitialBridge.this.callback = callback;
+        } else if (i == 40010) {
+            boolean isValid = ad == null? false : ad.isValid();
+            com.bytedance.framwork.core.de.ha.a_2.b();
+            return (T) (Boolean) isValid;
+        } else if (i == 40011) {
+            com.bytedance.framwork.core.de.ha.a_2.b();
+            if (this.ad != null) {
+                ad.destroy();
+                // Clearing ad means destroy runs at most once, and every later call falls back to
+                // its default.
+                ad = null;
+            }
+        } else if (i == 40012) {
+            boolean ready = ad == null;
+            com.bytedance.framwork.core.de.ha.a_2.b();
+            return (T) (Boolean) ready;
+        } else if (i == 40013) {
+            // The win value comes from key 50007 and defaults to 0 when absent.
+            int biddingWinNotification = MediationValueUtil.objectValue(
+                    functions.get(50007),
+                    Integer.class,
+                    0
+            );
+            com.bytedance.framwork.core.de.ha.a_2.b();
+            if (this.ad != null) {
+                ad.sendWinNotification(biddingWinNotification);
+            }
+        } else if (i == 40014) {
+            Map<String, Object> biddingLoseNotification = MediationValueUtil.objectValue(
+                    functions.get(50010),
+                    Map.class,
+                    null
+            );
+            java.lang.String valueOf = java.lang.String.valueOf(biddingLoseNotification);
+            com.bytedance.framwork.core.de.ha.a_2.b();
+            if (biddingLoseNotification != null && this.ad != null) {
+                int biddingLossReason = util.ValueUtils.toInt(biddingLoseNotification.get("bidding_lose_reason"));
+                // A loss is reported only for a positive reason. A reason of zero or below sends
+                // nothing.
+                if (biddingLossReason > 0) {
+                    ad.sendLossNotification(0, biddingLossReason, null);
+                }
+            }
+        } else if (i == 40015) {
+            Object extraInfo = this.ad == null ? null : ad.getExtraInfo();
+            java.lang.String s2 = java.lang.String.valueOf(extraInfo);
+            com.bytedance.framwork.core.de.ha.a_2.b();
+
+            return (T) extraInfo;
+        } else if (i == 40021) {
+            int adPatternType = 0;
+            if (this.ad != null) {
+                adPatternType = ad.getAdPatternType();
+            }
+            com.bytedance.framwork.core.de.ha.a_2.b();
+            return (T) Integer.valueOf(adPatternType);
+        }
+
+        // Action ids and unknown ids have no result and return null.
+        return null;
+    }
+
+    @Override
+    public final SparseArray<Object> get() {
+        return null;
+    }
+
+    @Override
+    public final ValueSet values() {
+        return null;
+    }
+}

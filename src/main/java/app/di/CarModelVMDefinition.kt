@@ -1,0 +1,17 @@
+package app.di
+
+import com.norratix.brirafen.module.tools.CarModelVM
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import params.ViewModelParams
+
+object CarModelVMDefinition : Function2<Scope, ViewModelParams, CarModelVM> {
+    override fun invoke(scope: Scope, params:  ViewModelParams): CarModelVM {
+        // Both arguments are resolved from the scope by their declared types, in constructor
+        // order.
+        return CarModelVM(
+            scope.get(),
+            scope.get()
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import com.norratix.brirafen.module.tools.fate.FortuneViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import params.ViewModelParams
+
+object FortuneViewModelDefinition: Function2<Scope, ViewModelParams, FortuneViewModel>{
+    override fun invoke(scope: Scope, params:  ViewModelParams): FortuneViewModel {
+        // Both dependencies come from the scope by type, so each type needs one binding.
+        return FortuneViewModel(
+            scope.get(),
+            scope.get()
+        )
+    }
+
+}

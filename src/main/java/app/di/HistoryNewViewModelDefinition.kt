@@ -1,0 +1,17 @@
+package app.di
+
+import com.norratix.brirafen.module.tools.history.HistoryNewViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import params.ViewModelParams
+
+object HistoryNewViewModelDefinition : Function2<Scope, ViewModelParams, HistoryNewViewModel> {
+    override fun invoke(scope: Scope, params:  ViewModelParams): HistoryNewViewModel {
+        // Both arguments are resolved from the scope by type, in constructor order.
+        return HistoryNewViewModel(
+            scope.get(),
+            scope.get()
+        )
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import api.ApiConfig
+import api.MyApi
+import network.RetrofitFactory
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import params.ViewModelParams
+
+object MyApiDefinition: Function2<Scope, ViewModelParams, MyApi> {
+    override fun invoke(scope: Scope, params: ViewModelParams): MyApi {
+        // Every call builds a new Retrofit client, and endpoint paths resolve against this base
+        // URL.
+        val retrofit = RetrofitFactory.genRetrofitClient(ApiConfig(), "https://route.showapi.com/")
+        return retrofit.create(MyApi::class.java)
+    }
+}

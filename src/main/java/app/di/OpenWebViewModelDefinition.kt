@@ -1,0 +1,18 @@
+package app.di
+
+import android.os.Bundle
+import com.norratix.brirafen.module.search.OpenWebViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import params.ViewModelParams
+
+object OpenWebViewModelDefinition : Function2<Scope, ViewModelParams, OpenWebViewModel> {
+    override fun invoke(scope: Scope, params:  ViewModelParams): OpenWebViewModel {
+        // The caller has to pass a Bundle in the params; it goes straight to the view model.
+        val bundle = params.get<Bundle>()
+        return OpenWebViewModel(
+            scope.get(),
+            bundle,
+        )
+    }
+}

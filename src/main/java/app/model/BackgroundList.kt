@@ -1,0 +1,8 @@
+package app.model
+
+/**
+ * Holds one Int value; equality, hashCode and copy come from the data class.
+ */
+data class BackgroundList(
+    val background: Int,
+)

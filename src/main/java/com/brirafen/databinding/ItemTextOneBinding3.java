@@ -1,0 +1,73 @@
+package com.brirafen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norratix.brirafen.R;
+
+/**
+ * ViewBinding 辅助类，对应布局：item_text_one
+ */
+public final class ItemTextOneBinding3 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextOne;
+
+    private ItemTextOneBinding3(
+             @NonNull
+             LinearLayout rootView,
+             @NonNull
+             TextView tvTextOne) {
+        this.rootView = rootView;
+        this.tvTextOne = tvTextOne;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemTextOneBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemTextOneBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so it supplies layout params for the root; it is attached
+        // below instead, so the root is added once.
+        View root = inflater.inflate(R.layout.item_text_one, parent, false);
+        // When attachToParent is true, parent must not be null, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemTextOneBinding3 bind(@NonNull View rootView) {
+        TextView tvTextOne;
+        int id;
+        id = R.id.tv_text_one;
+        tvTextOne = ViewBindings.findChildViewById(rootView, id);
+        // A layout without tv_text_one fails here with the missing ID's name, instead of giving a
+        // binding with a null field.
+        if (tvTextOne == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        // The root must be a LinearLayout, or this cast throws ClassCastException.
+        return new ItemTextOneBinding3((LinearLayout) rootView, tvTextOne);
+    }
+}

@@ -1,0 +1,73 @@
+package com.brirafen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norratix.brirafen.R;
+
+/**
+ * ViewBinding 辅助类，对应布局：item_text_two
+ */
+public final class ItemTextTwoBinding3 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextTwo;
+
+    private ItemTextTwoBinding3(
+             @NonNull
+             LinearLayout rootView,
+             @NonNull
+             TextView tvTextTwo) {
+        this.rootView = rootView;
+        this.tvTextTwo = tvTextTwo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemTextTwoBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemTextTwoBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so it supplies layout params for the root; it is attached
+        // below instead, so the root is added once.
+        View root = inflater.inflate(R.layout.item_text_two, parent, false);
+        // When attachToParent is true, parent must not be null, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemTextTwoBinding3 bind(@NonNull View rootView) {
+        TextView tvTextTwo;
+        int id;
+        id = R.id.tv_text_two;
+        tvTextTwo = ViewBindings.findChildViewById(rootView, id);
+        // A layout without tv_text_two fails here with the missing ID's name, instead of giving a
+        // binding with a null field.
+        if (tvTextTwo == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        // The root must be a LinearLayout, or this cast throws ClassCastException.
+        return new ItemTextTwoBinding3((LinearLayout) rootView, tvTextTwo);
+    }
+}

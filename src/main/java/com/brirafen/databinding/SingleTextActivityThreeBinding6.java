@@ -1,0 +1,60 @@
+package com.brirafen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SingleTextActivityThreeBinding6 implements ViewBinding {
+    @NonNull
+    public final TextView textView;
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    private SingleTextActivityThreeBinding6(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static SingleTextActivityThreeBinding6 bind(@NonNull View view) {
+        // A layout without this child cannot be bound: a NullPointerException naming the resource
+        // is thrown instead.
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131365193);
+        if (textView == null) {
+            String resourceName = view.getResources().getResourceName(2131365193);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        // The root view must be a LinearLayout, or this cast throws ClassCastException.
+        return new SingleTextActivityThreeBinding6((LinearLayout) view, textView);
+    }
+
+    @NonNull
+    public static SingleTextActivityThreeBinding6 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static SingleTextActivityThreeBinding6 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // The parent is passed only for layout params, not attached; when z is true it is added
+        // below, so viewGroup must then be non-null.
+        View inflate = layoutInflater.inflate(2131559919, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

@@ -1,0 +1,25 @@
+package com.jalbero.fangdai.module.home_page
+
+import android.text.Editable
+import android.text.TextWatcher
+
+class ProvidentFundAmountWatcher(private val fragment: HomeLoanFragment) : TextWatcher {
+    override fun afterTextChanged(s: Editable?) {
+        // An empty field counts as 0.0 rather than leaving the amount unchanged.
+        val isEmpty = s == null || s.isEmpty() == true
+        if (isEmpty) {
+            fragment.provideViewModel().providentFundAmount.value = 0.0
+        } else {
+            fragment.provideViewModel().providentFundAmount.value = java.lang.Double.parseDouble(s.toString())
+        }
+        // Sums both amounts, e.g. 30 + 70 = 100; both start at 0.0 and these watchers only store
+        // numbers.
+        fragment.provideViewModel().totalAmount.value = fragment.provideViewModel().providentFundAmount.value!! + fragment.provideViewModel().commercialAmount.value!!
+    }
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    }
+}

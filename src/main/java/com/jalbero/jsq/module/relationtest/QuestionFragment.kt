@@ -1,0 +1,63 @@
+package com.jalbero.jsq.module.relationtest
+
+import android.os.Bundle
+import com.jalbero.jsq.databinding.RelationCalculatorFragmentQuestionBinding
+import com.jalbero.jsq.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.StatusBarHelper
+
+class QuestionFragment : MYBaseFragment<RelationCalculatorFragmentQuestionBinding,QuestionViewModel>() {
+    override fun isStatusBarEnabled(): Boolean {
+        return true
+    }
+
+    companion object{
+        const val initialValue = 0
+    }
+
+    private val viewModel by viewModel<QuestionViewModel>()
+
+    override val mViewModel: QuestionViewModel
+        get() = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.initStatusBar(activity)
+        //绑定binding
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        // Questions must be loaded before the first pick, because picking from an empty list
+        // throws.
+        viewModel.loadQuestions()
+
+        binding.answerRg.setOnCheckedChangeListener(QuestionRadioListener(this))
+        // Sets currentQuestion before any answer can be checked, since checkAnswer reads the
+        // lateinit property.
+        pickRandomQuestion()
+    }
+
+
+    //抽取下一题
+    fun pickRandomQuestion() {
+        // 每次随机抽取一个问题
+        val randomIndex = mViewModel.questions.indices.random()
+        // indices.random() throws NoSuchElementException when no questions remain.
+        val randomQuestion = mViewModel.questions[randomIndex]
+        mViewModel.currentQuestion = randomQuestion
+        mViewModel.currentQuestionLiveData.value = randomQuestion
+        // 抽取后移除，避免重复
+        mViewModel.questions.remove(randomQuestion)
+    }
+    //处理radio点击事件
+    fun checkAnswer(answer:String?){
+        mViewModel.answeredLiveData.value = true
+        // This is an exact text match between the chosen button's text and correctOption, and a
+        // null answer never matches.
+        val correct = answer == mViewModel.currentQuestion.correctOption
+        mViewModel.correctLiveData.value = correct
+    }
+
+
+
+}

@@ -1,0 +1,112 @@
+package com.norratix.brirafen;
+
+// Layout resource ID constants for the module activities.
+public final class R$layout {
+
+    /**
+     * Each ID splits as 0xPPTTEEEE. Here that is package byte 0x7f, type byte 0x0d for this table,
+     * and entry 0x06b1, which is 1713 in decimal. The top byte 0x7f is below 0x80, so every value
+     * in this class is a positive int. None of them is 0, which Android reads as "no resource".
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jagttbb27_activity_uruukj9 = 0x7f0d06b1;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jagttbb27_activity_vukjga0 = 0x7f0d06b2;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jagttbb27_activity_wyynfw22 = 0x7f0d06b3;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jagttbb27_activity_ycvsjb1 = 0x7f0d06b4;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jagttbb27_activity_yuwrfab26 = 0x7f0d06b5;
+    /**
+     * This is the last jagttbb27 entry in this class, at 0x7f0d06b6. The six jagttbb27 entries
+     * here run from 0x06b1 to 0x06b6.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jagttbb27_activity_zyhnfk10 = 0x7f0d06b6;
+    /**
+     * The jgndgcb28 group starts at 0x7f0d06b7, directly after the previous group, with no gap. It
+     * holds 30 entries, ending at 0x7f0d06d4. Check: 0xd4 is 212 and 0xb7 is 183, so 212 - 183 + 1
+     * = 30.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_arglca0 = 0x7f0d06b7;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_dnjpbab26 = 0x7f0d06b8;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_evflbg6 = 0x7f0d06b9;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_gygqbi8 = 0x7f0d06ba;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_isumjc2 = 0x7f0d06bb;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_jhistq16 = 0x7f0d06bc;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_jubuus18 = 0x7f0d06bd;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_kkhaxl11 = 0x7f0d06be;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_ldlnlcb28 = 0x7f0d06bf;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_llbzle4 = 0x7f0d06c0;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_miuekt19 = 0x7f0d06c1;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_mtlwew22 = 0x7f0d06c2;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_nmxcgh7 = 0x7f0d06c3;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_nveqbdb29 = 0x7f0d06c4;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_ouzhtn13 = 0x7f0d06c5;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_ovxbkz25 = 0x7f0d06c6;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_phptfr17 = 0x7f0d06c7;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_posyab1 = 0x7f0d06c8;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_rtcogd3 = 0x7f0d06c9;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_stpolo14 = 0x7f0d06ca;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_tbbmip15 = 0x7f0d06cb;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_vfvbty24 = 0x7f0d06cc;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_vqxdsk10 = 0x7f0d06cd;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_vymowf5 = 0x7f0d06ce;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_vyztlj9 = 0x7f0d06cf;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_xfpvlx23 = 0x7f0d06d0;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_xidhhu20 = 0x7f0d06d1;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_xsstgbb27 = 0x7f0d06d2;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_yksfav21 = 0x7f0d06d3;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_jgndgcb28_activity_yuommm12 = 0x7f0d06d4;
+    /**
+     * The juqxqc2 group runs from 0x7f0d06d5 to 0x7f0d06f2, again 30 entries. Check: 0xf2 is 242
+     * and 0xd5 is 213, so 242 - 213 + 1 = 30.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_aawmec2 = 0x7f0d06d5;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_asydgo14 = 0x7f0d06d6;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_awacyy24 = 0x7f0d06d7;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_bbfmqe4 = 0x7f0d06d8;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_blumrcb28 = 0x7f0d06d9;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_bupwfq16 = 0x7f0d06da;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_cdhnsf5 = 0x7f0d06db;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_dphybt19 = 0x7f0d06dc;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_ehcurk10 = 0x7f0d06dd;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_elejybb27 = 0x7f0d06de;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_jtbdod3 = 0x7f0d06df;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_llifcg6 = 0x7f0d06e0;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_mhaazw22 = 0x7f0d06e1;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_msqqcp15 = 0x7f0d06e2;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_nlvfxdb29 = 0x7f0d06e3;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_ofzehu20 = 0x7f0d06e4;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_oqwfbh7 = 0x7f0d06e5;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_osnafr17 = 0x7f0d06e6;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_otrhkm12 = 0x7f0d06e7;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_oyfrsz25 = 0x7f0d06e8;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_pmfabs18 = 0x7f0d06e9;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_qmnuza0 = 0x7f0d06ea;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_rszpjv21 = 0x7f0d06eb;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_rzabql11 = 0x7f0d06ec;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_sbkkon13 = 0x7f0d06ed;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_tsclnb1 = 0x7f0d06ee;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_ufqsvab26 = 0x7f0d06ef;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_untkax23 = 0x7f0d06f0;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_xuungi8 = 0x7f0d06f1;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juqxqc2_activity_zxuvuj9 = 0x7f0d06f2;
+    /**
+     * The juxima0 group starts at 0x7f0d06f3 and has 12 entries in this class, ending at
+     * 0x7f0d06fe.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juxima0_activity_agaklr17 = 0x7f0d06f3;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juxima0_activity_akrijh7 = 0x7f0d06f4;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juxima0_activity_boopeq16 = 0x7f0d06f5;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juxima0_activity_injgxl11 = 0x7f0d06f6;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juxima0_activity_ixkcju20 = 0x7f0d06f7;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juxima0_activity_ixmhkv21 = 0x7f0d06f8;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juxima0_activity_jvvwfp15 = 0x7f0d06f9;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juxima0_activity_khrgto14 = 0x7f0d06fa;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juxima0_activity_ktxtmc2 = 0x7f0d06fb;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juxima0_activity_ltddxw22 = 0x7f0d06fc;
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juxima0_activity_luddmx23 = 0x7f0d06fd;
+    /**
+     * This is the last entry, 0x06fe, which is 1790. Counting from the first gives 1790 - 1713 + 1
+     * = 78 IDs, one per field. All of them stay inside the 0x06xx block of entries. Only the low
+     * byte changes across this class, between 0xb1 and 0xfe. One more entry after this would be
+     * 0x06ff, and the next would carry into 0x0700.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_juxima0_activity_mbttwg6 = 0x7f0d06fe;
+}

@@ -1,0 +1,199 @@
+package com.norratix.brirafen;
+
+/**
+ * Holds one int constant per layout resource, used as layout IDs such as the argument to
+ * setContentView or LayoutInflater.inflate. Each value follows the Android resource ID form
+ * 0xPPTTEEEE: a package byte, a type byte and a 16-bit entry index. The constants are static final
+ * ints with constant initializers, so Java copies them into every class that reads them at compile
+ * time. A changed value here only reaches callers after they are recompiled. Callers built against
+ * the old value keep using it. The values must match the resource table packaged with the app. A
+ * value that points at no entry makes the lookup throw Resources.NotFoundException. A value that
+ * points at another entry inflates the wrong layout.
+ */
+public final class R$layout {
+    /**
+     * Example split of 0x7f0d08d0: package byte 0x7f, type byte 0x0d, entry index 0x08d0, which is
+     * 2256. Every constant in this class shares the 0x7f0d prefix, so they all sit in one package
+     * and one type. Only the low 16 bits differ between fields.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_nyfmhpd93_activity_zjlsqb1=0x7f0d08d0;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_nyfmhpd93_activity_zwyusl11=0x7f0d08d1;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_nyfmhpd93_activity_zzvnym12=0x7f0d08d2;
+
+    /**
+     * Fields are ordered by name, compared character by character, and IDs rise by exactly one
+     * down the list. The trailing digits in each name take no part in the ordering. Here aeqjmbb27
+     * comes before asjfez25, and later hkpiqv21 comes before hoglhm12. A new field inserted by
+     * hand in the middle would collide with or shift its neighbours' values. Two fields must never
+     * share a value, or both names load the same layout.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_aeqjmbb27=0x7f0d08d3;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_asjfez25=0x7f0d08d4;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_ayugzi8=0x7f0d08d5;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_bnrnwt19=0x7f0d08d6;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_dvqkjg6=0x7f0d08d7;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_eukpey24=0x7f0d08d8;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_fwmcwc2=0x7f0d08d9;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_gfdmwf5=0x7f0d08da;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_gwxvsab26=0x7f0d08db;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_hkpiqv21=0x7f0d08dc;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_hoglhm12=0x7f0d08dd;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_jchuqh7=0x7f0d08de;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_jkbhuo14=0x7f0d08df;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_kkztpr17=0x7f0d08e0;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_lbssll11=0x7f0d08e1;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_nhnmqk10=0x7f0d08e2;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_nnffoa0=0x7f0d08e3;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_ojjvjj9=0x7f0d08e4;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_sjfrzcb28=0x7f0d08e5;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_tqbisdb29=0x7f0d08e6;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_uvmkwn13=0x7f0d08e7;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_uvooep15=0x7f0d08e8;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_uyftlq16=0x7f0d08e9;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_vivqiu20=0x7f0d08ea;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_wuhpqs18=0x7f0d08eb;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_xqofve4=0x7f0d08ec;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_xrwxub1=0x7f0d08ed;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_yvsspd3=0x7f0d08ee;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_zfwqzw22=0x7f0d08ef;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_ofdaxad78_activity_zudobx23=0x7f0d08f0;
+
+    /**
+     * A new module prefix starts here, yet the entry index carries on from the previous field,
+     * 0x08f0 to 0x08f1. Numbering runs across the whole type, not within each prefix group, so a
+     * group's IDs depend on every name that sorts before it.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_bcviol11=0x7f0d08f1;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_bmtbldb29=0x7f0d08f2;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_bunaaw22=0x7f0d08f3;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_dwcznd3=0x7f0d08f4;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_ebmkio14=0x7f0d08f5;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_emdbucb28=0x7f0d08f6;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_ewfrdp15=0x7f0d08f7;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_fbpleu20=0x7f0d08f8;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_hkpczm12=0x7f0d08f9;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_hrcdwc2=0x7f0d08fa;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_jvzfnt19=0x7f0d08fb;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_kwexpbb27=0x7f0d08fc;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_llalwq16=0x7f0d08fd;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_natzxz25=0x7f0d08fe;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_onqils18=0x7f0d08ff;
+
+    /**
+     * The entry index moves from 0x08ff to 0x0900. This is still an increase of one inside the
+     * 16-bit entry field; the type byte stays 0x0d. Any code that reads only the low byte of an ID
+     * would see 0xff followed by 0x00 at this point.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_pkbrqx23=0x7f0d0900;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_rdbfni8=0x7f0d0901;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_tjsogab26=0x7f0d0902;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_tuobcv21=0x7f0d0903;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_uymcjb1=0x7f0d0904;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_uzadtr17=0x7f0d0905;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_vanhbn13=0x7f0d0906;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_vjjfoy24=0x7f0d0907;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_vogexg6=0x7f0d0908;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_whjluf5=0x7f0d0909;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_wxssyj9=0x7f0d090a;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_xtvwlk10=0x7f0d090b;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_zjvirh7=0x7f0d090c;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_zqrmre4=0x7f0d090d;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_owvlstd97_activity_zwevxa0=0x7f0d090e;
+
+    /**
+     * Another prefix group begins and keeps the same running sequence, 0x090e to 0x090f. Fields
+     * are still sorted alphabetically within the group.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_oxpsdyb50_activity_ajfrmg6=0x7f0d090f;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_oxpsdyb50_activity_aomerj9=0x7f0d0910;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_oxpsdyb50_activity_dpplke4=0x7f0d0911;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_oxpsdyb50_activity_dumlyx23=0x7f0d0912;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_oxpsdyb50_activity_fljkws18=0x7f0d0913;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_oxpsdyb50_activity_foauuk10=0x7f0d0914;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_oxpsdyb50_activity_gklgqr17=0x7f0d0915;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_oxpsdyb50_activity_grcaqw22=0x7f0d0916;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_oxpsdyb50_activity_hnqolp15=0x7f0d0917;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_oxpsdyb50_activity_huzfjf5=0x7f0d0918;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_oxpsdyb50_activity_ildkmh7=0x7f0d0919;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_oxpsdyb50_activity_kjjqzu20=0x7f0d091a;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_oxpsdyb50_activity_kogjkc2=0x7f0d091b;
+
+    /**
+     * Last field, entry 0x091c, which is 2332. That gives 2332 - 2256 + 1 = 77 constants from
+     * 0x08d0 up to here, one per field with no gaps. Any ID above 0x091c with the 0x7f0d prefix
+     * does not appear in this class.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_oxpsdyb50_activity_ltbimbb27=0x7f0d091c;
+
+}

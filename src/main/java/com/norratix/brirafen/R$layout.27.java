@@ -1,0 +1,202 @@
+package com.norratix.brirafen;
+
+/**
+ * Layout resource identifiers for a group of activities and modules.
+ */
+public final class R$layout {
+    /**
+     * Each value packs three fields as 0xPPTTEEEE. 0x7f is the application's own package, and 0x0d
+     * is the type slot shared by every entry in this class. The low 16 bits are the entry index,
+     * so 0x7f0d0c70 is entry 0x0c70, which is 3184. A value must equal the ID in the packaged
+     * resource table. If it doesn't, inflating it either throws Resources.NotFoundException or
+     * silently loads whatever layout holds that number.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vbziax23_activity_winjbm12=0x7f0d0c70;
+
+    /**
+     * These are static final int fields initialised with literals, so they are compile-time
+     * constants. javac copies the number into every class that reads one. A changed value
+     * therefore reaches a caller only when that caller is recompiled, and a stale caller keeps
+     * asking for the old ID.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vbziax23_activity_ylggzg6=0x7f0d0c71;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vbziax23_activity_yrhnut19=0x7f0d0c72;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vbziax23_activity_zbuqxc2=0x7f0d0c73;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vbziax23_activity_zgrjso14=0x7f0d0c74;
+
+    /**
+     * Entry indices follow the full names in ascending string order, not the numeric suffixes.
+     * vbziax23 sorts before vdovpxb49, so this group starts at 0x0c75, straight after the last
+     * vbziax23 entry at 0x0c74. The five vbziax23 entries above run winjbm12, ylggzg6, yrhnut19,
+     * zbuqxc2, zgrjso14, which is alphabetical even though their trailing digits jump around.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_biatkz25=0x7f0d0c75;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_brhdya0=0x7f0d0c76;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_ewnhxg6=0x7f0d0c77;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_fuhfsbb27=0x7f0d0c78;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_gcxxyh7=0x7f0d0c79;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_gdjtbu20=0x7f0d0c7a;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_gklnot19=0x7f0d0c7b;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_hulfkw22=0x7f0d0c7c;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_ihtbay24=0x7f0d0c7d;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_iiicok10=0x7f0d0c7e;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_iwhxsm12=0x7f0d0c7f;
+
+    /**
+     * The step from 0x0c7f to 0x0c80 is an ordinary hexadecimal carry inside the same group. The
+     * numbering stays contiguous, and sorting by name continues with iziyhi8 after iwhxsm12.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_iziyhi8=0x7f0d0c80;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_jcagob1=0x7f0d0c81;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_jnffce4=0x7f0d0c82;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_kgxfrr17=0x7f0d0c83;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_mmtrbd3=0x7f0d0c84;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_mobnln13=0x7f0d0c85;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_nzcfxx23=0x7f0d0c86;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_odfkuab26=0x7f0d0c87;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_oewthv21=0x7f0d0c88;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_qeikvf5=0x7f0d0c89;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_qyzeyq16=0x7f0d0c8a;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_qzymxdb29=0x7f0d0c8b;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_sqocal11=0x7f0d0c8c;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_ttjdts18=0x7f0d0c8d;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_uhglqcb28=0x7f0d0c8e;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_vrsaqc2=0x7f0d0c8f;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_xqcztj9=0x7f0d0c90;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_ylihzo14=0x7f0d0c91;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vdovpxb49_activity_zrnlop15=0x7f0d0c92;
+
+    /**
+     * The vfugpw22 group begins at 0x0c93. The vdovpxb49 group above therefore spans
+     * 0x0c75..0x0c92, which is 0x92 - 0x75 + 1 = 30 entries. This group also holds 30 entries,
+     * running 0x0c93..0x0cb0.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_aalvpi8=0x7f0d0c93;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_apcyma0=0x7f0d0c94;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_brzvsk10=0x7f0d0c95;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_cghjnh7=0x7f0d0c96;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_cjszvo14=0x7f0d0c97;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_ephncj9=0x7f0d0c98;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_hcrtom12=0x7f0d0c99;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_icgsibb27=0x7f0d0c9a;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_jcjgdd3=0x7f0d0c9b;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_jicfst19=0x7f0d0c9c;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_jtgkzcb28=0x7f0d0c9d;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_kmjolb1=0x7f0d0c9e;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_kndrfw22=0x7f0d0c9f;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_lhcvcc2=0x7f0d0ca0;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_lkgblx23=0x7f0d0ca1;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_mfeoqp15=0x7f0d0ca2;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_nkannq16=0x7f0d0ca3;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_nnjhtl11=0x7f0d0ca4;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_nosdan13=0x7f0d0ca5;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_obiznr17=0x7f0d0ca6;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_pwitzs18=0x7f0d0ca7;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_qdsrvz25=0x7f0d0ca8;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_shdezf5=0x7f0d0ca9;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_sxrycu20=0x7f0d0caa;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_urskke4=0x7f0d0cab;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_vdfoedb29=0x7f0d0cac;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_vookpy24=0x7f0d0cad;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_wooywv21=0x7f0d0cae;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_wptmeab26=0x7f0d0caf;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vfugpw22_activity_zvfztg6=0x7f0d0cb0;
+
+    /**
+     * The vioewy24 group takes the indices straight after vfugpw22's last one, 0x0cb0. It holds 13
+     * entries, 0x0cb1..0x0cbd, so 0xbd - 0xb1 + 1 = 13. Inserting a name that sorts before any of
+     * these would push every later index up by one if the class is regenerated. Store these
+     * numbers only for the lifetime of one build, never in saved state or on disk.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vioewy24_activity_amylrk10=0x7f0d0cb1;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vioewy24_activity_bhjjej9=0x7f0d0cb2;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vioewy24_activity_boqqidb29=0x7f0d0cb3;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vioewy24_activity_ekbcsn13=0x7f0d0cb4;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vioewy24_activity_fukvfr17=0x7f0d0cb5;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vioewy24_activity_gczbah7=0x7f0d0cb6;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vioewy24_activity_gpyvwd3=0x7f0d0cb7;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vioewy24_activity_hagzpw22=0x7f0d0cb8;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vioewy24_activity_hcwtmcb28=0x7f0d0cb9;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vioewy24_activity_hgbxnx23=0x7f0d0cba;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vioewy24_activity_hinnde4=0x7f0d0cbb;
+
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vioewy24_activity_hwdtes18=0x7f0d0cbc;
+
+    /**
+     * This is the last entry. 0x0cbd - 0x0c70 = 0x4d = 77, so the class covers 78 consecutive
+     * indices with no gaps (5 + 30 + 30 + 13 = 78). Within this class, every value from 0x7f0d0c70
+     * through 0x7f0d0cbd names exactly one layout. Any number outside that range is not one of the
+     * identifiers declared here.
+     */
+    public static final int vnaflbewdprrsjnqhftdiuansrkthtuqacudqlidapimykoyebgrureyswcuerhrhzozbcqinhgbrhzsptmkxwyoit_com_norratix_brirafen_module_vioewy24_activity_ilzmbp15=0x7f0d0cbd;
+}

@@ -1,0 +1,172 @@
+package com.norratix.brirafen.module.base
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.common.topon.b_2
+import com.welsalia.common.topon.f
+import com.qmuiteam.qmui.R
+import com.qmuiteam.qmui.widget.QMUILoadingView
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
+import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
+import skinvalue.SkinAttrRegistry
+import tipview.TipDialogContainer
+import uihelper.StatusBarHelper
+import uihelper.ThemeAttrResolver
+
+/**
+ * Base fragment that adds status bar setup, a reusable loading dialog and ad helpers.
+ */
+abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseViewModel> : BaseVMFragment<VB,VM>() {
+    override fun C(): Boolean {
+        return false
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.initStatusBar(activity)
+        // When a_2.c() returns false, FLAG_SECURE blocks screenshots and screen recording of the
+        // whole activity window.
+        if (!com.welsalia.common.util.a_2.c()) {
+            activity?.window?.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        StatusBarHelper.translucent(requireActivity())
+    }
+
+    var tipDialog: QMUITipDialog? = null
+
+    /**
+     * Lazy, so requireActivity is called only on first use, after the fragment is attached.
+     */
+    val adHelper by lazy {
+        AhzyNativeAdHelper(requireActivity())
+    }
+
+    /**
+     * A cached dialog that is hidden is shown again. If it is already showing, a new dialog is
+     * built and replaces it in tipDialog.
+     */
+    fun showLoading() {
+        val dialog = tipDialog
+        if (dialog != null && !dialog.isShowing) {
+            dialog.show()
+            return
+        }
+        val context = requireContext()
+        val builder = QMUITipDialog.a_2(context)
+        // Type 1 selects the loading spinner branch below. Type 0 would add no icon.
+        builder.a = 1
+        builder.b = "加载中..."
+        val newDialog = QMUITipDialog(context, R.style.QMUI_TipDialog)
+        newDialog.setCancelable(true)
+        val skinManager = newDialog.c
+        skinManager?.g(newDialog)
+        newDialog.c = null
+        newDialog.isShowing
+        val dialogContext = newDialog.context
+        val contentView: ViewGroup = TipDialogContainer(dialogContext)
+        // A single skin value map is shared by every view built here. It is cleared before each
+        // use and released once all views are styled.
+        val skinValues = SkinAttrRegistry.acquire()
+        val iconType = builder.a
+        val values = skinValues.values
+        // Icon types: 1 loading, 2 success, 3 error, 4 info
+        if (iconType == 1) {
+            val loadingView = QMUILoadingView(dialogContext, null)
+            val loadingColorAttr = R.attr.qmui_skin_support_tip_dialog_loading_color
+            loadingView.setColor(ThemeAttrResolver.getAttrColor(loadingColorAttr, dialogContext.theme))
+            loadingView.setSize(ThemeAttrResolver.getAttrDimen(dialogContext, R.attr.qmui_tip_dialog_loading_size))
+            // Skin values are keyed by property name, with the attribute id stored as a string.
+            values["tintColor"] = loadingColorAttr.toString()
+            com.qmuiteam.qmui.skin.a_2.c(loadingView, skinValues)
+            contentView.addView(loadingView, LinearLayout.LayoutParams(-2, -2))
+        } else if (iconType == 2 || iconType == 3 || iconType == 4) {
+            val iconView = AppCompatImageView(dialogContext)
+            values.clear()
+            val type = builder.a
+            val drawable: Drawable?
+            if (type == 2) {
+                val successSrcAttr = R.attr.qmui_skin_support_tip_dialog_icon_success_src
+                drawable = ThemeAttrResolver.getAttrDrawable(dialogContext, successSrcAttr, dialogContext.theme)
+                skinValues.setSrc(successSrcAttr)
+            } else if (type == 3) {
+                val errorSrcAttr = R.attr.qmui_skin_support_tip_dialog_icon_error_src
+                drawable = ThemeAttrResolver.getAttrDrawable(dialogContext, errorSrcAttr, dialogContext.theme)
+                skinValues.setSrc(errorSrcAttr)
+            } else {
+                val infoSrcAttr = R.attr.qmui_skin_support_tip_dialog_icon_info_src
+                drawable = ThemeAttrResolver.getAttrDrawable(dialogContext, infoSrcAttr, dialogContext.theme)
+                skinValues.setSrc(infoSrcAttr)
+            }
+            iconView.setImageDrawable(drawable)
+            com.qmuiteam.qmui.skin.a_2.c(iconView, skinValues)
+            contentView.addView(iconView, LinearLayout.LayoutParams(-2, -2))
+        }
+        val tipWord = builder.b
+        // The text view is added only when the text is non-null and non-empty.
+        if (tipWord != null && tipWord.length > 0) {
+            val textView = QMUISpanTouchFixTextView(dialogContext, null)
+            textView.ellipsize = TextUtils.TruncateAt.END
+            textView.id = R.id.qmui_tip_content_id
+            textView.gravity = Gravity.CENTER
+            textView.setTextSize(
+                TypedValue.COMPLEX_UNIT_PX,
+                ThemeAttrResolver.getAttrDimen(dialogContext, R.attr.qmui_tip_dialog_text_size).toFloat()
+            )
+            val textColorAttr = R.attr.qmui_skin_support_tip_dialog_text_color
+            textView.setTextColor(ThemeAttrResolver.getAttrColor(textColorAttr, dialogContext.theme))
+            textView.text = builder.b
+            values.clear()
+            values["textColor"] = textColorAttr.toString()
+            com.qmuiteam.qmui.skin.a_2.c(textView, skinValues)
+            val type = builder.a
+            val params = LinearLayout.LayoutParams(-2, -2)
+            // The top margin separates the text from an icon. It is skipped when type 0 means
+            // there is no icon above.
+            if (type != 0) {
+                params.topMargin = ThemeAttrResolver.getAttrDimen(dialogContext, R.attr.qmui_tip_dialog_text_margin_top)
+            }
+            contentView.addView(textView, params)
+        }
+        // Released only after every view has taken its skin values from the shared map.
+        SkinAttrRegistry.release(skinValues)
+        newDialog.setContentView(contentView)
+        tipDialog = newDialog
+        newDialog.show()
+    }
+
+    fun showVideoAd(action: () -> Unit) {
+        // The callback is wrapped in NumberActionLambda before being passed to the video ad call.
+        b_2.c(b_2.a_6, requireActivity(), null, null, NumberActionLambda(action), 62)
+    }
+
+
+
+
+    /**
+     * The callback is wrapped in NumberBooleanActionLambda before being passed to the ad call.
+     */
+    fun showAd(function: () -> Unit) {
+        f.b(f.a_6, requireActivity(), null, NumberBooleanActionLambda(function), 62)
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package com.norratix.brirafen.module.book
+
+import android.os.Bundle
+import com.welsalia.common.util.CommonConfig
+import com.brirafen.databinding.FragmentBookDetailBinding
+import com.norratix.brirafen.module.base.MYBaseFragment
+import oa.i_2
+import org.koin.android.viewmodel.ext.android.viewModel
+import wd.b_2
+
+class BookDetailFragment : MYBaseFragment() {
+
+    /**
+     * The fragment arguments are passed into the view model's creation so it can read the book
+     * detail from them.
+     */
+    override val viewModel by viewModel<BookDetailViewModel> { b_2.a(arguments) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        i_2.g(activity)
+        i_2.e(activity)
+        binding<FragmentBookDetailBinding>().apply {
+            lifecycleOwner = this@BookDetailFragment
+            page = this@BookDetailFragment
+            viewModel = this@BookDetailFragment.viewModel
+        }
+        // The empty callback means nothing here waits on the video ad finishing.
+        showVideoAd {}
+
+        CommonConfig.apply {
+            // The banner container is bound only when the "ad_all" switch is open. Otherwise
+            // adContainer stays unused.
+            if ("ad_all".isOpenAd) {
+                adHelper.binds(
+                    container = binding<FragmentBookDetailBinding>().adContainer,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.norratix.brirafen.module.book
+
+import android.os.Bundle
+import com.welsalia.base.util.NavigationUtil
+import com.norratix.brirafen.data.bean.Novel
+import com.brirafen.databinding.FragmentDetailBinding
+import com.norratix.brirafen.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DetailFragment : MYBaseFragment() {
+    override val viewModel by viewModel<DetailViewModel>()
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding<FragmentDetailBinding>().run {
+            page = this@DetailFragment
+            viewModel = this@DetailFragment.viewModel
+            lifecycleOwner = this@DetailFragment
+        }
+    }
+
+  companion object NovelDetailLauncher {
+        /**
+         * 显示
+         */
+        fun launch(any: MYBaseFragment, novel: Novel?, url : String?) {
+            NavigationUtil.from(any).let {
+                it.put("NOVEL_DATA", novel)
+                it.put("NOVEL_URL", url)
+                it
+            }.startFragment(DetailFragment::class.java, null)
+
+        }
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.norratix.brirafen.module.book
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.norratix.brirafen.R
+import com.norratix.brirafen.data.bean.Novel
+import com.brirafen.databinding.FragmentNovelListBinding
+import com.norratix.brirafen.module.base.MYBaseFragment
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.s_2
+import jsonadapter.JsonAdapterFactory
+import org.json.JSONArray
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.io.InputStreamReader
+import java.lang.reflect.Type
+
+class NovelListFragment : MYBaseFragment() {
+
+    private val novelListViewModel: NovelListViewModel by viewModel<NovelListViewModel>()
+
+    override fun getViewModel(): BaseViewModel = novelListViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (binding as FragmentNovelListBinding).apply {
+            viewModel = novelListViewModel
+            lifecycleOwner = this@NovelListFragment
+            rvNovel.layoutManager = LinearLayoutManager(requireContext())
+            rvNovel.adapter = NovelListAdapter(
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                clickListener = BookItemClickListener(this@NovelListFragment)
+            )
+        }
+
+        // The observer is bound to the activity's lifecycle, not the fragment's, so it keeps
+        // receiving updates until the activity is destroyed.
+        novelListViewModel.novels.observe(requireActivity(), BookChangeObserver(this))
+
+        // This reads type, so loadNovel must have set it before this call.
+        novelListViewModel.loadDataFromLocal()
+    }
+
+    private fun NovelListViewModel.loadDataFromLocal() {
+        val resources = app.resources
+        // An empty or unknown type falls back to the 言情 list.
+        val resourceId = when(type) {
+            "都市" -> R.raw.novels_city
+            "历史" -> R.raw.novels_lishi
+            "武侠" -> R.raw.novels_wuxia
+            "校园" -> R.raw.novels_xiaoyuan
+            "言情" -> R.raw.novels_yanqing
+            "悬疑" -> R.raw.novels_xuanyi
+            "游戏" -> R.raw.novels_youxi
+            else -> R.raw.novels_yanqing
+        }
+        val inputStream = resources.openRawResource(resourceId)
+
+        val jsonData = InputStreamReader(inputStream).readText()
+
+        val mo = Moshi.Builder().add(JsonAdapterFactory()).build()
+        val listType: Type = Types.newParameterizedType(List::class.java, Novel::class.java)
+        // JSONArray throws if the raw file is not a JSON array, and toString re-serializes it
+        // before the adapter reads it.
+        val bs = s_2(
+            mo.adapter<List<Novel>>(listType)
+        ).b(
+            JSONArray(jsonData).toString()
+        )
+
+        // A null result shows an empty list instead of leaving the previous value.
+        novels.setValue(bs ?: emptyList())
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

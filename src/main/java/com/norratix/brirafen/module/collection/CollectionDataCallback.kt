@@ -1,0 +1,32 @@
+package com.norratix.brirafen.module.collection
+
+import app.model.DramaWrap
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+class CollectionDataCallback(
+    val viewModel: CollectionViewModel
+) : IDJXService.IDJXCallback {
+    override fun onError(error: DJXError) {
+        // On error an empty list is posted, so observers never keep showing stale favourites.
+        viewModel.favorList.postValue(emptyList<DramaWrap>().toMutableList())
+    }
+
+    override fun onSuccess(data: Any?, others: DJXOthers?) {
+        val list = data as List<DJXDrama>?
+
+        val djx = viewModel.favorList.value
+        // The current list is emptied in place. When data is null nothing is posted, so observers
+        // are not notified of this clear.
+        djx?.clear()
+        if (list != null) {
+            val arrayList = ArrayList<DramaWrap>()
+            list.forEach {
+                arrayList.add(DramaWrap(it))
+            }
+            viewModel.favorList.postValue(arrayList)
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.norratix.brirafen.module.collection
+
+import android.content.Context
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.common.util.CommonConfig
+import com.bytedance.sdk.djx.DJXSdk
+import com.norratix.brirafen.data.bean.DramaWrap
+import com.brirafen.databinding.FragmentCollectionBinding
+import com.norratix.brirafen.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.java.KoinJavaComponent
+import util.dpToPx
+
+import androidx.recyclerview.widget.GridLayoutManager
+
+/**
+ * Shows favorite dramas in a three-column grid with 10dp spacing and a selection mode for deleting
+ * several at once.
+ */
+class CollectionFragment :
+    MYBaseFragment<FragmentCollectionBinding, CollectionViewModel>() {
+
+    companion object {
+        const val DEFAULT_TAG = 0
+
+        // Hides the loading state, reloads the favorites and clears the selection
+        @JvmStatic
+        fun refreshFavorList(fragment: CollectionFragment) {
+            fragment.viewModel.hideLoading()
+            // Asks for page 1 with up to 99 items, the same request onResume makes.
+            DJXSdk.service().getFavorList(1, 99, FavorListCallback(fragment.viewModel))
+            fragment.viewModel.refreshing.value = false
+            fragment.viewModel.selectedDramas.clear()
+            fragment.viewModel.selectedCount.value = 0
+        }
+    }
+
+    override val viewModel: CollectionViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+
+        // Without a lifecycle owner, LiveData used in the layout would not update the views.
+        mViewBinding.lifecycleOwner = this
+
+        mViewBinding.rvFavor.addItemDecoration(
+            GridSpacingItemDecoration(
+                3, KoinJavaComponent.get(Context::class.java).dpToPx(10)
+            )
+        )
+        // Setup RecyclerView
+        mViewBinding.rvFavor.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.rvFavor.adapter =
+            object : CommonAdapter<DramaWrap>(
+                32,
+                ListHelper.getSimpleItemCallback(),
+                itemClickListener = CollectionItemClickListener(this@CollectionFragment, 0)
+            ) {
+                override fun getItemLayoutId(viewType: Int): Int = 2131558739
+            }
+        // Observe data changes
+        viewModel.favorList.observe(requireActivity(), CollectionObserver(this@CollectionFragment, 0))
+        showVideoAd {
+        }
+
+        AhzyNativeAdHelper(requireActivity()).showAd(mViewBinding.adView)
+
+        // 不显示广告
+        if (CommonConfig.isAdFree() || !CommonConfig.isEnabled("ad_all")) {
+            // A zero height collapses the ad container when the user is ad-free or ads are
+            // switched off.
+            mViewBinding.adView.layoutParams.height = 0
+
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Every return to this screen reloads the favorites and drops any selection, so a
+        // selection never outlives leaving the page.
+        DJXSdk.service().getFavorList(1, 99, FavorListCallback(viewModel))
+        viewModel.refreshing.value = false
+        viewModel.selectedDramas.clear()
+        viewModel.selectedCount.value = 0
+    }
+}

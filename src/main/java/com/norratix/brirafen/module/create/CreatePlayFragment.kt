@@ -1,0 +1,79 @@
+package com.norratix.brirafen.module.create
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.norratix.brirafen.R
+import com.norratix.brirafen.data.bean.CreateAddEntity
+import com.norratix.brirafen.data.bean.HotBean
+import com.norratix.brirafen.data.dao.ClassScheduleDataBase
+import com.brirafen.databinding.FragmentCreatePlayBinding
+import com.norratix.brirafen.module.base.MYBaseFragment
+import com.norratix.brirafen.module.playlet.PlayletViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, CreatePlayViewModel>() {
+    var ratio = 0f
+
+    val playViewModel by viewModel<CreatePlayViewModel>()
+    override fun provideViewModel(): CreatePlayViewModel {
+        return playViewModel
+    }
+
+    val items = arrayListOf<CreateAddEntity>()
+    val playletViewModel by viewModel<PlayletViewModel>()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        StatusBarHelper.setLightMode(requireActivity())
+        getBinding().setLifecycleOwner(viewLifecycleOwner)
+        getBinding().setPage(this@CreatePlayFragment)
+        getBinding().viewModel = playViewModel
+        getBinding().recyclerViewHot.adapter = object : CommonAdapter<HotBean>(
+            ListHelper.getSimpleItemCallback(),
+            32,
+            onItemClickListener = HotItemClickListener(this)
+        ) {
+            override fun getItemLayoutId(position: Int): Int {
+                return R.layout.item_hot
+            }
+        }.also { adapter ->
+            adapter.submitList(playletViewModel.hotList.shuffled().take(3))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The list is reloaded on every resume, so entries saved elsewhere appear on return.
+        items.clear()
+        items.addAll(ClassScheduleDataBase.getInstance().createAddDao().getAll())
+        // stateLiveData is true only when at least one saved entry exists.
+        if (items.size > 0) {
+            playViewModel.stateLiveData.setValue(true)
+        } else
+            playViewModel.stateLiveData.setValue(false)
+
+        // A new adapter is built on each resume and replaces the previous one.
+        getBinding().recyclerView.also { rv ->
+            rv.adapter =
+                object : CommonAdapter<CreateAddEntity>(
+                    ListHelper.getSimpleItemCallback(),
+                    2,
+                    21,
+                    onItemClickListener = CreateAddItemClickListener(this)
+                ) {
+                    override fun getItemLayoutId(position: Int): Int {
+                        return R.layout.item_ad_plan
+                    }
+                }.also { adapter ->
+                    adapter.submitList(items)
+                    getBinding().recyclerView.adapter?.notifyDataSetChanged()
+                }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+}

@@ -1,0 +1,31 @@
+package com.norratix.brirafen.module.create
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.brirafen.databinding.FragmentPlayShortDetailBinding
+import com.norratix.brirafen.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class PlayShortDetailFragment : MYBaseFragment() {
+
+    private val detailViewModelLazy: Lazy<CreateDetailViewModel> = viewModel()
+
+    /**
+     * Each cast assumes the inflated layout is FragmentPlayShortDetailBinding and throws
+     * ClassCastException otherwise.
+     */
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+        // The binding follows the view's lifecycle, not the fragment's, so it stops when the view
+        // is destroyed.
+        StatusBarHelper.applyStatusBarStyle(requireActivity())
+        (binding as FragmentPlayShortDetailBinding).setLifecycleOwner(viewLifecycleOwner)
+        (binding as FragmentPlayShortDetailBinding).setPage(this@PlayShortDetailFragment)
+        (binding as FragmentPlayShortDetailBinding).setViewModel(detailViewModelLazy.value)
+    }
+
+    override fun getViewModel(): BaseViewModel = detailViewModelLazy.value
+
+}

@@ -1,0 +1,41 @@
+package com.norratix.brirafen.module.create
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.NavigationUtil
+import com.brirafen.databinding.FragmentShortPlayBinding
+import com.norratix.brirafen.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class PlayShortFragment : MYBaseFragment() {
+
+    /**
+     * Lazy yields one instance, so the layout and getViewModel share the same view model.
+     */
+    private val playViewModelLazy: Lazy<CreatePlayViewModel> = viewModel()
+
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+        StatusBarHelper.applyStatusBarStyle(requireActivity())
+        (binding as FragmentShortPlayBinding).setLifecycleOwner(viewLifecycleOwner)
+        (binding as FragmentShortPlayBinding).setPage(this@PlayShortFragment)
+        (binding as FragmentShortPlayBinding).setViewModel(playViewModelLazy.value)
+    }
+
+    override fun getViewModel(): BaseViewModel = playViewModelLazy.value
+
+    /**
+     * Passes type under the key "type" to PlayShortDetailFragment. Renaming the key breaks
+     * whatever reads it there.
+     */
+    fun openDetail(type: Int) {
+        val navigation = NavigationUtil.intent(this)
+        navigation.put("type", type)
+        navigation.launch(PlayShortDetailFragment::class.java, null)
+
+    }
+
+
+}

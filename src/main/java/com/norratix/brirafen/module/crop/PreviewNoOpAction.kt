@@ -1,0 +1,8 @@
+package com.norratix.brirafen.module.crop
+
+/**
+ * Does nothing when invoked. The press button passes it to ActionLogger.log on every touch.
+ */
+object PreviewNoOpAction : () -> Unit {
+    override fun invoke() {}
+}

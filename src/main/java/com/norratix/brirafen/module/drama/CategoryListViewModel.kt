@@ -1,0 +1,30 @@
+package com.norratix.brirafen.module.drama
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.norratix.brirafen.module.base.MYBaseListViewModel
+
+class CategoryListViewModel(app: Application) : MYBaseListViewModel<DJXDrama>(app) {
+
+    val adDrama: DJXDrama = DJXDrama()
+    val adLabel: String = "俺是广告"
+    var category: String = ""
+
+    val dramas: MutableLiveData<List<DJXDrama>> = MutableLiveData()
+    val extraDramas: ArrayList<DJXDrama> = arrayListOf()
+
+
+    override fun onArgumentsReceived(arguments: Bundle?) {
+        // A missing bundle or key leaves category empty rather than null.
+        category = arguments?.getString("drama_category") ?: ""
+        // The label is set here so getItemViewType can recognise adDrama as an ad row.
+        adDrama.desc = adLabel
+    }
+
+    override fun fetchItems(): List<DJXDrama>? {
+        return listOf()
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.norratix.brirafen.module.guide
+
+import android.os.Bundle
+import com.brirafen.databinding.FragmentGuideBinding
+import com.norratix.brirafen.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
+
+    private val guideViewModel: GuideViewModel by viewModel()
+
+    override fun getViewModel(): GuideViewModel = guideViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        StatusBarHelper.setup(requireActivity())
+
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
+    }
+}

@@ -1,0 +1,15 @@
+package com.norratix.brirafen.module.home
+
+import com.norratix.brirafen.module.money.getBi2
+import prefs.SpHelper
+
+class ResetProgressAction(private val fragment: HomeFragment) : () -> Unit {
+    override fun invoke() {
+        val ctx = fragment.requireContext()
+        SpHelper.putInt(ctx, "", getBi2(ctx) + 600)
+        fragment.getViewModel().refreshStats()
+        fragment.getViewModel().progress.value = 0
+        fragment.mViewBinding.circleView.setProgress(0)
+        fragment.mViewBinding.tvProgress.setText("0/5")
+    }
+}

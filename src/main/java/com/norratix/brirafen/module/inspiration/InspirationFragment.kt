@@ -1,0 +1,127 @@
+package com.norratix.brirafen.module.inspiration
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.teenager.module.setpwd.FragmentClickListener
+import com.brirafen.databinding.FragmentInspirationBinding
+import com.norratix.brirafen.module.base.MYBaseFragment
+import com.norratix.brirafen.module.playlet.PlayletViewModel
+import database.NoteDatabaseHelper
+import logging.Logger
+import app.model.NullableTextPair
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarHelper
+
+class InspirationFragment : MYBaseFragment() {
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+
+    /**
+     * The fragment's arguments are passed to Koin as the view model's parameters.
+     */
+    private val viewModel by viewModel<InspirationViewModel> {
+        parametersOf(arguments)
+    }
+
+    private val playletViewModel by viewModel<PlayletViewModel>()
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
+        (binding as FragmentInspirationBinding).page = this
+        (binding as FragmentInspirationBinding).viewModel = viewModel
+        (binding as FragmentInspirationBinding).mPlayletViewModel = playletViewModel
+        (binding as FragmentInspirationBinding).lifecycleOwner = this
+
+        (binding as FragmentInspirationBinding).btnRecordLg.setOnClickListener(FragmentClickListener(this, 2))
+        // No follow-up action runs after the video ad.
+        showVideoAd {
+
+
+        }
+
+
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+
+
+        // Rebuilt from the note table on every resume, so notes saved elsewhere show up when the
+        // user comes back here.
+        val mInspirationList = mutableListOf<NullableTextPair>().apply {
+            val dbHelper = NoteDatabaseHelper(requireActivity())
+            val db = dbHelper.readableDatabase
+            val cursor = db.query("note", null, null, null, null, null, null)
+            // On a fresh cursor the first moveToNext lands on row one. False means the table has
+            // no rows, so only the empty view is shown.
+            if (cursor.moveToNext()) {
+                (binding as FragmentInspirationBinding).flEmpty.visibility = View.GONE
+                do {
+                    // getColumnIndex gives -1 for a missing column, and reading index -1 throws,
+                    // so the note table needs all four columns.
+                    val title = cursor.getString(cursor.getColumnIndex("title"))
+                    val detail = cursor.getString(cursor.getColumnIndex("detail"))
+                    val background_id = cursor.getInt(cursor.getColumnIndex("background_id"))
+                    val image_path = cursor.getString(cursor.getColumnIndex("image_path"))
+
+                    // default background drawable
+                    if (background_id == 0 || "" != image_path) {
+                        add(NullableTextPair(title, 2131232251))
+                    }
+                    if(background_id!=0){
+                        add(NullableTextPair(title, background_id))
+                    }
+
+                    Logger.tag("查出的数据")
+                    Logger.log(toString())
+                    (binding as FragmentInspirationBinding).flRecord.visibility = View.VISIBLE
+                } while (cursor.moveToNext())
+            } else {
+                //空页面
+                (binding as FragmentInspirationBinding).flEmpty.visibility = View.VISIBLE
+            }
+
+
+        }
+
+        // A new adapter is built and attached on each resume to hold the fresh list.
+        val adapter = object :
+            CommonAdapter<NullableTextPair>(2, 21, ListHelper.getSimpleItemCallback(), itemClickListener = InspirationItemClickListener(this@InspirationFragment)) {
+
+            override fun getItemLayoutId(pos: Int): Int {
+                // layout resource of a note item
+                return 2131558745
+            }
+
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+                return super.createItemViewHolder(parent, viewType)
+
+
+            }
+
+            override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
+                return super.createItemViewHolder(parent, viewType)
+            }
+
+        }
+        adapter.submitList(mInspirationList)
+        val recyclerView = (binding as FragmentInspirationBinding).rvIns
+        recyclerView.adapter = adapter
+    }
+}

@@ -1,0 +1,163 @@
+package com.norratix.brirafen.module.playlet
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import cache.Categorys
+import cache.Vippool
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.norratix.brirafen.R
+import com.norratix.brirafen.data.bean.Category
+import com.norratix.brirafen.data.bean.HotBean
+import com.norratix.brirafen.data.bean.Nav
+import com.brirafen.databinding.FragmentPlayletBinding
+import com.norratix.brirafen.module.base.MYBaseFragment
+import com.norratix.brirafen.module.book.BookItemClickListener
+import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
+import org.litepal.LitePal
+import util.StatusBarHelper
+import java.util.Objects
+
+class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewModel>(),
+    PlayletViewModel.FilterListener {
+    companion object {
+        const val initialTabIndex = 0
+    }
+
+    private val viewModelLazy: Lazy<PlayletViewModel> = koinViewModel()
+    val tabTitles = listOf(
+        "女性成长", "励志都市", "宫斗权谋", "权力斗争",
+        "重生穿越", "逆袭人生", "强者回归", "先婚后爱"
+    )
+
+    override val viewModel: PlayletViewModel
+        get() = viewModelLazy.value
+
+    // 清除所有删除状态
+    fun clearDeleteStatuses() {
+        viewModel.navList.forEach { nav: Nav ->
+            nav.deleteStatus.set(false)
+        }
+    }
+
+    /**
+     * 刷新收藏列表并排序显示
+     */
+    fun refreshNavList() {
+        val navList = viewModel.navList
+        navList.clear()
+        // Only entries with collectStatus set are shown; the list is rebuilt from Vippool on every
+        // call.
+        Vippool.filter { it.collectStatus }.forEach { navList.add(it) }
+        // sortedWith returns a new list, so clearing navList on the next refresh does not change
+        // the list already handed to the adapter.
+        val sortedList = navList.sortedWith(NavTimestampComparator())
+        (adapter.recyclerView.adapter as CommonAdapter<Nav>).submitList(sortedList)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.setTransparentStatusBar(requireActivity())
+        StatusBarHelper.setStatusBarLightMode(requireActivity())
+
+        adapter.lifecycleOwner = this
+        adapter.page = this
+        adapter.viewModel = viewModel
+        viewModel.viewModelAction = this
+
+        // 初始化TabLayout
+        tabTitles.forEach { _ ->
+            adapter.tabLayout.addTab(adapter.tabLayout.newTab())
+        }
+
+        // 设置Tab自定义样式
+        for (i in 0 until adapter.tabLayout.tabCount) {
+            // getTabAt can return null, and such a tab is left unstyled.
+            val tab = adapter.tabLayout.getTabAt(i) ?: continue
+            val customView = LayoutInflater.from(requireContext())
+                .inflate(R.layout.view_tab_playlet, null)
+            val tabText = customView.findViewById<TextView>(R.id.tab_text)
+            val tabIcon = customView.findViewById<ImageView>(R.id.tab_icon)
+            tabText.text = tabTitles[i]
+            // Only the initial tab starts with the larger text and a visible icon; the others keep
+            // the layout defaults.
+            if (i == initialTabIndex) {
+                tabText.textSize = 16f
+                tabIcon.visibility = View.VISIBLE
+            }
+            tab.customView = customView
+        }
+
+        // 切换Tab事件监听
+        adapter.tabLayout.addOnTabSelectedListener(PlayletTabSelectedListener(this))
+
+        adapter.recyclerView7.adapter = object : CommonAdapter<HotBean>(
+            32, 21, 22, 0, 464,
+            ListHelper.getSimpleItemCallback<HotBean>(),
+            PlayletItemClickListener(this@PlayletTextFragment, 0),
+            null, null, null
+        ) {
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_recommend_playlet
+        }
+        viewModel.filterByType(0)
+
+        // 加载数据
+        val loadTask = viewModel.execute {
+            viewModel.loadData()
+        }
+        loadTask.onSuccess {
+            // The nav grid is built only after loadData succeeds and both caches are refilled from
+            // LitePal, so refreshNavList reads the reloaded Vippool.
+            val navTask = viewModel.executeAsync {
+                Vippool.clear()
+                Vippool.addAll(LitePal.findAll(Nav::class.java))
+                Categorys.clear()
+                Categorys.addAll(LitePal.findAll(Category::class.java))
+            }
+            navTask.onSuccess {
+                adapter.recyclerView.layoutManager =
+                    GridLayoutManager(requireContext(), 5, RecyclerView.VERTICAL, false)
+                adapter.recyclerView.adapter = object : CommonAdapter<Nav>(
+                    32, 21, 22, 0, 400,
+                    ListHelper.getSimpleItemCallback<Nav>(),
+                    BookItemClickListener(this@PlayletTextFragment, 1),
+                    NavLongClickListener(this@PlayletTextFragment),
+                    null, null
+                ) {
+                    override fun getLayoutId(viewType: Int): Int = R.layout.item_playlet
+                }
+                refreshNavList()
+                // This is registered after the first refresh and is tied to the view lifecycle, so
+                // later changes refresh the grid only while the view exists.
+                viewModel.navListChanged.observe(viewLifecycleOwner) {
+                    refreshNavList()
+                }
+            }
+            // 忽略加载异常
+            navTask.onError {
+                Objects.toString(it)
+            }
+        }
+        // 忽略加载异常
+        loadTask.onError {
+            Objects.toString(it)
+        }
+    }
+
+    override fun onDataChanged() {
+        // ViewModel数据变化时，更新推荐列表
+        (adapter.recyclerView7.adapter as CommonAdapter<HotBean>).submitList(viewModel.hotList) {
+            // 滚动到第一个项目
+            adapter.recyclerView7.run {
+                // Posting defers the scroll until the view has laid out the newly submitted list;
+                // scrolling directly in the callback could act on the old layout.
+                post { scrollToPosition(0) }
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.norratix.brirafen.module.search
+
+import android.content.Context
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.norratix.brirafen.BR
+import com.norratix.brirafen.R
+import com.norratix.brirafen.data.bean.QueryHistory
+import com.brirafen.databinding.FragmentSearchBinding
+import com.norratix.brirafen.module.base.MYBaseFragment
+import com.norratix.brirafen.module.drama.CategoryObserver
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchViewModel.Reloadable {
+
+    private val viewModel: SearchViewModel by viewModel()
+    override fun getViewModel() = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mDataBinding.page = this
+        mDataBinding.viewModel = this@SearchFragment.viewModel
+        mDataBinding.lifecycleOwner = this
+
+        // Lets the view model call back into onReload.
+        viewModel.listener = this
+
+        // 推荐剧
+        mDataBinding.rvLatest.addItemDecoration(
+            GridSpacingItemDecoration(
+                3,
+                oa.c.a(rd.a_2.a().a.c().c(null, Context::class, null) as Context, 10)
+            )
+        )
+        // The span of 3 must match the column count passed to the spacing decoration above.
+        mDataBinding.rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
+        mDataBinding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(
+            BR.itemClick,
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = LatestItemClickListener(this@SearchFragment)
+        ) {
+            override fun n(viewType: Int): Int = R.layout.search_recommend
+        }
+        // This observer is bound to the activity lifecycle, so it outlives this fragment's view.
+        // Each call here adds another one.
+        viewModel.latestDramas.observe(requireActivity(), com.welsalia.base.arch2.f(this, 2))
+        // Results reach the list through the view model via RecommendDramaCallback.
+        DJXSdk.service().requestAllDramaByRecommend(1, 100, RecommendDramaCallback(viewModel))
+
+        // 搜索结果
+        mDataBinding.rvResult.addItemDecoration(
+            GridSpacingItemDecoration(
+                2,
+                oa.c.a(rd.a_2.a().a.c().c(null, Context::class, null) as Context, 12)
+            )
+        )
+        // The span of 2 must match the decoration's column count.
+        mDataBinding.rvResult.layoutManager = GridLayoutManager(requireContext(), 2)
+        mDataBinding.rvResult.adapter = object : CommonAdapter<DJXDrama>(
+            BR.itemClick,
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = ListItemBinder(this)
+        ) {
+            override fun n(viewType: Int): Int = R.layout.home_item
+        }
+        viewModel.resultDramas.observe(requireActivity(), SearchObserver(this, 0))
+
+        // 搜索记录
+        mDataBinding.rvHistory.layoutManager = LinearLayoutManager(
+            requireContext(),
+            LinearLayoutManager.HORIZONTAL,
+            false
+        )
+        mDataBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
+            BR.itemClick,
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = RecommendItemClickListener(this)
+        ) {
+            override fun n(viewType: Int): Int = R.layout.search_history_item
+        }
+
+        // The history list scrolls horizontally; each item uses search_history_item.
+        viewModel.historyQueries.observe(requireActivity(), CategoryObserver(this, 1))
+        viewModel.loadRecommend()
+        // The second ad is requested only from the first one's callback, so the two never run at
+        // once.
+        showVideoAd {
+            showVideoAd { }
+        }
+    }
+
+    /**
+     * Each reload request from the view model shows another ad.
+     */
+    override fun onReload() {
+        showVideoAd { }
+    }
+
+}

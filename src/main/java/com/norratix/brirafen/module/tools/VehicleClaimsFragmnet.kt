@@ -1,0 +1,88 @@
+package com.norratix.brirafen.module.tools
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.brirafen.databinding.FragmentVehicleClaimsBinding
+import com.norratix.brirafen.module.base.MYBaseFragment
+import event.EventCarDamageData
+import event.EventClearDamageData
+import event.EventStatus
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class VehicleClaimsFragmnet :
+    MYBaseFragment<FragmentVehicleClaimsBinding, VehicleClaimsViewModel>() {
+    override val viewModel: VehicleClaimsViewModel by viewModel()
+
+    /**
+     * DamageRemoveListener reads otherAdapter and viewModel back through this fragment.
+     */
+    val otherAdapter by lazy {
+        VehicleClaimsAdapter(
+            ListHelper.getSimpleItemCallback(),
+            DamageRemoveListener(this)
+        )
+    }
+
+
+    companion object{
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun onViewCreated11(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated11(view, savedInstanceState)
+
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+
+
+        binding.baseTitle.setTitle("理赔计算")
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = otherAdapter
+
+        // The list lives in the view model, so it outlasts view recreation.
+        otherAdapter.submitList(viewModel.damageList)
+
+        EventBus.getDefault().register(this)
+
+        showVideoAd {
+        }
+
+    }
+
+
+    /**
+     * MAIN delivery keeps LiveData.value writes on the main thread.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(eventStatus: EventStatus) {
+        viewModel.status.value = eventStatus.status
+    }
+
+
+    /**
+     * distinctBy keeps the first of each name/type pair, so listed entries win: existing (A,x)
+     * plus incoming (A,x),(B,y) gives (A,x),(B,y).
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(eventCarDamageData: EventCarDamageData) {
+        // 合并新增损坏项，按名称和类型去重
+        viewModel.damageList =
+            (viewModel.damageList + eventCarDamageData.list).distinctBy { it.name to it.type }.toMutableList()
+        otherAdapter.submitList(viewModel.damageList)
+    }
+
+    /**
+     * A clear event closes the page instead of emptying the list.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(eventClearDamageData: EventClearDamageData) {
+        closePage()
+    }
+
+}

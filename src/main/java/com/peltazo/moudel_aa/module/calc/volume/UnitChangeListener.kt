@@ -1,0 +1,37 @@
+package com.peltazo.moudel_aa.module.calc.volume
+
+import unitconvert.SelectBean
+import unitconvert.changeUnit
+
+/**
+ * type 0 stores the picked unit as the first unit; any other value stores it as the second.
+ */
+class UnitChangeListener(private val type: Int, private val fragment: VolumeFragment): Function1<SelectBean, Unit> {
+    override fun invoke(p1: SelectBean) {
+        if (type == 0) {
+            fragment.viewModel.firstUnit.value = p1
+        } else {
+            fragment.viewModel.secondUnit.value = p1
+        }
+        // Re-convert from the focused field into the other one
+        if (fragment.binding.inputText1!!.isFocused) {
+            if (!fragment.binding.inputText1!!.text.isNullOrEmpty()) {
+                val nowText = fragment.binding.inputText1!!.text.toString().replace(",","").toDouble()
+
+                val res = fragment.viewModel.firstUnit.value?.unit.toString()
+                        .changeUnit(fragment.viewModel.secondUnit.value?.unit.toString(), nowText)
+                fragment.binding.inputText2!!.setText(fragment.formatValue(res))
+            }
+        }else{
+            // When field 1 lacks focus, field 2 is the source and the conversion runs second unit
+            // to first.
+            if (!fragment.binding.inputText2!!.text.isNullOrEmpty()) {
+                val nowText = fragment.binding.inputText2!!.text.toString().replace(",","").toDouble()
+                val res = fragment.viewModel.secondUnit.value?.unit.toString()
+                        .changeUnit(fragment.viewModel.firstUnit.value?.unit.toString(), nowText)
+
+                fragment.binding.inputText1!!.setText(fragment.formatValue(res))
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.rainy.utils
+
+import android.widget.Toast
+
+/**
+ * Invoked as a plain function, so it can be passed wherever a `() -> Unit` is expected.
+ */
+class ShowFailureToast(private val duration: Int) : () -> Unit {
+
+    private val message: String = "获取后台次数失败"
+
+    override fun invoke() {
+        Toast.makeText(null, message, duration).show()
+    }
+}

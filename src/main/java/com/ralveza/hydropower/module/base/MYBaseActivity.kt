@@ -1,0 +1,19 @@
+package com.ralveza.hydropower.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.arch.BaseViewModel
+import statusbar.StatusBarHelper
+
+abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
+    /**
+     * Final, so subclasses cannot override onCreate. The status bar is set up after
+     * super.onCreate, so every activity gets a transparent bar.
+     */
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        StatusBarHelper.setTransparentStatusBar(this)
+        StatusBarHelper.setStatusBarStyle(this)
+    }
+}

@@ -1,0 +1,58 @@
+package com.ralveza.hydropower.module.tools
+
+import android.app.ActivityManager
+import android.os.Bundle
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.ralveza.hydropower.databinding.LibHydropoweFragmentExternalDialogBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class ExternalDialogActivity : BaseVMActivity() {
+
+    private val viewModel: ExternalDialogViewModel by viewModel {
+        parametersOf(intent.extras)
+    }
+
+    override fun D(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun A(savedInstanceState: Bundle?) {
+        (t() as LibHydropoweFragmentExternalDialogBinding).viewModel = viewModel
+        (t() as LibHydropoweFragmentExternalDialogBinding).page = this
+        c0?.m("")
+    }
+
+    override fun w(): Boolean = false
+
+    override fun onPause() {
+        super.onPause()
+        // When the app is no longer the foreground process, move its task back to the front
+        try {
+            var isPerc = false
+            val mAm = getSystemService("activity") as ActivityManager
+            val l = mAm.runningAppProcesses
+            for (r in l) {
+                if (r.importance == 100 && r.processName == applicationInfo.processName) {
+                    isPerc = true
+                    break
+                }
+            }
+            if (!isPerc) {
+                val systemService = getSystemService("activity") as ActivityManager
+                var task: ActivityManager.RunningTaskInfo
+                for (it in systemService!!.getRunningTasks(100)) {
+                    if (it.topActivity.packageName == packageName) {
+                        task = it
+                        systemService.moveTaskToFront(task.id, 1)
+                        break
+                    }
+                }
+            }
+        }catch (_: Exception) {
+
+        }
+    }
+
+}

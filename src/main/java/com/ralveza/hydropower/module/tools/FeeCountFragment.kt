@@ -1,0 +1,58 @@
+package com.ralveza.hydropower.module.tools
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.e_2
+import com.apm.insight.h_2
+import com.ralveza.hydropower.databinding.LibHydropoweFragmentFeeCountBinding
+import com.ralveza.hydropower.module.base.MYBaseFragment
+import com.ralveza.hydropower.module.base.MYBaseViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class FeeCountFragment: MYBaseFragment<ViewDataBinding, BaseViewModel>() {
+    object Launcher {
+        fun launch(feeType: Int, source: Any) {
+            val navigator = e_2.a_2.b(source)
+            navigator.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            navigator.c("intent_fee_type", feeType)
+            navigator.a(FeeCountFragment::class.java, null)
+        }
+    }
+
+    private val viewModel: MYBaseViewModel by viewModel()
+    private var feeType: Int = 1
+
+    override fun I(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun D(view: View, savedInstanceState: Bundle?) {
+        super.D(view, savedInstanceState)
+
+        h_2.c(requireActivity())
+
+        feeType = arguments?.getInt("intent_fee_type") ?: 1
+
+        val binding = A() as LibHydropoweFragmentFeeCountBinding
+
+        when(feeType) {
+            1 -> { // 水
+                binding.sView.visibility = View.VISIBLE
+                Y?.m("水费计算")
+            }
+            2 -> { // 电
+                binding.dView.visibility = View.VISIBLE
+                Y?.m("电计算")
+            }
+            3 -> { // 燃气
+                binding.rqView.visibility = View.VISIBLE
+                Y?.m("燃气费计算")
+            }
+        }
+
+    }
+
+}

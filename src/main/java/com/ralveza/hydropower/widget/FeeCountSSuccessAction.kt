@@ -1,0 +1,13 @@
+package com.ralveza.hydropower.widget
+
+/**
+ * Reads the view's listener each time it runs, so later changes apply; if it is null, nothing
+ * happens.
+ */
+class FeeCountSSuccessAction(
+    private val view: FeeCountSView
+):()-> Unit{
+    override fun invoke() {
+        view.countSuccessListener?.invoke()
+    }
+}
