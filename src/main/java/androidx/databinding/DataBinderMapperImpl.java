@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The app's merged mapper, in the shape the data-binding compiler generates: DataBindingUtil instantiates it. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    }
+}
