@@ -52,7 +52,7 @@ abstract class CachePolicy {
                 // A failing cache read is only logged and counts as a miss, so the request still
                 // runs. A throw from cacheCallback after a hit still skips the request.
                 try {
-                    cached = DeleteConfirmAction.cacheStore.value.get(key, clazz)
+                    cached = CacheStore.get(key, clazz)
                     cached?.let { cacheCallback?.invoke(it) }
                 } catch (e: Exception) {
                     Logger.log("cache executeFail: ${e.message}, key: ${key}, type: ${clazz}")
@@ -61,7 +61,7 @@ abstract class CachePolicy {
                 if (cached == null) {
                     // Request and store failures are not caught here and propagate out of fetch.
                     val request = request1.invoke()
-                    DeleteConfirmAction.cacheStore.value.put(request, key, clazz)
+                    CacheStore.put(request, key, clazz)
                     netCallback?.invoke(request)
                 }
             }
