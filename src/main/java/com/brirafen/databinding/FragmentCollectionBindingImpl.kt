@@ -382,7 +382,7 @@ class FragmentCollectionBindingImpl private constructor(
             val page: CollectionFragment = value!!
             val selectedCountGetValue: Int? = page.getViewModel().selectedSize.getValue()
             if (selectedCountGetValue == null || selectedCountGetValue != 0) {
-                ConfirmDialog.create(DeleteDialogConfigurer(page)).show(page)
+                ConfirmDialog.build(DeleteDialogConfigurer(page)).show(page)
             }
             return null
         }

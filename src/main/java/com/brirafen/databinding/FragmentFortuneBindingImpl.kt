@@ -20,7 +20,7 @@ import com.norratix.brirafen.module.tools.fate.WeekFortuneCallback
 import com.norratix.brirafen.module.tools.fate.YearFortuneCallback
 import com.norratix.brirafen.widget.BaseTitleLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.rainy.dialog.b_2
+import com.rainy.dialog.ConfirmDialog
 import adapter.BindingViewUtils
 import util.ToastUtils
 import callback.ClickCallback
@@ -481,13 +481,13 @@ class FragmentFortuneBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     val ctx = page.requireActivity()
-                    b_2.a(
+                    ConfirmDialog.build(
                         SignPickerDialogConfig(
                             ctx,
                             page.viewModel.signs,
                             SignSelectCallback(page)
                         )
-                    ).p(ctx)
+                    ).show(ctx)
                 }
             }
             2 -> {

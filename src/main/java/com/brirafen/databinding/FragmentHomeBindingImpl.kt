@@ -303,7 +303,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 ToastUtils.show(page, "当前未满足刷视频任务，请继续刷视频哦！")
             } else {
                 val requestActivity = page.requireActivity()
-                ConfirmDialog.create(
+                ConfirmDialog.build(
                     OpenMoneyDialogConfigurer(
                         HomeFragmentInitLambda(
                             page

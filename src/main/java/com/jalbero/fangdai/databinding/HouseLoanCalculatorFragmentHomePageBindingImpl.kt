@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.rainy.dialog.b_2
+import com.rainy.dialog.ConfirmDialog
 import com.jalbero.fangdai.BR
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.module.home_page.HomeLoanFragment
@@ -553,9 +553,9 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl private constructor(
 
                     val loanIndex: Int = viewModelLoanIndex.value!!
 
-                    b_2.a(
+                    ConfirmDialog.build(
                         HomeLoanSelectAction(pagePage, loanIndex)
-                    ).o(pagePage)
+                    ).show(pagePage)
                 }
             }
         } else if (sourceId == 2) {

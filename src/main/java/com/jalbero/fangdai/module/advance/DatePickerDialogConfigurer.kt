@@ -14,14 +14,14 @@ import util.DateUtils
 class DatePickerDialogConfigurer(val type:Int, val fragment: AdvanceFragment): (CommonBindDialog<HouseLoanCalculatorDialogSelectTimeLayoutBinding>) -> Unit{
     override fun invoke(dialog: CommonBindDialog<HouseLoanCalculatorDialogSelectTimeLayoutBinding>) {
         dialog.apply {
-            setGravity(Gravity.CENTER)
+            gravity = Gravity.CENTER
             layoutId = R.layout.house_loan_calculator_dialog_select_time_layout //弹窗布局
-            setWidth(1f) //设置弹窗宽度
-            setHeightScale(0.9f) //设置弹窗高度
+            widthScale = 1f //设置弹窗宽度
+            heightScale = 0.9f //设置弹窗高度
             setCancelable(false) //点按返回键是否关闭弹框
             setCanceledOnTouchOutside(false) //触摸其他区域是否关闭弹框
             // The wheel opens on today's date, inside the fixed year range below.
-            mView = { binding, _dialog ->
+            action = { binding, _dialog ->
                 binding.wheelView.setRange(
                     DateEntity.target(1950, 1, 1),
                     DateEntity.target(3000, 1, 1),

@@ -11,15 +11,15 @@ import com.jalbero.fangdai.databinding.HouseLoanCalculatorDialogSelectYearLayout
 class RepaymentTypeDialogConfigurer(val fragment: AdvanceFragment): (CommonBindDialog<HouseLoanCalculatorDialogSelectYearLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<HouseLoanCalculatorDialogSelectYearLayoutBinding>) {
         dialog.apply {
-            setGravity(Gravity.CENTER)
+            gravity = Gravity.CENTER
             layoutId = R.layout.house_loan_calculator_dialog_select_year_layout //弹窗布局
-            setWidth(1f) //设置弹窗宽度
-            setHeightScale(0.9f) //设置弹窗高度
+            widthScale = 1f //设置弹窗宽度
+            heightScale = 0.9f //设置弹窗高度
             // With back and outside taps both disabled, only the close and confirm buttons dismiss
             // this dialog.
             setCancelable(false) //点按返回键是否关闭弹框
             setCanceledOnTouchOutside(false) //触摸其他区域是否关闭弹框
-            mView = { binding, _dialog ->
+            action = { binding, _dialog ->
                 binding.wheelView.setData(fragment.viewModel.repaymentTypes)
                 binding.dialogTitle.text = "提前还款方式"
                 binding.dialogClose.setOnClickListener {

@@ -11,14 +11,14 @@ import com.jalbero.fangdai.databinding.HouseLoanCalculatorDialogSelectYearLayout
 class RepaymentYearDialogConfigurer(val fragment: AdvanceFragment): (CommonBindDialog<HouseLoanCalculatorDialogSelectYearLayoutBinding>) -> Unit{
     override fun invoke(dialog: CommonBindDialog<HouseLoanCalculatorDialogSelectYearLayoutBinding>) {
         dialog.apply {
-            setGravity(Gravity.CENTER)
+            gravity = Gravity.CENTER
             layoutId = R.layout.house_loan_calculator_dialog_select_year_layout //弹窗布局
-            setWidth(1f) //设置弹窗宽度
-            setHeightScale(0.9f) //设置弹窗高度
+            widthScale = 1f //设置弹窗宽度
+            heightScale = 0.9f //设置弹窗高度
             setCancelable(false) //点按返回键是否关闭弹框
             setCanceledOnTouchOutside(false) //触摸其他区域是否关闭弹框
             // No title is set here, so the title text from the layout stays.
-            mView = { binding, _dialog ->
+            action = { binding, _dialog ->
                 binding.wheelView.setData(fragment.viewModel.repaymentYears)
                 binding.dialogClose.setOnClickListener {
                     _dialog?.cancel()

@@ -1,5 +1,6 @@
 package com.norratix.brirafen.data.adapter
 
+import com.brirafen.databinding.DialogHintLayoutBinding
 import com.norratix.brirafen.R
 import com.norratix.brirafen.module.search.ClearHistoryLambda
 import com.rainy.dialog.CommonBindDialog
@@ -10,14 +11,14 @@ import com.rainy.dialog.CommonBindDialog
  */
 class ClearHistoryDialogConfigurer(
     private val onClickNotarize: ClearHistoryLambda
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogHintLayoutBinding>) -> Unit {
     private val title = "确定清空所有搜索记录吗？"
     private val content = "清空后，记录无法恢复"
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.r0 = R.layout.dialog_hint_layout
-        dialog.n(0.8f)
-        dialog.q0 = HintDialogBinder(
+    override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
+        dialog.layoutId = R.layout.dialog_hint_layout
+        dialog.widthScale = 0.8f
+        dialog.action = HintDialogBinder(
             title,
             content,
             onClickNotarize

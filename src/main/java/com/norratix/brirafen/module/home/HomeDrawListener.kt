@@ -32,7 +32,7 @@ class HomeDrawListener(private val fragment: HomeFragment) : IDJXDrawListener() 
             fragment.mViewBinding.tvProgress.text = "${(fragment.getViewModel().progress.value?:0) /5}/5"
             if ((fragment.getViewModel().progress.value?:0) >= 25) {
                 val activity = fragment.requireActivity()
-                ConfirmDialog.create(OpenMoneyDialogConfigurer {
+                ConfirmDialog.build(OpenMoneyDialogConfigurer {
                     fragment.showAd {
                         val ctx = fragment.requireContext()
                         SpHelper.putInt(ctx, "", getBi2(ctx) + 600)

@@ -8,11 +8,11 @@ import com.rainy.dialog.CommonBindDialog
 class HistoryDeleteDialogConfig(private val fragment: HistoryFragment) : (CommonBindDialog<DialogDeleteBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
-        dialog.r0 = R.layout.dialog_delete
-        dialog.f(false)
-        dialog.g(false)
-        dialog.i(0.5f)
-        dialog.q0 = { binding, dialogWindow ->
+        dialog.layoutId = R.layout.dialog_delete
+        dialog.isCancelable = false
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.dimAmount = 0.5f
+        dialog.action = { binding, dialogWindow ->
 
             // 提示文案
             binding.tvTip.setText(R.string.tip_prefix_delete_history)

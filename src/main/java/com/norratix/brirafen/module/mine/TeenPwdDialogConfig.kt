@@ -12,11 +12,11 @@ class TeenPwdDialogConfig(private val fragment: MineNewFragment) : (CommonBindDi
 
 
     override fun invoke(dialog: CommonBindDialog<DialogTeenPwdBinding>) {
-        dialog.r0 = R.layout.dialog_teen_pwd
-        dialog.f(false)
-        dialog.g(false)
-        dialog.i(0.5f)
-        dialog.q0 = { binding, dialogWindow ->
+        dialog.layoutId = R.layout.dialog_teen_pwd
+        dialog.isCancelable = false
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.dimAmount = 0.5f
+        dialog.action = { binding, dialogWindow ->
 
             binding.viewModel = fragment.teenagerMode
 

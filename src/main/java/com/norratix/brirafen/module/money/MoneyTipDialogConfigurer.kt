@@ -1,13 +1,14 @@
 package com.norratix.brirafen.module.money
 
+import com.brirafen.databinding.DialogMoneyTipBinding
 import com.norratix.brirafen.R
 import com.rainy.dialog.CommonBindDialog
 
-class MoneyTipDialogConfigurer(private val progress: Int,private val callBack: ClaimMoneyAction) : (CommonBindDialog) -> Unit {
-  override fun invoke(dialog: CommonBindDialog) {
-    dialog.i(0.8f)
-    dialog.r0=R.layout.dialog_money_tip
-    dialog.q0 = MoneyTipDialogBinder(2,progress,callBack)
+class MoneyTipDialogConfigurer(private val progress: Int,private val callBack: ClaimMoneyAction) : (CommonBindDialog<DialogMoneyTipBinding>) -> Unit {
+  override fun invoke(dialog: CommonBindDialog<DialogMoneyTipBinding>) {
+    dialog.dimAmount = 0.8f
+    dialog.layoutId =R.layout.dialog_money_tip
+    dialog.action = MoneyTipDialogBinder(2,progress,callBack)
   }
   
 }

@@ -18,7 +18,7 @@ class CountDialogLauncher(val context: Context) {
      */
     fun showCountDialog(title: String, result: String, dismissCallback: (() -> Unit)?) {
         bindDialog<LibHydropoweDialogCountBinding> {
-            layoutRes = R.layout.lib_hydropowe_dialog_count
+            layoutId = R.layout.lib_hydropowe_dialog_count
             // The dialog fills the full width and dims the background to 70 percent.
             dimAmount = 0.7f
             widthScale = 1f

@@ -14,9 +14,9 @@ class GoodCommentDialogInitializer(
      * with the shown dialog.
      */
     override fun invoke(it: CommonBindDialog<AhzyDialogGoodCommentBinding>) {
-        it.r0 = R.layout.ahzy_dialog_good_comment
+        it.layoutId = R.layout.ahzy_dialog_good_comment
         // Listeners are attached here so they bind to the dialog instance that is actually shown.
-        it.q0 = { binding, dialog ->
+        it.action = { binding, dialog ->
 
             binding.cancel.setOnClickListener(
                 BookItemClickListener(dialog, 0)

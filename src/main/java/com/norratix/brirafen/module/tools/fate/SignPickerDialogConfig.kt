@@ -24,10 +24,10 @@ class SignPickerDialogConfig(
     override fun invoke(dialog: CommonBindDialog<DialogListLayoutBinding>) {
         dialog.apply {
             layoutId = R.layout.dialog_list_layout
-            setWidthScale(1.0f)
-            setGravity(Gravity.BOTTOM)
+            widthScale = 1.0f
+            gravity = Gravity.BOTTOM
             // This dialog parameter shadows the outer one. Both listeners below get this one.
-            setAction { itemBinding, dialog ->
+            action = { itemBinding, dialog ->
                 itemBinding.title.text = this@SignPickerDialogConfig.title
                 itemBinding.recyclerView.layoutManager =
                     GridLayoutManager(this@SignPickerDialogConfig.activity, 1, RecyclerView.VERTICAL, false)

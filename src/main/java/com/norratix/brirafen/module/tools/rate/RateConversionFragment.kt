@@ -13,7 +13,7 @@ import com.norratix.brirafen.data.bean.MoneyBean
 import com.brirafen.databinding.FragmentRateConversionBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import com.norratix.brirafen.utils.MoneyPickerItems
-import com.rainy.dialog.b_2
+import com.rainy.dialog.ConfirmDialog
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -249,12 +249,12 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
         text.setSelection(newCursorIndex)
     }
     fun showMoneyPicker(type: Int) {
-        val dialog = b_2.a(
+        val dialog = ConfirmDialog.build(
             MoneyPickerItems(
                 mViewModel.moneyBeans,
                 SelectMoneyCallback(type, this))
         )
-        dialog.p(requireActivity())
+        dialog.show(requireActivity())
     }
     fun formatInput(view: View, button: String, text: EditText) {
         // A button counts as a number when it parses as an Int after grouping separators are

@@ -1,7 +1,7 @@
 package com.peltazo.moudel_aa.module.calc.util
 
 import androidx.fragment.app.FragmentActivity
-import com.rainy.dialog.b_2
+import com.rainy.dialog.ConfirmDialog
 import kb.SelectBean
 
 object DialogHelp {
@@ -15,11 +15,11 @@ object DialogHelp {
         list: ArrayList<SelectBean>,
         call:(SelectBean)->Unit
     ) {
-        b_2.a(SelectDialogSetup(
+        ConfirmDialog.build(SelectDialogSetup(
             list,
             call
         ))
-            .p(context)
+            .show(context)
     }
 
 
