@@ -10,7 +10,7 @@ import android.widget.Toast
 import app.crop.CropBounds
 import app.db.NoteDatabaseHelper
 import app.model.BitmapCache
-import app.util.ToastUtils
+import toast.ToastUtils
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.norratix.brirafen.data.bean.CropBean
@@ -582,7 +582,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                     // and is saved.
                     if ("" == A().etTitle.text.toString())                 //标题为空，提示
                     {
-                        ToastUtils.showToast(fragment, "请输入标题")
+                        ToastUtils.show(fragment, "请输入标题")
 
                     } else {
                         val preferences =
@@ -609,7 +609,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                             // below.
                             if (id > 0) {
 
-                                ToastUtils.showToast(fragment, "保存成功")
+                                ToastUtils.show(fragment, "保存成功")
                             }
 
                         } else {

@@ -15,7 +15,7 @@ import com.huawei.hms.audioeditor.ui.editor.panel.fragments.SoundEffectPanelFrag
 import com.ralveza.hydropower.module.dialog.CountDialogLauncher
 import com.ralveza.hydropower.widget.FeeCountSSuccessAction
 import com.ralveza.hydropower.widget.FeeCountSView
-import util.ToastUtils
+import toast.ToastUtils
 
 class ClickHandler(
     private val target: Any,

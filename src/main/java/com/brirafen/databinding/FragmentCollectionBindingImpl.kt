@@ -243,12 +243,12 @@ class FragmentCollectionBindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0x28L != 0L) {
-            BindingViewUtils.setClickListener(this.mboundView1, callBackToBackPage)
-            BindingViewUtils.setClickAction(this.mboundView2, callBackToManageMethod)
+            BindingViewUtils.setOnClick(this.mboundView1, callBackToBackPage)
+            BindingViewUtils.setOnClick(this.mboundView2, callBackToManageMethod)
             // The delete callback is attached to both mboundView3 and mboundView5.
-            BindingViewUtils.setClickAction(this.mboundView3, callBackToDeleteMethod)
-            BindingViewUtils.setClickListener(this.mboundView4, callBackToSelectAllLis)
-            BindingViewUtils.setClickAction(this.mboundView5, callBackToDeleteMethod)
+            BindingViewUtils.setOnClick(this.mboundView3, callBackToDeleteMethod)
+            BindingViewUtils.setOnClick(this.mboundView4, callBackToSelectAllLis)
+            BindingViewUtils.setOnClick(this.mboundView5, callBackToDeleteMethod)
         }
         if (dirtyFlags and 0x31L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, mboundView4AndroidStringCancelJavaLangObjectAndroidStringManage1)

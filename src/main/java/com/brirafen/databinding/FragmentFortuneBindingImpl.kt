@@ -21,8 +21,8 @@ import com.norratix.brirafen.module.tools.fate.YearFortuneCallback
 import com.norratix.brirafen.widget.BaseTitleLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.ConfirmDialog
-import adapter.BindingViewUtils
-import util.ToastUtils
+import binding.BindingViewUtils
+import toast.ToastUtils
 import callback.ClickCallback
 
 /**
@@ -427,11 +427,11 @@ class FragmentFortuneBindingImpl private constructor(
         // Click listeners and the 10f corner radii do not depend on data, so they are applied only
         // on a full rebind.
         if ((dirtyFlags and 0x1000L) != 0L) {
-            BindingViewUtils.bindClick(mboundView1, callback)
-            BindingViewUtils.bindClick(mboundView16, callback2)
-            BindingViewUtils.setRoundRadius(mboundView5, 10.0f)
-            BindingViewUtils.setRoundRadius(mboundView7, 10.0f)
-            BindingViewUtils.setRoundRadius(mboundView9, 10.0f)
+            BindingViewUtils.setOnClick(mboundView1, callback)
+            BindingViewUtils.setOnClick(mboundView16, callback2)
+            BindingViewUtils.setCornerRadius(mboundView5, 10.0f)
+            BindingViewUtils.setCornerRadius(mboundView7, 10.0f)
+            BindingViewUtils.setCornerRadius(mboundView9, 10.0f)
         }
         // Each setter uses exactly the mask of the block that computed its value. If they drifted
         // apart, a setter could run with the null default and blank a view.
@@ -496,7 +496,7 @@ class FragmentFortuneBindingImpl private constructor(
                     // A null or empty sign shows a toast and sends no request.
                     val sign = page.viewModel.signKey.value
                     if (sign.isNullOrEmpty()) {
-                        ToastUtils.showToast(page, "\u8bf7\u9009\u62e9\u661f\u5ea7")
+                        ToastUtils.show(page, "\u8bf7\u9009\u62e9\u661f\u5ea7")
                         return
                     }
                     // Indices 0..4 choose day, week, month, year or sign. Any other value, or

@@ -273,9 +273,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             }
         }
         if (dirtyFlags and 0x28L != 0L) {
-            BindingViewUtils.bindClick(boundView1, pageClickHandlersClickHandlerMoney)
-            BindingViewUtils.bindClick(boundView4, pageClickHandlersSignClickListener)
-            BindingViewUtils.bindClick(boundView5, viewModelClickHandlersLookVideoToMoneyKtXIandroidxDatabindingAdapterOnClick2Value)
+            BindingViewUtils.setOnClick(boundView1, pageClickHandlersClickHandlerMoney)
+            BindingViewUtils.setOnClick(boundView4, pageClickHandlersSignClickListener)
+            BindingViewUtils.setOnClick(boundView5, viewModelClickHandlersLookVideoToMoneyKtXIandroidxDatabindingAdapterOnClick2Value)
         }
         if (dirtyFlags and 0x31L != 0L) {
             TextViewBindingAdapter.setText(boundView2, javaLangStringViewModelPointsLabel)
@@ -284,7 +284,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             TextViewBindingAdapter.setText(boundView3, viewModelPointsString)
         }
         if (dirtyFlags and 0x32L != 0L) {
-            BindingViewUtils.bindVisibility(boundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelSignedTodayValue)
+            BindingViewUtils.setVisible(boundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelSignedTodayValue)
         }
     }
 

@@ -302,12 +302,12 @@ class FragmentMineBindingImpl private constructor(
         // Click handlers change only with the page, so they are rebound only on flag 2 or a full
         // rebind.
         if (dirtyFlags and 10 != 0L) {
-            BindingViewUtils.bindOnClick(this.mboundView2, onClickListenerImpl5)
-            BindingViewUtils.bindOnClickAction(this.mboundView5, onClickListenerImpl3)
-            BindingViewUtils.bindOnClick(this.mboundView6, onClickListenerImpl2)
-            BindingViewUtils.bindOnClick(this.mboundView7, onClickListenerImpl)
-            BindingViewUtils.bindOnClick(this.mboundView8, onClickListenerImpl4)
-            BindingViewUtils.bindOnClick(this.mboundView9, onClickListenerImpl1)
+            BindingViewUtils.setOnClick(this.mboundView2, onClickListenerImpl5)
+            BindingViewUtils.setOnClick(this.mboundView5, onClickListenerImpl3)
+            BindingViewUtils.setOnClick(this.mboundView6, onClickListenerImpl2)
+            BindingViewUtils.setOnClick(this.mboundView7, onClickListenerImpl)
+            BindingViewUtils.setOnClick(this.mboundView8, onClickListenerImpl4)
+            BindingViewUtils.setOnClick(this.mboundView9, onClickListenerImpl1)
         }
         if (dirtyFlags and 13 != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView3, drawableFromResources)

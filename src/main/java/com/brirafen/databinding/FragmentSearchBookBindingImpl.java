@@ -247,7 +247,7 @@ public class FragmentSearchBookBindingImpl extends FragmentSearchBookBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, currentViewModelSearchStr);
-            bindingadapter.BindingViewUtils.setViewVisible(this.mboundView3, currentViewModelSearchStrViewSearchBookViewModelViewBoolean);
+            binding.BindingViewUtils.setVisible(this.mboundView3, currentViewModelSearchStrViewSearchBookViewModelViewBoolean);
         }
         // The text watcher is attached only on a full rebind. The listener field never changes, so
         // attaching it once is enough.
@@ -257,9 +257,9 @@ public class FragmentSearchBookBindingImpl extends FragmentSearchBookBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            bindingadapter.BindingViewUtils.setOnClick(this.mboundView1, pageOnClickBackKotlinJvmFunctionsFunction0);
-            bindingadapter.BindingViewUtils.setOnClick(this.mboundView3, pageOnClickClearEtKotlinJvmFunctionsFunction0);
-            bindingadapter.BindingViewUtils.setOnClick(this.mboundView4, pageOnClickSearchKotlinJvmFunctionsFunction0);
+            binding.BindingViewUtils.setOnClick(this.mboundView1, pageOnClickBackKotlinJvmFunctionsFunction0);
+            binding.BindingViewUtils.setOnClick(this.mboundView3, pageOnClickClearEtKotlinJvmFunctionsFunction0);
+            binding.BindingViewUtils.setOnClick(this.mboundView4, pageOnClickSearchKotlinJvmFunctionsFunction0);
         }
     }
     public static final class ClearTextAction implements kotlin.jvm.functions.Function0{

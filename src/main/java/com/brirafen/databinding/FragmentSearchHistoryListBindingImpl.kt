@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import bindingadapter.BindingViewUtils
+import binding.BindingViewUtils
 import callback.ClickCallback
 import com.welsalia.base.arch.BaseFragment
 import com.norratix.brirafen.R
@@ -138,10 +138,10 @@ class FragmentSearchHistoryListBindingImpl private constructor(
 		// watcher are installed once.
 		if ((dirtyFlags and 16L) != 0L) {
 			BindingViewUtils.setOnClick(this.mboundView1, mCallback28)
-			ButtonStyler.style(mboundView3)
+			ButtonStyler.applyStyle(mboundView3)
 			BindingViewUtils.setOnClick(this.mboundView3, mCallback29)
 			BindingViewUtils.setOnClick(this.mboundView4, mCallback30)
-			ButtonStyler.style(mboundView5)
+			ButtonStyler.applyStyle(mboundView5)
 			BindingViewUtils.setOnClick(this.mboundView5, mCallback31)
 			TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchEditTextandroidTextAttrChanged)
 		}

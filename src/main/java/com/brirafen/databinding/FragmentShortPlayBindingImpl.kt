@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.BindingViewUtils
+import binding.BindingViewUtils
 import callback.ClickCallback
 import com.welsalia.base.util.NavigationUtil
 import com.norratix.brirafen.R
@@ -82,7 +82,7 @@ class FragmentShortPlayBindingImpl private constructor(
 			BindingViewUtils.setOnClick(this.mboundView5, mCallback5)
 		}
 		if ((dirtyFlags and 5L) != 0L) {
-			BindingViewUtils.setOnClickFunction(this.mboundView6, pageOnClickCreatKotlinJvmFunctionsFunction0)
+			BindingViewUtils.setOnClick(this.mboundView6, pageOnClickCreatKotlinJvmFunctionsFunction0)
 		}
 	}
 	

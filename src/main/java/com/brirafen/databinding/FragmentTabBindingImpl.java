@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norratix.brirafen.BR;
 import com.norratix.brirafen.R;
 
-import adapter.BindingViewUtils;
+import binding.BindingViewUtils;
 
 import callback.ClickCallback;
 

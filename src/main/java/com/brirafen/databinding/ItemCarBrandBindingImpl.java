@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import viewutils.BindingViewUtils;
+import binding.BindingViewUtils;
 
 import viewstyle.ButtonStyler;
 
@@ -189,7 +189,7 @@ public class ItemCarBrandBindingImpl extends ItemCarBrandBinding  {
 
             // For example, selected gives background "#A1C5FF" and text "#000000". Unselected
             // gives "#FFFFFF" and "#80000000".
-            ButtonStyler.setBackgroundColor(this.mboundView0, viewModelSelectStatusBackgroundColor);
+            BindingViewUtils.setBackgroundColor(this.mboundView0, viewModelSelectStatusBackgroundColor);
             BindingViewUtils.setTextColor(this.mboundView1, viewModelSelectStatusTextColor);
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.camera.core.impl.b_2;
 import androidx.databinding.ViewDataBinding;
 
-import viewutils.BindingViewUtils;
+import binding.BindingViewUtils;
 
 /**
  * Shows "parentName-name" in the text view and hands the item click listener to ivDel.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import viewutils.BindingViewUtils;
+import binding.BindingViewUtils;
 
 import viewstyle.ButtonStyler;
 
@@ -186,7 +186,7 @@ public class ItemCarDamageBindingImpl extends ItemCarDamageBinding  {
 
             // For example, selected gives "#A1C5FF" on "#000000" text. Unselected gives "#FFFFFF"
             // and "#80000000".
-            ButtonStyler.setBackgroundColor(this.mboundView0, viewModelSelectStatusBackgroundColor);
+            BindingViewUtils.setBackgroundColor(this.mboundView0, viewModelSelectStatusBackgroundColor);
             BindingViewUtils.setTextColor(this.mboundView1, viewModelSelectStatusTextColor);
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingViewUtils;
+import binding.BindingViewUtils;
 
-import style.ButtonStyler;
+import viewstyle.ButtonStyler;
 
 /**
  * Binds a CarBrand to a round layout (view 0) and a text view (view 1). The brand text and the
@@ -183,7 +183,7 @@ public class ItemCarSeBindingImpl extends ItemCarSeBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ButtonStyler.setBackgroundColor(this.mboundView0    , viewModelSelectStatusBackgroundColor);
+            BindingViewUtils.setBackgroundColor(this.mboundView0    , viewModelSelectStatusBackgroundColor);
             BindingViewUtils.setTextColor(this.mboundView1, viewModelSelectStatusTextColor);
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingViewUtils;
+import binding.BindingViewUtils;
 
-import style.ButtonStyler;
+import viewstyle.ButtonStyler;
 
 /**
  * Binds a FortuneBean to a round layout (view 0) and a text view (view 1). It shows the fortune
@@ -186,11 +186,11 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         // invalidateAll, not on selection changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ButtonStyler.applyRoundStyle(this.mboundView0);
+            ButtonStyler.applyStyle(this.mboundView0);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ButtonStyler.setBackgroundColor(this.mboundView0    , viewModelSelectStatusBackgroundColor);
+            BindingViewUtils.setBackgroundColor(this.mboundView0    , viewModelSelectStatusBackgroundColor);
             ButtonStyler.setBorderColor(this.mboundView0, viewModelSelectStatusStrokeColor);
             BindingViewUtils.setTextColor(this.mboundView1, viewModelSelectStatusTextColor);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingViewUtils;
+import binding.BindingViewUtils;
 
 /**
  * Shows a MoneyBean as an image (view 1) and two texts (views 2 and 3) inside a FrameLayout root.

@@ -135,7 +135,7 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The two trailing nulls are passed to loadImage as-is.
-            BindingViewUtils.loadImage(this.mboundView1, viewModelCoverImage, null, null);
+            BindingViewUtils.loadImage(this.mboundView1, viewModelCoverImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTotalJavaLangIntT);
         }

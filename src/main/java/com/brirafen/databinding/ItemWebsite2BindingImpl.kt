@@ -11,7 +11,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingutil.BindingViewUtils
+import binding.BindingViewUtils
 import com.bumptech.glide.Glide
 import com.norratix.brirafen.data.adapter.BindingAdapters
 import com.norratix.brirafen.data.bean.Nav

@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingComponent;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.jalbero.fangdai.R;
 
-import bindingadapter.BindingViewUtils;
+import binding.BindingViewUtils;
 
-import styling.ButtonStyler;
+import viewstyle.ButtonStyler;
 
 public class HouseLoanCalculatorDialogSelectTimeLayoutBindingImpl extends HouseLoanCalculatorDialogSelectTimeLayoutBinding  {
 

@@ -15,11 +15,10 @@ import com.jalbero.fangdai.module.advance.calculation2.Calculation2Fragment
 import com.jalbero.fangdai.module.advance.RepaymentTypeDialogConfigurer
 import com.jalbero.fangdai.module.advance.RepaymentYearDialogConfigurer
 import com.jalbero.fangdai.module.advance.DatePickerDialogConfigurer
-import bindingadapter.BindingViewUtils
+import binding.BindingViewUtils
 import toast.ToastUtils
-import style.ButtonStyler
+import viewstyle.ButtonStyler
 import callback.ClickCallbackFactory
-import click.ViewClickBinder
 import java.util.Calendar
 
 class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmentAdvanceBinding, ClickCallbackFactory.ClickCallbackListener {
@@ -457,41 +456,41 @@ class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmen
         // and member background are applied once. A later change to CommonConfig.isMember is not
         // picked up until invalidateAll runs again.
         if ((dirtyFlags and 0x800L) != 0L) {
-                ViewClickBinder.bindClick(this.loanTermRow, this.clickCallback1)
-                ViewClickBinder.bindClick(this.repaymentTypeRow, this.clickCallback5)
-                ButtonStyler.loadingButton(this.calculateButton)
-                BindingViewUtils.setCornerSize(this.calculateButton, 24f)
-                ViewClickBinder.bindClick(this.calculateButton, this.clickCallback6)
-                BindingViewUtils.bindBackground(this.remainingCountRow, CommonConfig.isMember)
-                BindingViewUtils.setCornerSize(this.equalPaymentRow, 24f)
-                ViewClickBinder.bindClick(this.equalPaymentRow, this.clickCallback2)
-                ButtonStyler.loadingButton(this.equalPaymentText)
-                BindingViewUtils.setCornerSize(this.equalPaymentText, 24f)
-                ButtonStyler.loadingButton(this.principalPaymentText)
-                BindingViewUtils.setCornerSize(this.principalPaymentText, 24f)
-                ViewClickBinder.bindClick(this.firstPaymentRow, this.clickCallback3)
-                ViewClickBinder.bindClick(this.partialRepaymentRow, this.clickCallback4)
+                BindingViewUtils.setOnClick(this.loanTermRow, this.clickCallback1)
+                BindingViewUtils.setOnClick(this.repaymentTypeRow, this.clickCallback5)
+                ButtonStyler.applyStyle(this.calculateButton)
+                BindingViewUtils.setCornerRadius(this.calculateButton, 24f)
+                BindingViewUtils.setOnClick(this.calculateButton, this.clickCallback6)
+                ButtonStyler.setSelected(this.remainingCountRow, CommonConfig.isMember)
+                BindingViewUtils.setCornerRadius(this.equalPaymentRow, 24f)
+                BindingViewUtils.setOnClick(this.equalPaymentRow, this.clickCallback2)
+                ButtonStyler.applyStyle(this.equalPaymentText)
+                BindingViewUtils.setCornerRadius(this.equalPaymentText, 24f)
+                ButtonStyler.applyStyle(this.principalPaymentText)
+                BindingViewUtils.setCornerRadius(this.principalPaymentText, 24f)
+                BindingViewUtils.setOnClick(this.firstPaymentRow, this.clickCallback3)
+                BindingViewUtils.setOnClick(this.partialRepaymentRow, this.clickCallback4)
         }
         if ((dirtyFlags and 0xc10L) != 0L) {
             TextViewBindingAdapter.setText(this.repaymentTypeText, repaymentTypeLabel)
-            BindingViewUtils.bindVisibility(this.partialRepaymentTypeRow, partialRepaymentVisible)
+            BindingViewUtils.setVisible(this.partialRepaymentTypeRow, partialRepaymentVisible)
         }
         if (countDirtyFlags != 0L) {
             TextViewBindingAdapter.setText(this.remainingCountText, remainingCountLabel)
         }
         if ((dirtyFlags and 0xc08L) != 0L) {
-            BindingViewUtils.bindVisibility(this.remainingCountText, remainingCountVisible)
+            BindingViewUtils.setVisible(this.remainingCountText, remainingCountVisible)
         }
         if ((dirtyFlags and 0xc04L) != 0L) {
             TextViewBindingAdapter.setText(this.loanTermText, loanTermLabel)
         }
         if ((dirtyFlags and 0xc01L) != 0L) {
-            BindingViewUtils.bindBackgroundColor(this.equalPaymentText, equalPaymentBackgroundColor)
-            BindingViewUtils.bindBackgroundColor(this.principalPaymentText, principalPaymentBackgroundColor)
+            BindingViewUtils.setBackgroundColor(this.equalPaymentText, equalPaymentBackgroundColor)
+            BindingViewUtils.setBackgroundColor(this.principalPaymentText, principalPaymentBackgroundColor)
         }
         if ((dirtyFlags and 0xc02L) != 0L) {
-            BindingViewUtils.setColors(this.equalPaymentText, equalPaymentTextColor)
-            BindingViewUtils.setColors(this.principalPaymentText, principalPaymentTextColor)
+            BindingViewUtils.setTextColor(this.equalPaymentText, equalPaymentTextColor)
+            BindingViewUtils.setTextColor(this.principalPaymentText, principalPaymentTextColor)
         }
         if ((dirtyFlags and 0xc40L) != 0L) {
             TextViewBindingAdapter.setText(this.firstPaymentText, firstMonthlyPaymentTimeText)
@@ -515,13 +514,13 @@ class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmen
                     prepaymentCalendar.timeInMillis = prepaymentTime
                     // months between the first monthly payment and the prepayment
                     if ((prepaymentCalendar.get(Calendar.YEAR) - firstMonthlyPaymentCalendar.get(Calendar.YEAR)) * 12 + (prepaymentCalendar.get(Calendar.MONTH) - firstMonthlyPaymentCalendar.get(Calendar.MONTH)) <= 0) {
-                        ToastUtils.showToast(Page, "首页月供时间必须大于提前还款时间!")
+                        ToastUtils.show(Page, "首页月供时间必须大于提前还款时间!")
                         return
                     }
                     // A rate of exactly 0.0 stops here, before any extras are read or navigation
                     // starts.
                     if (Page.getViewModel().oLoanRate.value == 0.0) {
-                        ToastUtils.showToast(Page, "贷款利率不可为零!")
+                        ToastUtils.show(Page, "贷款利率不可为零!")
                         return
                     }
                     // Every value read with !! must be non-null when the calculate button is

@@ -23,10 +23,9 @@ import com.jalbero.fangdai.module.home_page.HomeLoanSelectAction
 import com.jalbero.fangdai.module.home_page.HomePageViewModel
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
 import callback.ClickCallbackFactory
-import click.ViewClickBinder
-import style.ButtonStyler
+import viewstyle.ButtonStyler
 import toast.ToastUtils
-import visibility.BindingViewUtils
+import binding.BindingViewUtils
 
 /**
  * Binding for the home-page loan calculator layout. Dirty bits: 0x1 provident fund years, 0x2
@@ -318,12 +317,12 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl private constructor(
             this.mboundView0.barName = "房贷计算"
             // Mapping of views to sourceIds: 1→1 commercial tab, 4→2 provident fund tab, 7→3
             // combined tab, 11→4 and 13→5 year pickers, 16→6 calculate.
-            ViewClickBinder.bindClick(this.mboundView1, mCallback7)
-            ViewClickBinder.bindClick(this.mboundView11, mCallback10)
-            ViewClickBinder.bindClick(this.mboundView13, mCallback11)
-            ViewClickBinder.bindClick(this.mboundView16, mCallback12)
-            ViewClickBinder.bindClick(this.mboundView4, mCallback8)
-            ViewClickBinder.bindClick(this.mboundView7, mCallback9)
+            BindingViewUtils.setOnClick(this.mboundView1, mCallback7)
+            BindingViewUtils.setOnClick(this.mboundView11, mCallback10)
+            BindingViewUtils.setOnClick(this.mboundView13, mCallback11)
+            BindingViewUtils.setOnClick(this.mboundView16, mCallback12)
+            BindingViewUtils.setOnClick(this.mboundView4, mCallback8)
+            BindingViewUtils.setOnClick(this.mboundView7, mCallback9)
         }
         if ((dirtyFlags and 0x64) != 0L) {
 

@@ -120,7 +120,7 @@ public class AaCalculatorAaToolBarBindingImpl extends AaCalculatorAaToolBarBindi
         android.view.View.OnClickListener onclickBack = mOnclickBack;
         // 0x6 is onclickBack (0x2) plus full rebind (0x4). 0x5 below is barName (0x1) plus 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
-            bindingadapters.BindingViewUtils.bindClickListener(this.back, onclickBack);
+            binding.BindingViewUtils.setOnClick(this.back, onclickBack);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, barName);

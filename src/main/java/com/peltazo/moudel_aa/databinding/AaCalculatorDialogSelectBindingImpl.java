@@ -104,7 +104,7 @@ public class AaCalculatorDialogSelectBindingImpl extends AaCalculatorDialogSelec
         // 0x3 is onclick (0x1) plus full rebind (0x2). The listener goes on the round button, not
         // on the RecyclerView.
         if ((dirtyFlags & 0x3L) != 0) {
-            bindingadapters.BindingViewUtils.bindClickListener(this.mboundView1, onclick);
+            binding.BindingViewUtils.setOnClick(this.mboundView1, onclick);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import com.peltazo.moudel_aa.module.calc.area.AreaFragment
 import com.peltazo.moudel_aa.module.calc.area.AreaUnitSelectHandler
 import com.peltazo.moudel_aa.module.calc.area.AreaVm
 import com.peltazo.moudel_aa.module.calc.util.DialogHelp
-import adapter.BindingViewUtils
+import binding.BindingViewUtils
 import bean.SelectBean
 import callback.ClickCallback
 

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import bean.SelectBean
-import bindingutil.BindingViewUtils
+import binding.BindingViewUtils
 import callback.ClickCallback
 import com.welsalia.base.widget.ShadowLayout
 import com.dalviren.opencalculator.databinding.BaseCalculatorNumLayoutBinding
@@ -292,8 +292,8 @@ class AaCalculatorFragmentSpeedBindingImpl : AaCalculatorFragmentSpeedBinding, C
             this.numLayout.setOnclickAll(onclickAdd)
         }
         if ((dirtyFlags and 0x40L) != 0L) {
-            BindingViewUtils.bindClick(this.firstRow, this.mCallback1)
-            BindingViewUtils.bindClick(this.secondRow, this.mCallback2)
+            BindingViewUtils.setOnClick(this.firstRow, this.mCallback1)
+            BindingViewUtils.setOnClick(this.secondRow, this.mCallback2)
             // The title is fixed, so it is set only on a full rebind.
             topLayout.setBarName("\u901f\u5ea6\u8f6c\u6362")
         }

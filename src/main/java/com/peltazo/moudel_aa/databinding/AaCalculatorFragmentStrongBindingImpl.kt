@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import bean.SelectBean
-import bindingutil.BindingViewUtils
+import binding.BindingViewUtils
 import callback.ClickCallback
 import com.welsalia.base.widget.ShadowLayout
 import com.dalviren.opencalculator.databinding.BaseCalculatorNumLayoutBinding
@@ -287,8 +287,8 @@ class AaCalculatorFragmentStrongBindingImpl : AaCalculatorFragmentStrongBinding,
             this.numLayout.setOnclickAll(onclickAdd)
         }
         if ((dirtyFlags and 0x40L) != 0L) {
-            BindingViewUtils.bindClick(this.firstRow, this.mCallback9)
-            BindingViewUtils.bindClick(this.secondRow, this.mCallback10)
+            BindingViewUtils.setOnClick(this.firstRow, this.mCallback9)
+            BindingViewUtils.setOnClick(this.secondRow, this.mCallback10)
             // The title is fixed and is set only on a full rebind.
             topLayout.setBarName("\u91cd\u91cf\u8f6c\u6362")
         }

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import bindingadapter.BindingViewUtils
+import binding.BindingViewUtils
 import com.dalviren.opencalculator.R.layout
 import com.dalviren.opencalculator.databinding.BaseCalculatorNumLayoutBinding
 import com.peltazo.moudel_conversion.R.id
@@ -71,7 +71,7 @@ class CapitalCalculatorFragmentConversionBindingImpl private constructor(compone
         }
         // When page is null, back is bound with a null listener.
         if (dirtyFlags and 0xaL != 0L) {
-            BindingViewUtils.bindClick(back, pageBackAndroidViewViewOnClickListener)
+            BindingViewUtils.setOnClick(back, pageBackAndroidViewViewOnClickListener)
         }
         // 0x9 means onclickAdd changed or a full rebind is due.
         if (dirtyFlags and 0x9L != 0L) {

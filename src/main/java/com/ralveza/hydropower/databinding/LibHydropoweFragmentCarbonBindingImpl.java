@@ -8,9 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralveza.hydropower.R;
 
-import adapter.BindingViewUtils;
+import binding.BindingViewUtils;
 
-import background.ViewBackgroundAdapter;
 
 import callback.BookItemClickListener;
 
@@ -555,7 +554,7 @@ public class LibHydropoweFragmentCarbonBindingImpl extends LibHydropoweFragmentC
         if ((dirtyFlags & 0x62L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelElectricityUsageWidgetText);
-            ViewBackgroundAdapter.setBackground(this.mboundView2, viewModelElectricityUsageWidgetBackgroundVar);
+            this.mboundView2.setBackground(viewModelElectricityUsageWidgetBackgroundVar);
         }
         // Runs only on a full invalidate. Watchers and click handlers are attached once, after
         // construction or invalidateAll, and not on every value change.
@@ -573,17 +572,17 @@ public class LibHydropoweFragmentCarbonBindingImpl extends LibHydropoweFragmentC
         if ((dirtyFlags & 0x68L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGasUsageWidgetText);
-            ViewBackgroundAdapter.setBackground(this.mboundView4, viewModelGasUsageWidgetBackgroundVar);
+            this.mboundView4.setBackground(viewModelGasUsageWidgetBackgroundVar);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelFuelUsageWidgetText);
-            ViewBackgroundAdapter.setBackground(this.mboundView6, viewModelFuelUsageWidgetBackgroundVar);
+            this.mboundView6.setBackground(viewModelFuelUsageWidgetBackgroundVar);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelIronOutputWidgetText);
-            ViewBackgroundAdapter.setBackground(this.mboundView8, viewModelIronOutputWidgetBackgroundVar);
+            this.mboundView8.setBackground(viewModelIronOutputWidgetBackgroundVar);
         }
     }
     // callback impls

@@ -108,8 +108,8 @@ class LibHydropoweFragmentExternalDialogBindingImpl :
 
         // Click listeners are attached only on the initial bind, never again.
         if ((dirtyFlags and 0x4L) != 0L) {
-            binding.BindingViewUtils.bindOnClick(this.btnOpen, mCallback15)
-            binding.BindingViewUtils.bindOnClick(this.ivClose, mCallback14)
+            binding.BindingViewUtils.setOnClick(this.btnOpen, mCallback15)
+            binding.BindingViewUtils.setOnClick(this.ivClose, mCallback14)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             // Color every "[...]" section of the guide text red

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.altetec.tizhong.module.calc.BmiCalcFragment
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * 自定义Fragment基类
@@ -17,7 +17,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.initStatusBar(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
     }
 
     /**
@@ -28,12 +28,12 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //全局沉浸式状态栏
-        StatusBarHelper.setImmersive(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         //如果需要，则左右下padding为0，顶部补上状态栏高度
         if (needsTopPadding()) {
             // Top padding becomes the status bar height, and the left, right and bottom padding
             // are reset to zero.
-            this.view?.setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
+            this.view?.setPadding(0, QMUIStatusBarHelper.getStatusbarHeight(requireContext()), 0, 0)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.welsalia.base.util.NavigationUtil
 import com.altetec.tizhong.databinding.BmiCalculatorFragmentCalcBmiBinding
 import com.altetec.tizhong.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.util.Locale
 
 /**
@@ -23,8 +23,8 @@ class BmiCalcFragment : MYBaseFragment<BmiCalculatorFragmentCalcBmiBinding, Calc
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         //全局沉浸式状态栏
-        StatusBarHelper.setImmersive(activity)
-        StatusBarHelper.applyStatusBarStyle(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         getBinding().page = this
         getBinding().viewModel = viewModel
         getBinding().lifecycleOwner = this

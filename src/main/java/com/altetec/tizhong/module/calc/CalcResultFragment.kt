@@ -6,7 +6,7 @@ import com.altetec.tizhong.databinding.BmiCalculatorFragmentCalcResultBinding
 import com.altetec.tizhong.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlin.math.min
 
 /**
@@ -29,8 +29,8 @@ class CalcResultFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         //全局沉浸式状态栏
-        StatusBarHelper.setImmersive(activity)
-        StatusBarHelper.applyStatusBarStyle(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         getBinding().page = this
         getBinding().viewModel = viewModel
         getBinding().lifecycleOwner = this

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.jalbero.jsq.databinding.RelationCalculatorFragmentQuestionBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class QuestionFragment : MYBaseFragment<RelationCalculatorFragmentQuestionBinding,QuestionViewModel>() {
     override fun isStatusBarEnabled(): Boolean {
@@ -22,7 +22,7 @@ class QuestionFragment : MYBaseFragment<RelationCalculatorFragmentQuestionBindin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.initStatusBar(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         //绑定binding
         binding.page = this
         binding.viewModel = viewModel

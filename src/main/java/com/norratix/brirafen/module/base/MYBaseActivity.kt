@@ -3,7 +3,7 @@ package com.norratix.brirafen.module.base
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
-import uihelper.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 abstract class MYBaseActivity<VB : ViewBinding,VM: com.welsalia.base.arch.BaseViewModel>: BaseVMActivity<VB, VM>() {
     /**
@@ -12,7 +12,7 @@ abstract class MYBaseActivity<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.setStatusBarLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
     }
 }

@@ -19,10 +19,10 @@ import com.qmuiteam.qmui.R
 import com.qmuiteam.qmui.widget.QMUILoadingView
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
-import skinvalue.SkinAttrRegistry
-import tipview.TipDialogContainer
-import uihelper.StatusBarHelper
-import uihelper.ThemeAttrResolver
+import com.qmuiteam.qmui.skin.QMUISkinValueBuilder
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialogView
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.qmuiteam.qmui.util.QMUIResHelper
 
 /**
  * Base fragment that adds status bar setup, a reusable loading dialog and ad helpers.
@@ -35,7 +35,7 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.initStatusBar(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         // When a_2.c() returns false, FLAG_SECURE blocks screenshots and screen recording of the
         // whole activity window.
         if (!com.welsalia.common.util.a_2.c()) {
@@ -48,7 +48,7 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
     }
 
     var tipDialog: QMUITipDialog? = null
@@ -82,39 +82,38 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
         newDialog.c = null
         newDialog.isShowing
         val dialogContext = newDialog.context
-        val contentView: ViewGroup = TipDialogContainer(dialogContext)
+        val contentView: ViewGroup = QMUITipDialogView(dialogContext)
         // A single skin value map is shared by every view built here. It is cleared before each
         // use and released once all views are styled.
-        val skinValues = SkinAttrRegistry.acquire()
+        val skinValues = QMUISkinValueBuilder.acquire()
         val iconType = builder.a
-        val values = skinValues.values
         // Icon types: 1 loading, 2 success, 3 error, 4 info
         if (iconType == 1) {
             val loadingView = QMUILoadingView(dialogContext, null)
             val loadingColorAttr = R.attr.qmui_skin_support_tip_dialog_loading_color
-            loadingView.setColor(ThemeAttrResolver.getAttrColor(loadingColorAttr, dialogContext.theme))
-            loadingView.setSize(ThemeAttrResolver.getAttrDimen(dialogContext, R.attr.qmui_tip_dialog_loading_size))
+            loadingView.setColor(QMUIResHelper.getAttrColor(dialogContext.theme, loadingColorAttr))
+            loadingView.setSize(QMUIResHelper.getAttrDimen(dialogContext, R.attr.qmui_tip_dialog_loading_size))
             // Skin values are keyed by property name, with the attribute id stored as a string.
-            values["tintColor"] = loadingColorAttr.toString()
+            skinValues.tintColor(loadingColorAttr)
             com.qmuiteam.qmui.skin.a_2.c(loadingView, skinValues)
             contentView.addView(loadingView, LinearLayout.LayoutParams(-2, -2))
         } else if (iconType == 2 || iconType == 3 || iconType == 4) {
             val iconView = AppCompatImageView(dialogContext)
-            values.clear()
+            skinValues.clear()
             val type = builder.a
             val drawable: Drawable?
             if (type == 2) {
                 val successSrcAttr = R.attr.qmui_skin_support_tip_dialog_icon_success_src
-                drawable = ThemeAttrResolver.getAttrDrawable(dialogContext, successSrcAttr, dialogContext.theme)
-                skinValues.setSrc(successSrcAttr)
+                drawable = QMUIResHelper.getAttrDrawable(dialogContext, dialogContext.theme, successSrcAttr)
+                skinValues.src(successSrcAttr)
             } else if (type == 3) {
                 val errorSrcAttr = R.attr.qmui_skin_support_tip_dialog_icon_error_src
-                drawable = ThemeAttrResolver.getAttrDrawable(dialogContext, errorSrcAttr, dialogContext.theme)
-                skinValues.setSrc(errorSrcAttr)
+                drawable = QMUIResHelper.getAttrDrawable(dialogContext, dialogContext.theme, errorSrcAttr)
+                skinValues.src(errorSrcAttr)
             } else {
                 val infoSrcAttr = R.attr.qmui_skin_support_tip_dialog_icon_info_src
-                drawable = ThemeAttrResolver.getAttrDrawable(dialogContext, infoSrcAttr, dialogContext.theme)
-                skinValues.setSrc(infoSrcAttr)
+                drawable = QMUIResHelper.getAttrDrawable(dialogContext, dialogContext.theme, infoSrcAttr)
+                skinValues.src(infoSrcAttr)
             }
             iconView.setImageDrawable(drawable)
             com.qmuiteam.qmui.skin.a_2.c(iconView, skinValues)
@@ -129,25 +128,25 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
             textView.gravity = Gravity.CENTER
             textView.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                ThemeAttrResolver.getAttrDimen(dialogContext, R.attr.qmui_tip_dialog_text_size).toFloat()
+                QMUIResHelper.getAttrDimen(dialogContext, R.attr.qmui_tip_dialog_text_size).toFloat()
             )
             val textColorAttr = R.attr.qmui_skin_support_tip_dialog_text_color
-            textView.setTextColor(ThemeAttrResolver.getAttrColor(textColorAttr, dialogContext.theme))
+            textView.setTextColor(QMUIResHelper.getAttrColor(dialogContext.theme, textColorAttr))
             textView.text = builder.b
-            values.clear()
-            values["textColor"] = textColorAttr.toString()
+            skinValues.clear()
+            skinValues.textColor(textColorAttr)
             com.qmuiteam.qmui.skin.a_2.c(textView, skinValues)
             val type = builder.a
             val params = LinearLayout.LayoutParams(-2, -2)
             // The top margin separates the text from an icon. It is skipped when type 0 means
             // there is no icon above.
             if (type != 0) {
-                params.topMargin = ThemeAttrResolver.getAttrDimen(dialogContext, R.attr.qmui_tip_dialog_text_margin_top)
+                params.topMargin = QMUIResHelper.getAttrDimen(dialogContext, R.attr.qmui_tip_dialog_text_margin_top)
             }
             contentView.addView(textView, params)
         }
         // Released only after every view has taken its skin values from the shared map.
-        SkinAttrRegistry.release(skinValues)
+        QMUISkinValueBuilder.release(skinValues)
         newDialog.setContentView(contentView)
         tipDialog = newDialog
         newDialog.show()

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import uihelper.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Like MYBaseFragment, this initialises the status bar once the activity exists and makes it
@@ -14,10 +14,10 @@ import uihelper.StatusBarHelper
 abstract class MYBaseListFragment<VB : ViewBinding,VM: BaseListViewModel<T>,T> : BaseListFragment<VB, VM,T>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.initStatusBar(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
     }
 }

@@ -10,7 +10,7 @@ import com.brirafen.databinding.FragmentCreateAddBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import toast.ToastUtils
 
 class CreatePlayAddFragment : MYBaseFragment<FragmentCreateAddBinding, CreatePlayAddViewModel>() {
@@ -24,8 +24,8 @@ class CreatePlayAddFragment : MYBaseFragment<FragmentCreateAddBinding, CreatePla
     val viewModel: CreatePlayAddViewModel by viewModel { parametersOf(arguments) }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         getBinding().setPage(this)
         getBinding().setViewModel(viewModel)
         getBinding().setLifecycleOwner(this)

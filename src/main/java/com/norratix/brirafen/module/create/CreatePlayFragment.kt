@@ -12,7 +12,7 @@ import com.brirafen.databinding.FragmentCreatePlayBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import com.norratix.brirafen.module.playlet.PlayletViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, CreatePlayViewModel>() {
     var ratio = 0f
@@ -26,7 +26,7 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, CreatePlayV
     val playletViewModel by viewModel<PlayletViewModel>()
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         getBinding().setLifecycleOwner(viewLifecycleOwner)
         getBinding().setPage(this@CreatePlayFragment)
         getBinding().viewModel = playViewModel

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.brirafen.databinding.FragmentCreateTypeBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class CreatePlayTypeFragment : MYBaseFragment() {
 
@@ -19,8 +19,8 @@ class CreatePlayTypeFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Prepare the window before applying the status bar style; both need the attached
         // activity, which requireActivity throws without.
-        StatusBarHelper.prepareWindow(requireActivity())
-        StatusBarHelper.applyStatusBarStyle(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         (binding as FragmentCreateTypeBinding).setPage(this)
         (binding as FragmentCreateTypeBinding).lifecycleOwner = this
     }

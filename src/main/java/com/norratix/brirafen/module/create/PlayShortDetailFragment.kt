@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.brirafen.databinding.FragmentPlayShortDetailBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class PlayShortDetailFragment : MYBaseFragment() {
 
@@ -20,7 +20,7 @@ class PlayShortDetailFragment : MYBaseFragment() {
         super.onViewCreated2(view, savedInstanceState)
         // The binding follows the view's lifecycle, not the fragment's, so it stops when the view
         // is destroyed.
-        StatusBarHelper.applyStatusBarStyle(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         (binding as FragmentPlayShortDetailBinding).setLifecycleOwner(viewLifecycleOwner)
         (binding as FragmentPlayShortDetailBinding).setPage(this@PlayShortDetailFragment)
         (binding as FragmentPlayShortDetailBinding).setViewModel(detailViewModelLazy.value)

@@ -7,7 +7,7 @@ import com.welsalia.base.util.NavigationUtil
 import com.brirafen.databinding.FragmentShortPlayBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class PlayShortFragment : MYBaseFragment() {
 
@@ -18,7 +18,7 @@ class PlayShortFragment : MYBaseFragment() {
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
-        StatusBarHelper.applyStatusBarStyle(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         (binding as FragmentShortPlayBinding).setLifecycleOwner(viewLifecycleOwner)
         (binding as FragmentShortPlayBinding).setPage(this@PlayShortFragment)
         (binding as FragmentShortPlayBinding).setViewModel(playViewModelLazy.value)

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.model.BitmapCache
 import app.searchad.SwitchClickListener
-import app.statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper
 import com.welsalia.base.arch.BookDispatchObserver
 import com.welsalia.common.LoginHelper
@@ -60,8 +60,8 @@ class PreviewActivity : AppCompatActivity() {
         TAPushTrackHelper.onCreateIntent(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_preview)
-        StatusBarHelper.setTransparentStatusBar(this)
-        StatusBarHelper.setStatusBarDarkFont(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         recyclerView = findViewById(R.id.rv_lib_crop_images)
         bottomLayout = findViewById(R.id.ll_bottom)

@@ -3,7 +3,7 @@ package com.norratix.brirafen.module.drama
 import android.view.View
 import android.view.ViewGroup
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
-import log.Logger
+import logging.Logger
 
 /**
  * Adds only logging; custom view creation defers to the SDK default.

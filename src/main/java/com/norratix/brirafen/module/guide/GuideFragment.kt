@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.brirafen.databinding.FragmentGuideBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
@@ -15,7 +15,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.setup(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
 
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()

@@ -35,7 +35,7 @@ class HomeDrawListener(private val fragment: HomeFragment) : IDJXDrawListener() 
                 ConfirmDialog.build(OpenMoneyDialogConfigurer {
                     fragment.showAd {
                         val ctx = fragment.requireContext()
-                        SpHelper.putInt(ctx, "", getBi2(ctx) + 600)
+                        SpHelper.put(ctx, "sp_bi", getBi2(ctx) + 600)
                         fragment.getViewModel().refreshStats()
                         fragment.getViewModel().progress.value = 0
                         fragment.mViewBinding.circleView.setProgress(0)

@@ -6,7 +6,7 @@ import prefs.SpHelper
 class ResetProgressAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         val ctx = fragment.requireContext()
-        SpHelper.putInt(ctx, "", getBi2(ctx) + 600)
+        SpHelper.put(ctx, "sp_bi", getBi2(ctx) + 600)
         fragment.getViewModel().refreshStats()
         fragment.getViewModel().progress.value = 0
         fragment.mViewBinding.circleView.setProgress(0)

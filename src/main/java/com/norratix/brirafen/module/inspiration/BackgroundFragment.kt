@@ -11,7 +11,7 @@ import com.norratix.brirafen.module.base.MYBaseFragment
 import com.norratix.brirafen.module.book.ItemClickHandler
 import app.model.BackgroundList
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class BackgroundFragment : MYBaseFragment() {
 
@@ -41,8 +41,8 @@ class BackgroundFragment : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         (binding as FragmentBackgroundBinding).page = this
         (binding as FragmentBackgroundBinding).viewModel = viewModel
         val rv = (binding as FragmentBackgroundBinding).rvBg

@@ -18,7 +18,7 @@ import logging.Logger
 import app.model.NullableTextPair
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class InspirationFragment : MYBaseFragment() {
     companion object {
@@ -40,8 +40,8 @@ class InspirationFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         (binding as FragmentInspirationBinding).page = this
         (binding as FragmentInspirationBinding).viewModel = viewModel
         (binding as FragmentInspirationBinding).mPlayletViewModel = playletViewModel

@@ -14,7 +14,7 @@ import com.brirafen.databinding.FragmentRecordLgBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import database.NoteDatabaseHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class RecordLgFragment : MYBaseFragment<FragmentRecordLgBinding, RecordLgViewModel>() {
     var backgroundId = 0
@@ -42,8 +42,8 @@ class RecordLgFragment : MYBaseFragment<FragmentRecordLgBinding, RecordLgViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         binding.page = this
         binding.viewModel = viewModel
         binding.btnSave.setOnClickListener(ClickDispatcher(this, 4));

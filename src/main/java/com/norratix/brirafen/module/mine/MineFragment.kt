@@ -9,7 +9,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.teenager.PasswordStore
 import com.brirafen.databinding.FragmentMineBinding
 import com.norratix.brirafen.module.collection.CollectionObserver
-import ext.SpHelper
+import prefs.SpHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {

@@ -9,8 +9,8 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.norratix.brirafen.R
 import com.brirafen.databinding.FragmentMineNewBinding
-import ext.SpHelper
-import ext.ToastUtils
+import prefs.SpHelper
+import toast.ToastUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class MineNewFragment : AhzyMineFragment() {

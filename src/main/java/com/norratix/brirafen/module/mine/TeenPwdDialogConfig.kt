@@ -4,9 +4,8 @@ import android.view.View
 import com.norratix.brirafen.R
 import com.brirafen.databinding.DialogTeenPwdBinding
 import com.rainy.dialog.CommonBindDialog
-import ext.getTeenagerPwd
-import ext.putPreference
-import ext.showToast
+import prefs.SpHelper
+import toast.ToastUtils
 
 class TeenPwdDialogConfig(private val fragment: MineNewFragment) : (CommonBindDialog<DialogTeenPwdBinding>) -> Unit {
 
@@ -20,7 +19,7 @@ class TeenPwdDialogConfig(private val fragment: MineNewFragment) : (CommonBindDi
 
             binding.viewModel = fragment.teenagerMode
 
-            val pwd = dialog.getTeenagerPwd()
+            val pwd = SpHelper.getTeenagerPassword(dialog)
 
             if (!pwd.isNullOrEmpty()) {
 
@@ -52,17 +51,17 @@ class TeenPwdDialogConfig(private val fragment: MineNewFragment) : (CommonBindDi
                             inputPwd.length != 4 ||
                             inputConfirmPwd.length != 4
                         ) {
-                        dialog.showToast("请输入两次完整4位密码")
+                        ToastUtils.show(dialog, "请输入两次完整4位密码")
                         return@setOnClickListener
                     }
 
                     if (inputPwd != inputConfirmPwd) {
-                        dialog.showToast("两次密码不一致")
+                        ToastUtils.show(dialog, "两次密码不一致")
                         return@setOnClickListener
                     }
 
                     // The password is stored under TEENAGER_PWD only after both checks pass.
-                    dialog.putPreference("TEENAGER_PWD", inputPwd)
+                    SpHelper.put(dialog, "TEENAGER_PWD", inputPwd)
 
                     fragment.enableTeenagerMode()
 
@@ -71,7 +70,7 @@ class TeenPwdDialogConfig(private val fragment: MineNewFragment) : (CommonBindDi
 
                     if (inputPwd != pwd) {
 
-                        dialog.showToast("密码输入错误")
+                        ToastUtils.show(dialog, "密码输入错误")
 
                         return@setOnClickListener
                     }
@@ -81,11 +80,11 @@ class TeenPwdDialogConfig(private val fragment: MineNewFragment) : (CommonBindDi
 
                         // Turning off writes the preference and updates the switch image here,
                         // while turning on is left to enableTeenagerMode.
-                        fragment.putPreference("TEENAGER_MODE", false)
+                        SpHelper.put(fragment, "TEENAGER_MODE", false)
 
                         fragment.mViewBinding.switchTeenager.setImageResource(R.drawable.ic_switch_off)
 
-                        fragment.showToast("青少年模式关闭成功")
+                        ToastUtils.show(fragment, "青少年模式关闭成功")
 
                     }else {
 

@@ -1,6 +1,6 @@
 package com.norratix.brirafen.module.money
 
-import util.showToast
+import toast.ToastUtils
 
 class ClaimMoneyAction(private val fragment: MoneyFragment) : () -> Unit {
   override fun invoke() {
@@ -14,9 +14,9 @@ class ClaimMoneyAction(private val fragment: MoneyFragment) : () -> Unit {
         else -> 3000
       }
       if (getBi2(fragment.requireContext()) >= needTime) {
-        fragment.showToast("实际观看视频时长不足，请继续观看视频")
+        ToastUtils.show(fragment, "实际观看视频时长不足，请继续观看视频")
       } else {
-        fragment.showToast("当前余额不足")
+        ToastUtils.show(fragment, "当前余额不足")
       }
     }
   }

@@ -20,7 +20,7 @@ import com.norratix.brirafen.module.base.MYBaseFragment
 import com.norratix.brirafen.module.book.BookItemClickListener
 import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
 import org.litepal.LitePal
-import util.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.util.Objects
 
 class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewModel>(),
@@ -62,8 +62,8 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparentStatusBar(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         adapter.lifecycleOwner = this
         adapter.page = this

@@ -104,7 +104,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     fun search() {
         // Only an exactly empty keyword is rejected; whitespace still searches.
         if (viewModel.keyword.value == "") {
-            e0.f.d(this, "请输入搜索内容")
+            toast.ToastUtils.show(this, "请输入搜索内容")
             return
         }
         val url =

@@ -11,7 +11,7 @@ import com.welsalia.common.util.CommonConfig
 import com.norratix.brirafen.R
 import com.norratix.brirafen.module.main.MainActivity
 import prefs.SpHelper
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.util.Timer
 import java.util.TimerTask
 
@@ -61,8 +61,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.applyTransparent(this)
-        StatusBarHelper.applyLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         progressBar =findViewById(R.id.view_progress)
         progressText =findViewById(R.id.tv_progress)
         // The views must be found before observing, because the observer dereferences them with

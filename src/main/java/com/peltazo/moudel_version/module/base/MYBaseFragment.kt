@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding,VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
     /**
@@ -13,13 +13,13 @@ abstract class MYBaseFragment<VB : ViewBinding,VM : BaseViewModel> : BaseVMFragm
      */
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setDarkStatusBar(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Immersive mode is reapplied every time the view is created.
-        StatusBarHelper.setImmersive(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
 
     }
 

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.hydropower.R
 import com.ralveza.hydropower.module.main.home.HomeFragment
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -19,7 +19,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.setStatusBarStyle(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -28,9 +28,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         // Only HomeFragment draws under a transparent status bar. Its top padding equals the
         // status bar height, applied to paddingRoot or to the root view if paddingRoot is absent.
         if (this is HomeFragment) {
-            StatusBarHelper.setTransparentStatusBar(requireActivity())
+            QMUIStatusBarHelper.translucent(requireActivity())
             val paddingView = this.view?.findViewById<ViewGroup>(R.id.paddingRoot) ?: this.view
-            paddingView?.setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
+            paddingView?.setPadding(0, QMUIStatusBarHelper.getStatusbarHeight(requireContext()), 0, 0)
         } else {
             // The activity window is shared, so other fragments set the bar back to white.
             requireActivity().window.statusBarColor = Color.WHITE

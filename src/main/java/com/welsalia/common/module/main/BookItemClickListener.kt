@@ -137,10 +137,10 @@ class BookItemClickListener(@JvmField val target: Any?, @JvmField val type: Int)
                 // etR1 is checked before etR2, so when both are empty only the usage prompt
                 // appears.
                 if (binding.etR1.text.isEmpty()){
-                    ToastUtils.showToast(faceMergeView.context,  "请输入燃气使用量")
+                    ToastUtils.show(faceMergeView.context,  "请输入燃气使用量")
                 } else {
                     if (binding.etR2.text.isEmpty()){
-                        ToastUtils.showToast(faceMergeView.context,  "请输入当前燃气单价")
+                        ToastUtils.show(faceMergeView.context,  "请输入当前燃气单价")
                     } else {
                         // This is usage times unit price, rounded to two decimals: 2.5 and 4 give
                         // "10.00". Non-numeric text such as a lone "." makes toFloat throw. "%.2f"

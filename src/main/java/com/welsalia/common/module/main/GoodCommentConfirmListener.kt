@@ -9,7 +9,7 @@ import com.welsalia.common.databinding.AhzyDialogGoodCommentBinding
 import com.welsalia.common.util.CommonConfig
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.launch
-import storage.BookChangeObserver
+import prefs.SpHelper
 
 class GoodCommentConfirmListener(
     private val activity: AhzyMainActivity<ViewBinding, AhzyMainViewModel>,
@@ -32,7 +32,7 @@ class GoodCommentConfirmListener(
                     CommonConfig.iConfig?.setAppStatus("AUDITING")
                     val key = "sp_user_is_auditor_after_good_comment"
                     val value = true
-                    BookChangeObserver.putSpValue(bindDialog, key, value)
+                    SpHelper.put(bindDialog, key, value)
                 }
                 // Closes the dialog whether or not the comment succeeded. A null dialog is
                 // skipped.

@@ -12,7 +12,7 @@ import com.welsalia.teenager.databinding.AhzyTeenagerFragmentSetPwdBinding
 import com.welsalia.teenager.widget.VerifyCodeEditText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Screen for entering a four-character code. The confirm button stays disabled until exactly four
@@ -30,7 +30,7 @@ class AhzyTeenagerSetPwdFragment : BaseFragment<AhzyTeenagerFragmentSetPwdBindin
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
 
-        StatusBarHelper.setup(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         // This runs after the status bar setup so the white color is not replaced by it.
         requireActivity().window.statusBarColor = Color.WHITE
 

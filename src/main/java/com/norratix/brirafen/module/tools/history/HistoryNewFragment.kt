@@ -13,17 +13,17 @@ import com.norratix.brirafen.data.bean.HistoryDetail
 import com.brirafen.databinding.FragmentHistoryNewBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class HistoryNewFragment : MYBaseFragment<FragmentHistoryNewBinding, HistoryNewViewModel>() {
     override val viewModel: HistoryNewViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarHelper.translucent(
+        QMUIStatusBarHelper.translucent(
             requireActivity()
         )
-        StatusBarHelper.setLightMode(
+        QMUIStatusBarHelper.setStatusBarLightMode(
             requireActivity()
         )
         binding.page = this

@@ -18,7 +18,7 @@ import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import oa.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class AAFragment : MYBaseFragment() {
@@ -44,8 +44,8 @@ class AAFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.initStatusBar(getActivity())
-        StatusBarHelper.applyStatusBarStyle(getActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(getActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(getActivity())
 
         (getBinding() as AaCalculatorFragmentAaBinding).page = this
         (getBinding() as AaCalculatorFragmentAaBinding).viewModel = viewModel

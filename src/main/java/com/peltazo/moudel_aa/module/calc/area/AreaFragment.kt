@@ -17,7 +17,7 @@ import kb.UnitConverter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import oa.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
@@ -109,8 +109,8 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparent(activity)
-        StatusBarHelper.setLightStyle(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         binding.page = this
         binding.viewModel = viewModel

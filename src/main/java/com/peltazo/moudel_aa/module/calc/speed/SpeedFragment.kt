@@ -12,7 +12,7 @@ import com.dalviren.opencalculator.NumberFormatUtil
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentSpeedBinding
 import converter.ConversionUtil
-import util.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -171,8 +171,8 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparent(activity)
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

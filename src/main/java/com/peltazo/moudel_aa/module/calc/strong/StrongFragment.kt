@@ -13,7 +13,7 @@ import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentStrongBinding
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
-import util.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -194,8 +194,8 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparentStatusBar(activity)
-        StatusBarHelper.setLightStatusBar(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         //绑定
         binding.page = this
         binding.viewModel = viewModel

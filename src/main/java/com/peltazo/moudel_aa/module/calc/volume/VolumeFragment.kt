@@ -18,7 +18,7 @@ import kb.ListItemBinder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import oa.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeVm>() {
@@ -195,8 +195,8 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.applyStatusBar(activity)
-        StatusBarHelper.applyStatusBarText(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         mBinding.page = this
         mBinding.viewModel = viewModel
