@@ -8,7 +8,7 @@ import android.graphics.Matrix
 import android.view.View
 import android.widget.Toast
 import app.crop.CropBounds
-import app.db.NoteDatabaseHelper
+import database.NoteDatabaseHelper
 import app.model.BitmapCache
 import toast.ToastUtils
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper

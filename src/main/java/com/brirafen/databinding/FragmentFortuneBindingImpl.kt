@@ -41,7 +41,7 @@ class FragmentFortuneBindingImpl private constructor(
     os[17] as BaseTitleLayout,
     os[19] as LinearLayout,
     os[18] as RecyclerView
-), ClickCallback.ClickCallbackListener {
+), ClickCallback.Listener {
     // Bits 0x1..0x200 track each LiveData, 0x400 the page, 0x800 the view model, 0x1000 a full rebind.
     private var mDirtyFlags: Long = -1L
 
@@ -398,7 +398,7 @@ class FragmentFortuneBindingImpl private constructor(
                 updateLiveDataRegistration(5, data)
                 // The view shows derived text built from the value and a fixed suffix, not the raw
                 // value. Money and love use the same suffix.
-                fortuneWorkIndexText = androidx.camera.core.impl.b_2.a(data?.value, "\u5206")
+                fortuneWorkIndexText = util.TextFormatter.concat(data?.value, "\u5206")
             }
             if ((dirtyFlags and 0x1840L) != 0L) {
                 val data = viewModel?.fortuneLuckyColor
@@ -411,17 +411,17 @@ class FragmentFortuneBindingImpl private constructor(
                 fortuneTitle = data?.value
                 // The raw title goes to mboundView2 and the derived title goes to mboundView3, so
                 // both are set under mask 0x1880.
-                fortuneTitleText = androidx.camera.core.impl.b_2.a(fortuneTitle, "\u4eca\u65e5\u8fd0\u52bf")
+                fortuneTitleText = util.TextFormatter.concat(fortuneTitle, "\u4eca\u65e5\u8fd0\u52bf")
             }
             if ((dirtyFlags and 0x1900L) != 0L) {
                 val data = viewModel?.fortuneMoneyStar
                 updateLiveDataRegistration(8, data)
-                fortuneMoneyStarText = androidx.camera.core.impl.b_2.a(data?.value, "\u5206")
+                fortuneMoneyStarText = util.TextFormatter.concat(data?.value, "\u5206")
             }
             if ((dirtyFlags and 0x1a00L) != 0L) {
                 val data = viewModel?.fortuneLoveStarn
                 updateLiveDataRegistration(9, data)
-                fortuneLoveStarText = androidx.camera.core.impl.b_2.a(data?.value, "\u5206")
+                fortuneLoveStarText = util.TextFormatter.concat(data?.value, "\u5206")
             }
         }
         // Click listeners and the 10f corner radii do not depend on data, so they are applied only

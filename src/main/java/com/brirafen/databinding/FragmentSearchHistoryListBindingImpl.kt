@@ -36,7 +36,7 @@ class FragmentSearchHistoryListBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : FragmentSearchHistoryListBinding(bindingComponent, root, 2, bindings[6] as FrameLayout, bindings[8] as RecyclerView, bindings[7] as SwipeRefreshLayout, bindings[2] as EditText), ClickCallback.ClickCallbackListener {
+) : FragmentSearchHistoryListBinding(bindingComponent, root, 2, bindings[6] as FrameLayout, bindings[8] as RecyclerView, bindings[7] as SwipeRefreshLayout, bindings[2] as EditText), ClickCallback.Listener {
 	
 	private val searchEditTextandroidTextAttrChanged = object : InverseBindingListener {
 

@@ -19,7 +19,7 @@ class FragmentShortPlayBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : FragmentShortPlayBinding(bindingComponent, root, 0, bindings[7] as TextView), ClickCallback.ClickCallbackListener {
+) : FragmentShortPlayBinding(bindingComponent, root, 0, bindings[7] as TextView), ClickCallback.Listener {
 	
 	/**
 	 * One instance is reused across rebinds; only its fragment reference is replaced.

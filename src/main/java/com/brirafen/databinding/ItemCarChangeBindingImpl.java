@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.b_2;
+import util.TextFormatter;
 import androidx.databinding.ViewDataBinding;
 
 import binding.BindingViewUtils;
@@ -142,7 +142,7 @@ public class ItemCarChangeBindingImpl extends ItemCarChangeBinding  {
 
 
                     // joins viewModel.parentName and viewModel.name with "-"
-                    viewModelParentNameDashName = b_2.a(b_2.a(androidxDatabindingViewDataBindingSafeUnboxViewModelParentName, "-"), viewModelName);
+                    viewModelParentNameDashName = TextFormatter.concat(TextFormatter.concat(androidxDatabindingViewDataBindingSafeUnboxViewModelParentName, "-"), viewModelName);
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.b_2;
+import util.TextFormatter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -150,11 +150,11 @@ public class ItemNewHistoryBindingImpl extends ItemNewHistoryBinding {
                     viewModelMonth = viewModel.getMonth();
                 }
                 // builds the date as year + "年" + month + "月" + day + "日"
-                stringAppendStringInt = b_2.a(viewModelYear, "年");
-                stringAppendStringInt = b_2.a(stringAppendStringInt, viewModelMonth);
-                stringAppendStringInt = b_2.a(stringAppendStringInt, "月");
-                stringAppendStringInt = b_2.a(stringAppendStringInt, viewModelDay);
-                stringAppendStringInt = b_2.a(stringAppendStringInt, "日");
+                stringAppendStringInt = TextFormatter.concat(viewModelYear, "年");
+                stringAppendStringInt = TextFormatter.concat(stringAppendStringInt, viewModelMonth);
+                stringAppendStringInt = TextFormatter.concat(stringAppendStringInt, "月");
+                stringAppendStringInt = TextFormatter.concat(stringAppendStringInt, viewModelDay);
+                stringAppendStringInt = TextFormatter.concat(stringAppendStringInt, "日");
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -1,7 +1,7 @@
 package com.jalbero.fangdai.databinding
 
 import android.util.SparseIntArray
-import androidx.camera.core.impl.b_2
+import util.TextFormatter
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.base.util.NavigationUtil
@@ -18,10 +18,10 @@ import com.jalbero.fangdai.module.advance.DatePickerDialogConfigurer
 import binding.BindingViewUtils
 import toast.ToastUtils
 import viewstyle.ButtonStyler
-import callback.ClickCallbackFactory
+import callback.ClickCallback
 import java.util.Calendar
 
-class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmentAdvanceBinding, ClickCallbackFactory.ClickCallbackListener {
+class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmentAdvanceBinding, ClickCallback.Listener {
 
     private var dirtyFlags: Long
     private val rootFrame: android.widget.FrameLayout
@@ -96,12 +96,12 @@ class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmen
         this.partialRepaymentText.setTag(null)
         setRootTag(root)
         // listeners
-        clickCallback6 = ClickCallbackFactory(this, 6)
-        clickCallback2 = ClickCallbackFactory(this, 2)
-        clickCallback5 = ClickCallbackFactory(this, 5)
-        clickCallback3 = ClickCallbackFactory(this, 3)
-        clickCallback1 = ClickCallbackFactory(this, 1)
-        clickCallback4 = ClickCallbackFactory(this, 4)
+        clickCallback6 = ClickCallback(this, 6)
+        clickCallback2 = ClickCallback(this, 2)
+        clickCallback5 = ClickCallback(this, 5)
+        clickCallback3 = ClickCallback(this, 3)
+        clickCallback1 = ClickCallback(this, 1)
+        clickCallback4 = ClickCallback(this, 4)
         invalidateAll()
     }
 
@@ -438,8 +438,8 @@ class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmen
         // The label strings are built only when the count branch set 0x100000 or 0x200000 during
         // this pass. Example: degree 0 and gratis count 3 take the free-count label, while degree
         // 2 takes the remaining-count label.
-        var remainingCountLabel: String? = if ((dirtyFlags and 0x100000L) != 0L) b_2.a("剩余可用次数：" + degree, "次") else null
-        val gratisCountLabel: String? = if ((dirtyFlags and 0x200000L) != 0L) b_2.a("免费可用次数：" + gratisCount, "次") else null
+        var remainingCountLabel: String? = if ((dirtyFlags and 0x100000L) != 0L) TextFormatter.concat("剩余可用次数：" + degree, "次") else null
+        val gratisCountLabel: String? = if ((dirtyFlags and 0x200000L) != 0L) TextFormatter.concat("免费可用次数：" + gratisCount, "次") else null
         // When neither count field, the view model nor a full invalidate is dirty, the label is
         // cleared to null, but the text view is not written either, because the setText below uses
         // the same test.

@@ -22,7 +22,7 @@ import com.jalbero.fangdai.module.home_page.HomeLoanFragment
 import com.jalbero.fangdai.module.home_page.HomeLoanSelectAction
 import com.jalbero.fangdai.module.home_page.HomePageViewModel
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
-import callback.ClickCallbackFactory
+import callback.ClickCallback
 import viewstyle.ButtonStyler
 import toast.ToastUtils
 import binding.BindingViewUtils
@@ -46,7 +46,7 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl private constructor(
     /* providentFundLoanRate = */ bindings[19] as EditText?,
     /* radioCheck = */ bindings[22] as RadioGroup?
 
-), ClickCallbackFactory.ClickCallbackListener {
+), ClickCallback.Listener {
 
     /**
      * mapBindings fills a 25-slot array. Slots 0-16 are tagged views, 17 is the included toolbar
@@ -157,12 +157,12 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl private constructor(
         setRootTag(root)
         // The numbers passed here are the sourceId values that _internalCallbackOnClick dispatches
         // on.
-        mCallback11 = ClickCallbackFactory(this, 5)
-        mCallback12 = ClickCallbackFactory(this, 6)
-        mCallback9 = ClickCallbackFactory(this, 3)
-        mCallback8 = ClickCallbackFactory(this, 2)
-        mCallback10 = ClickCallbackFactory(this, 4)
-        mCallback7 = ClickCallbackFactory(this, 1)
+        mCallback11 = ClickCallback(this, 5)
+        mCallback12 = ClickCallback(this, 6)
+        mCallback9 = ClickCallback(this, 3)
+        mCallback8 = ClickCallback(this, 2)
+        mCallback10 = ClickCallback(this, 4)
+        mCallback7 = ClickCallback(this, 1)
         // Requests the first bind with only the full-rebind bit set. This also rebinds the
         // included toolbar.
         invalidateAll()

@@ -17,7 +17,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.Objects;
 
-import crop.CropBounds;
+import app.crop.CropBounds;
 
 /**
  * Pannable, pinch-zoomable bitmap view. Every draw publishes the image's on-screen rectangle to
@@ -105,10 +105,10 @@ public class ZoomImageView extends View {
         imageMatrix.postRotate(rotation, imageWidth / 2f, imageHeight / 2f);
         imageMatrix.postScale(scale, scale);
         imageMatrix.postTranslate(offsetX, offsetY);
-        CropBounds.x = offsetX;
-        CropBounds.y = offsetY;
-        CropBounds.width = scaledWidth;
-        CropBounds.height = scaledHeight;
+        CropBounds.offsetX = offsetX;
+        CropBounds.offsetY = offsetY;
+        CropBounds.imageWidth = scaledWidth;
+        CropBounds.imageHeight = scaledHeight;
         canvas.drawBitmap(bitmap, imageMatrix, null);
 
     }

@@ -11,7 +11,7 @@ import com.ralveza.hydropower.R;
 import binding.BindingViewUtils;
 
 
-import callback.BookItemClickListener;
+import callback.ClickCallback;
 
 /**
  * Two-way binding for four EditTexts (mboundView1, 3, 5 and 7), each backed by a
@@ -19,7 +19,7 @@ import callback.BookItemClickListener;
  * and 8). The button's background shows whether its field has text, and a click on it opens the
  * carbon dialog.
  */
-public class LibHydropoweFragmentCarbonBindingImpl extends LibHydropoweFragmentCarbonBinding implements BookItemClickListener.ClickCallback {
+public class LibHydropoweFragmentCarbonBindingImpl extends LibHydropoweFragmentCarbonBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -211,7 +211,7 @@ public class LibHydropoweFragmentCarbonBindingImpl extends LibHydropoweFragmentC
         }
     };
     /**
-     * The ids given to each BookItemClickListener in the constructor are the sourceId values that
+     * The ids given to each ClickCallback in the constructor are the sourceId values that
      * _internalCallbackOnClick switches on.
      */
     private final android.view.View.OnClickListener mCallback13;
@@ -251,10 +251,10 @@ public class LibHydropoweFragmentCarbonBindingImpl extends LibHydropoweFragmentC
         // Lets the root view be mapped back to this binding.
         setRootTag(root);
         // listeners
-        mCallback13 = new BookItemClickListener(this, 4);
-        mCallback11 = new BookItemClickListener(this, 2);
-        mCallback12 = new BookItemClickListener(this, 3);
-        mCallback10 = new BookItemClickListener(this, 1);
+        mCallback13 = new ClickCallback(this, 4);
+        mCallback11 = new ClickCallback(this, 2);
+        mCallback12 = new ClickCallback(this, 3);
+        mCallback10 = new ClickCallback(this, 1);
         // Runs last, because it leads to a pass that reads the fields and listeners set above.
         invalidateAll();
     }

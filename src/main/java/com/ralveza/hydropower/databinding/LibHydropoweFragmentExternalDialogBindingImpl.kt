@@ -17,7 +17,7 @@ import com.ralveza.hydropower.module.tools.ExternalDialogViewModel
 
 class LibHydropoweFragmentExternalDialogBindingImpl :
     LibHydropoweFragmentExternalDialogBinding,
-    callback.BookItemClickListener.Callback {
+    callback.ClickCallback.Listener {
     /**
      * Click ids 1 and 2 are routed back through _internalCallbackOnClick.
      */
@@ -45,8 +45,8 @@ class LibHydropoweFragmentExternalDialogBindingImpl :
         mboundView0.setTag(null)
         this.tvGuide.setTag(null)
         setRootTag(root)
-        mCallback14 = callback.BookItemClickListener(this, 1)
-        mCallback15 = callback.BookItemClickListener(this, 2)
+        mCallback14 = callback.ClickCallback(this, 1)
+        mCallback15 = callback.ClickCallback(this, 2)
         invalidateAll()
     }
     override fun invalidateAll() {

@@ -4,7 +4,7 @@ import android.app.Application
 import com.jalbero.jsq.module.base.MYBaseViewModel
 import event.EventMessage
 import org.greenrobot.eventbus.ThreadMode
-import subscribe.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 
 class RelationTestViewModel(application: Application): MYBaseViewModel(application){
 
@@ -12,7 +12,7 @@ class RelationTestViewModel(application: Application): MYBaseViewModel(applicati
         return true
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventMessage) {
         // The when has no branches, so every event is delivered on the main thread and ignored.
         when (event.serviceId) {

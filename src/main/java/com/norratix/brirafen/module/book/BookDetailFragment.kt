@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.common.util.CommonConfig
 import com.brirafen.databinding.FragmentBookDetailBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
-import oa.i_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import wd.b_2
 
@@ -18,8 +18,8 @@ class BookDetailFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        i_2.g(activity)
-        i_2.e(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         binding<FragmentBookDetailBinding>().apply {
             lifecycleOwner = this@BookDetailFragment
             page = this@BookDetailFragment

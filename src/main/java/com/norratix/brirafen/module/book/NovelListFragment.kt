@@ -11,7 +11,7 @@ import com.norratix.brirafen.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.s_2
-import jsonadapter.JsonAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONArray
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.io.InputStreamReader
@@ -61,7 +61,7 @@ class NovelListFragment : MYBaseFragment() {
 
         val jsonData = InputStreamReader(inputStream).readText()
 
-        val mo = Moshi.Builder().add(JsonAdapterFactory()).build()
+        val mo = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val listType: Type = Types.newParameterizedType(List::class.java, Novel::class.java)
         // JSONArray throws if the raw file is not a JSON array, and toString re-serializes it
         // before the adapter reads it.

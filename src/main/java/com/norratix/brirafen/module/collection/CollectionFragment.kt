@@ -13,7 +13,7 @@ import com.brirafen.databinding.FragmentCollectionBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
-import util.dpToPx
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -52,7 +52,7 @@ class CollectionFragment :
 
         mViewBinding.rvFavor.addItemDecoration(
             GridSpacingItemDecoration(
-                3, KoinJavaComponent.get(Context::class.java).dpToPx(10)
+                3, QMUIDisplayHelper.dp2px(KoinJavaComponent.get(Context::class.java), 10)
             )
         )
         // Setup RecyclerView

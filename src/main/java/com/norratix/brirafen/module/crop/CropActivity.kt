@@ -20,9 +20,9 @@ import androidx.fragment.app.Fragment
 
 import cn.thinkingdata.analytics.aop.FragmentTrackHelper
 
-import bounds.CropBounds
+import app.crop.CropBounds
 import app.model.BitmapCache
-import click.ClickDispatcher
+import app.click.ClickDispatcher
 import app.click2.ClickHandler
 
 import com.welsalia.common.LoginHelper
@@ -92,8 +92,8 @@ class CropActivity : Fragment() {
      */
     fun updateCropCells() {
         val offsetX = CropBounds.offsetX
-        val boundWidth = CropBounds.boundWidth
-        val cellWidth = CropBounds.cellWidth
+        val boundWidth = CropBounds.imageWidth
+        val cellWidth = CropBounds.thirdWidth
 
         // The bounds begin left of the grid, so the first cell starts -offsetX into them, and only
         // boundWidth + offsetX is spread over the columns. For example, with cellWidth 100,
@@ -179,8 +179,8 @@ class CropActivity : Fragment() {
             cellRow1Col3.startX = cellRow1Col2.startX + cellRow1Col2.cropWidth
         }
         val offsetY = CropBounds.offsetY
-        val boundHeight = CropBounds.boundHeight
-        val cellHeight = CropBounds.cellHeight
+        val boundHeight = CropBounds.imageHeight
+        val cellHeight = CropBounds.thirdHeight
 
         // Same scheme as the horizontal pass, applied to the rows of column 1 with offsetY,
         // boundHeight and cellHeight.
@@ -455,11 +455,11 @@ class CropActivity : Fragment() {
             cropImageView?.loadImage(path)
             // Cell sizes come from the view's current size by integer division, so a view not yet
             // laid out gives 0 for every size. For example, a 1080 x 1440 view gives cellWidth
-            // 360, cellHeight 480, halfWidth and halfWidthBase 540, and sixthHeight 240.
-            CropBounds.cellWidth = cropImageView?.width!! / 3
-            CropBounds.cellHeight = cropImageView?.height!! / 3
+            // 360, cellHeight 480, halfWidth 540, halfHeight 720 and sixthHeight 240.
+            CropBounds.thirdWidth = cropImageView?.width!! / 3
+            CropBounds.thirdHeight = cropImageView?.height!! / 3
             CropBounds.halfWidth  = cropImageView?.width!! / 2
-            CropBounds.halfWidthBase  = cropImageView?.width!! / 2
+            CropBounds.halfHeight  = cropImageView?.height!! / 2
             val sixthWidth = cropImageView?.width!! / 6
             CropBounds.sixthHeight = cropImageView?.height!! / 6
         }

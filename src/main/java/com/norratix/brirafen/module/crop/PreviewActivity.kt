@@ -12,7 +12,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.core.impl.b_2
+import util.TextFormatter
 import androidx.camera.core.impl.j_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -48,7 +48,7 @@ class PreviewActivity : AppCompatActivity() {
      * Save directory built from the public DCIM path and "/lib_photo_crop". It is evaluated once,
      * when the activity instance is constructed.
      */
-    val cacheDir = b_2.a(
+    val cacheDir = TextFormatter.concat(
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString(),
         "/lib_photo_crop"
     )

@@ -13,7 +13,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.norratix.brirafen.R
 import com.brirafen.databinding.FragmentHistoryBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
-import density.dp2px
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 
@@ -40,7 +40,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         // 网格列表
         mViewBinding.rvViewHistory.also { recyclerView ->
             recyclerView.addItemDecoration(
-                GridSpacingItemDecoration(3, GlobalContext.get().koin.get<Context>().dp2px(10))
+                GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(GlobalContext.get().koin.get<Context>(), 10))
             )
             // Span count 3 must match the 3 given to GridSpacingItemDecoration above, or the 10dp
             // spacing will not line up with the columns; change both together.

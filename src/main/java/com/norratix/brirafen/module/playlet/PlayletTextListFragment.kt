@@ -8,7 +8,7 @@ import com.norratix.brirafen.R
 import com.norratix.brirafen.data.bean.HotBean
 import com.brirafen.databinding.FragmentPlayletListBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
-import oa.i_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class PlayletTextListFragment() : MYBaseFragment() {
@@ -26,8 +26,8 @@ class PlayletTextListFragment() : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        i_2.g(requireActivity())
-        i_2.f(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         (A() as FragmentPlayletListBinding).apply {
             // The fragment is the binding's lifecycle owner, so observable values used in the

@@ -36,7 +36,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         mDataBinding.rvLatest.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                oa.c.a(rd.a_2.a().a.c().c(null, Context::class, null) as Context, 10)
+                com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(rd.a_2.a().a.c().c(null, Context::class, null) as Context, 10)
             )
         )
         // The span of 3 must match the column count passed to the spacing decoration above.
@@ -58,7 +58,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         mDataBinding.rvResult.addItemDecoration(
             GridSpacingItemDecoration(
                 2,
-                oa.c.a(rd.a_2.a().a.c().c(null, Context::class, null) as Context, 12)
+                com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(rd.a_2.a().a.c().c(null, Context::class, null) as Context, 12)
             )
         )
         // The span of 2 must match the decoration's column count.
