@@ -1,0 +1,18 @@
+package com.bytedance.sdk.djx.interfaces.listener;
+
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.Map;
+
+/** Stand-in for the drama SDK's feed listener (the SDK can't be had): what the feed widget reports. */
+public abstract class IDJXDrawListener {
+    public View createCustomView(ViewGroup parent, Map<String, Object> params) {
+        return null;
+    }
+
+    public void onDJXPageChange(int position, Map<String, Object> ext) {
+    }
+
+    public void onDJXVideoCompletion(Map<String, Object> params) {
+    }
+}
