@@ -1,0 +1,15 @@
+// Stand-in for the sign-in service's user store (sign-in is not rebuilt here): no user is stored.
+package com.welsalia.common.common
+
+import android.content.Context
+import com.welsalia.common.data.bean.User
+
+object AhzyUserHelper {
+    @JvmStatic
+    fun getLocalUser(context: Context): User? = null
+}
+
+object UserStore {
+    @JvmStatic
+    fun getUser(context: Context): User? = AhzyUserHelper.getLocalUser(context)
+}
