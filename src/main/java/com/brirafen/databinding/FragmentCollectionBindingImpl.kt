@@ -359,7 +359,7 @@ class FragmentCollectionBindingImpl private constructor(
                 val list: List<DramaWrap> = (adapter as CommonAdapter<DramaWrap>).getCurrentList()
                 for (drama: DramaWrap in list) {
                     drama.showSelected = showSelectedValue
-                    drama.select = false
+                    drama.selected = false
                     // The clearing sits inside the loop. With an empty current list,
                     // selectedDramas and selectedSize are left as they were.
                     page.getViewModel().selectedDramas.clear()
@@ -415,7 +415,7 @@ class FragmentCollectionBindingImpl private constructor(
                 val dramaList: List<DramaWrap>? = page.getViewModel().favorDramaList.getValue()
                 if (dramaList != null) {
                     for (drama: DramaWrap in dramaList) {
-                        drama.select = false
+                        drama.selected = false
                     }
                 }
                 page.getViewModel().selectedDramas.clear()
@@ -424,7 +424,7 @@ class FragmentCollectionBindingImpl private constructor(
                 val dramaList: List<DramaWrap>? = page.getViewModel().favorDramaList.getValue()
                 if (dramaList != null) {
                     for (drama: DramaWrap in dramaList) {
-                        drama.select = true
+                        drama.selected = true
                         // Items are added without a check. The count is taken from
                         // selectedDramas.size afterwards, not from the list length.
                         page.getViewModel().selectedDramas.add(drama.djxDrama)

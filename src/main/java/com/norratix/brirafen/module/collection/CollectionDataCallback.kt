@@ -8,16 +8,16 @@ import com.bytedance.sdk.djx.model.DJXOthers
 
 class CollectionDataCallback(
     val viewModel: CollectionViewModel
-) : IDJXService.IDJXCallback {
+) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onError(error: DJXError) {
         // On error an empty list is posted, so observers never keep showing stale favourites.
-        viewModel.favorList.postValue(emptyList<DramaWrap>().toMutableList())
+        viewModel.favorDramaList.postValue(emptyList<DramaWrap>().toMutableList())
     }
 
-    override fun onSuccess(data: Any?, others: DJXOthers?) {
-        val list = data as List<DJXDrama>?
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        val list = data
 
-        val djx = viewModel.favorList.value
+        val djx = viewModel.favorDramaList.value
         // The current list is emptied in place. When data is null nothing is posted, so observers
         // are not notified of this clear.
         djx?.clear()
@@ -26,7 +26,7 @@ class CollectionDataCallback(
             list.forEach {
                 arrayList.add(DramaWrap(it))
             }
-            viewModel.favorList.postValue(arrayList)
+            viewModel.favorDramaList.postValue(arrayList)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.CommonConfig
 import com.bytedance.sdk.djx.DJXSdk
-import com.norratix.brirafen.data.bean.DramaWrap
+import app.model.DramaWrap
 import com.brirafen.databinding.FragmentCollectionBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -32,10 +32,10 @@ class CollectionFragment :
         fun refreshFavorList(fragment: CollectionFragment) {
             fragment.viewModel.hideLoading()
             // Asks for page 1 with up to 99 items, the same request onResume makes.
-            DJXSdk.service().getFavorList(1, 99, FavorListCallback(fragment.viewModel))
-            fragment.viewModel.refreshing.value = false
+            DJXSdk.service().getFavorList(1, 99, CollectionDataCallback(fragment.viewModel))
+            fragment.viewModel.showSelected.value = false
             fragment.viewModel.selectedDramas.clear()
-            fragment.viewModel.selectedCount.value = 0
+            fragment.viewModel.selectedSize.value = 0
         }
     }
 
@@ -66,7 +66,7 @@ class CollectionFragment :
                 override fun getItemLayoutId(viewType: Int): Int = 2131558739
             }
         // Observe data changes
-        viewModel.favorList.observe(requireActivity(), CollectionObserver(this@CollectionFragment, 0))
+        viewModel.favorDramaList.observe(requireActivity(), CollectionObserver(this@CollectionFragment, 0))
         showVideoAd {
         }
 
@@ -85,9 +85,9 @@ class CollectionFragment :
         super.onResume()
         // Every return to this screen reloads the favorites and drops any selection, so a
         // selection never outlives leaving the page.
-        DJXSdk.service().getFavorList(1, 99, FavorListCallback(viewModel))
-        viewModel.refreshing.value = false
+        DJXSdk.service().getFavorList(1, 99, CollectionDataCallback(viewModel))
+        viewModel.showSelected.value = false
         viewModel.selectedDramas.clear()
-        viewModel.selectedCount.value = 0
+        viewModel.selectedSize.value = 0
     }
 }

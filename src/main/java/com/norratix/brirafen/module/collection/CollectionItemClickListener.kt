@@ -3,7 +3,7 @@ package com.norratix.brirafen.module.collection
 import android.view.View
 import app.click.ItemClickListener
 import com.norratix.brirafen.data.bean.DialogBean
-import com.norratix.brirafen.data.bean.DramaWrap
+import app.model.DramaWrap
 import com.norratix.brirafen.module.base.MYBaseFragment
 import com.norratix.brirafen.module.drama.DramaDetailFragment
 import com.norratix.brirafen.module.tools.fate.FortuneFragment
@@ -36,12 +36,12 @@ class CollectionItemClickListener(val fragment: MYBaseFragment<*, *>, val kind: 
                     }
 
                     // After each toggle the count is updated and only the clicked row is redrawn.
-                    fragment0.viewModel.selectedCount.value = fragment0.viewModel.selectedDramas.size
+                    fragment0.viewModel.selectedSize.value = fragment0.viewModel.selectedDramas.size
                     (fragment0.mViewBinding.rvFavor.adapter)?.notifyItemChanged(position)
                 } else {
                     // The drama goes through a static field, so it must be set before the screen
                     // starts.
-                    DramaDetailFragment.dramaData = dramaData
+                    DramaDetailFragment.currentDrama = dramaData
                     val requireContext = fragment0.requireContext()
                     DramaDetailFragment.start(requireContext)
                 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.norratix.brirafen.R
-import com.norratix.brirafen.data.bean.DramaWrap
+import app.model.DramaWrap
 import com.norratix.brirafen.module.mine.MineFragment
 import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment
 

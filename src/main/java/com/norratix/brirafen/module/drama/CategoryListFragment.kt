@@ -125,8 +125,8 @@ class CategoryListFragment : MYBaseListFragment<DJXDrama>() {
         val model = viewModel
         // Both requests report through callbacks that hold the view model instead of the fragment,
         // so results land in dramas.
-        DJXSdk.service().requestDrama(DramaCatalog.dramaIds(), DramaListCallback(model))
-        DJXSdk.service().requestDramaByCategory(model.category, 1, 100, 1, CategoryDramaCallback(model))
+        DJXSdk.service().requestDrama(DramaCatalog.getTitles(), CategoryDramaCallback(model))
+        DJXSdk.service().requestDramaByCategory(model.category, 1, 100, 1, MixedDramaCallback(model))
 
     }
 

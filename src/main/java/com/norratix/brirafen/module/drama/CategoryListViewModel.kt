@@ -12,8 +12,8 @@ class CategoryListViewModel(app: Application) : MYBaseListViewModel<DJXDrama>(ap
     val adLabel: String = "俺是广告"
     var category: String = ""
 
-    val dramas: MutableLiveData<List<DJXDrama>> = MutableLiveData()
-    val extraDramas: ArrayList<DJXDrama> = arrayListOf()
+    val dramas: MutableLiveData<MutableList<DJXDrama>> = MutableLiveData()
+    val catalogDramas: ArrayList<DJXDrama> = arrayListOf()
 
 
     override fun onArgumentsReceived(arguments: Bundle?) {

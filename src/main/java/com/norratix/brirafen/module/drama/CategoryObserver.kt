@@ -26,7 +26,7 @@ class CategoryObserver(val what: Any, val kind: Int) : Observer<Any?> {
                 // A new three-column grid manager is built on every emission and passed to
                 // setupLayoutManager before it is attached.
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
-                fragment.setupLayoutManager(manager)
+                fragment.configureSpanSize(manager)
                 fragment.mViewBinding.recyclerView.layoutManager = manager
                 (adapter as CommonAdapter<DJXDrama>).submitList(dramas.toMutableList())
                 // An empty result switches the page to EMPTY as a fetch; a non-empty one leaves

@@ -10,7 +10,7 @@ class DramaLoadCallback(val viewModel: AuditTheaterViewModel) : IDJXService.IDJX
     override fun onError(error: DJXError) {
         // Failure still posts an empty list so observers get a value. Loading is hidden on both
         // paths.
-        viewModel.dramaList.postValue(listOf())
+        viewModel.dramas.postValue(listOf())
         viewModel.hideLoading()
     }
 
@@ -23,7 +23,7 @@ class DramaLoadCallback(val viewModel: AuditTheaterViewModel) : IDJXService.IDJX
             it.icpNumber = DramaCatalog.getTitleById(it.id)
             list.add(it)
         }
-        viewModel.dramaList.postValue(list)
+        viewModel.dramas.postValue(list)
         viewModel.hideLoading()
     }
 }

@@ -9,7 +9,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 class MixedDramaCallback(val viewModel: CategoryListViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onError(error: DJXError) {
         // On error an empty list is posted, so catalogDramas are not shown either.
-        viewModel.dramaList.postValue(emptyList<DJXDrama>().toMutableList())
+        viewModel.dramas.postValue(emptyList<DJXDrama>().toMutableList())
     }
 
     /**
@@ -18,7 +18,7 @@ class MixedDramaCallback(val viewModel: CategoryListViewModel) : IDJXService.IDJ
      */
     override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
         val djxDramas = result
-        viewModel.dramaList.value?.clear()
+        viewModel.dramas.value?.clear()
         val list: MutableList<DJXDrama> = ArrayList()
         val tx = viewModel.catalogDramas.shuffled().map { it }
         list.addAll(tx.toMutableList())
@@ -34,7 +34,7 @@ class MixedDramaCallback(val viewModel: CategoryListViewModel) : IDJXService.IDJ
                 list.add(it)
             }
         }
-        viewModel.dramaList.postValue(list)
+        viewModel.dramas.postValue(list)
     }
 
 }

@@ -28,18 +28,18 @@ class HomeDrawListener(private val fragment: HomeFragment) : IDJXDrawListener() 
         super.onDJXVideoCompletion(params)
         if(CommonConfig.isRewardEnabled()) {
             fragment.getViewModel().progress.value = fragment.getViewModel().progress.value?.plus(1)
-            fragment.mViewBinding.circleView.setProgress((fragment.getViewModel().progress.value?:0) * 4)
-            fragment.mViewBinding.tvProgress.text = "${(fragment.getViewModel().progress.value?:0) /5}/5"
+            fragment.mViewBinding.left.setProgress((fragment.getViewModel().progress.value?:0) * 4)
+            fragment.mViewBinding.signCount.text = "${(fragment.getViewModel().progress.value?:0) /5}/5"
             if ((fragment.getViewModel().progress.value?:0) >= 25) {
                 val activity = fragment.requireActivity()
                 ConfirmDialog.build(OpenMoneyDialogConfigurer {
                     fragment.showAd {
                         val ctx = fragment.requireContext()
-                        SpHelper.putInt(ctx, "", getBi2(ctx) + 600)
+                        SpHelper.putInt(ctx, "sp_bi", getBi2(ctx) + 600)
                         fragment.getViewModel().refreshStats()
                         fragment.getViewModel().progress.value = 0
-                        fragment.mViewBinding.circleView.setProgress(0)
-                        fragment.mViewBinding.tvProgress.setText("0/5")
+                        fragment.mViewBinding.left.setProgress(0)
+                        fragment.mViewBinding.signCount.setText("0/5")
                     }
                 }).show(activity)
             }

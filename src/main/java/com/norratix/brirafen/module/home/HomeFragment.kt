@@ -75,7 +75,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
 
         drawWidget?.let { widget ->
             childFragmentManager.beginTransaction()
-                .replace(R.id.drama_container, widget.fragment)
+                .replace(R.id.iv_cs, widget.fragment)
                 .commitAllowingStateLoss()
             drawLoaded = true
         }

@@ -36,11 +36,11 @@ class HomeViewModel(
         pointsLabel.value = getBiYuan((getContext()))
         val context = getContext()
         // the sign-in flag is stored under a key holding the formatted current date
-        val format = SimpleDateFormat("")
+        val format = SimpleDateFormat("yyyyMMdd")
         signedToday.value = SpHelper.getBoolean(context, "sp_today_sign_" + format.format(Date()), false)
     }
 
-    override fun isAdEnabled(): Boolean = true
+    override fun useEventBus(): Boolean = true
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onEvent(event: SdkStartEvent) {

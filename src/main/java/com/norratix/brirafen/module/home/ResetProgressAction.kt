@@ -6,10 +6,10 @@ import prefs.SpHelper
 class ResetProgressAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         val ctx = fragment.requireContext()
-        SpHelper.putInt(ctx, "", getBi2(ctx) + 600)
+        SpHelper.putInt(ctx, "sp_bi", getBi2(ctx) + 600)
         fragment.getViewModel().refreshStats()
         fragment.getViewModel().progress.value = 0
-        fragment.mViewBinding.circleView.setProgress(0)
-        fragment.mViewBinding.tvProgress.setText("0/5")
+        fragment.mViewBinding.left.setProgress(0)
+        fragment.mViewBinding.signCount.setText("0/5")
     }
 }

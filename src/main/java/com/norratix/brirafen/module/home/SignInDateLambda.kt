@@ -15,6 +15,6 @@ class SignInDateLambda(private val homeFragment: HomeFragment) : () -> Unit {
             "sp_today_sign_" + SimpleDateFormat("yyyyMMdd").format(Date()),
             true
         )
-        homeFragment.getViewModel().refresh()
+        homeFragment.getViewModel().refreshStats()
     }
 }

@@ -30,7 +30,7 @@ class HistoryDeleteDialogConfig(private val fragment: HistoryFragment) : (Common
                 // The dialog closes before cleanup starts. cleanHistory receives the fragment, not
                 // the dialog.
                 dialogWindow?.dismiss()
-                fragment.vm.cleanHistory(fragment)
+                fragment.getViewModel().cleanHistory(fragment)
             }
         }
     }

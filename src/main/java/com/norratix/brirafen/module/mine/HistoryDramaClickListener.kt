@@ -17,10 +17,10 @@ class HistoryDramaClickListener(
         position: Int
     ) {
         // Static state on DramaDetailFragment carries the tapped drama and its enter-from source.
-        // Both must be set before show() opens the detail.
-        DramaDetailFragment.drama = item
-        DramaDetailFragment.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY)
-        DramaDetailFragment.show(fragment.requireContext())
+        // Both must be set before start() opens the detail.
+        DramaDetailFragment.currentDrama = item
+        DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
+        DramaDetailFragment.start(fragment.requireContext())
     }
 
 }

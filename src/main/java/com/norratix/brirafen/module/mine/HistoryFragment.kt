@@ -13,6 +13,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.norratix.brirafen.R
 import com.brirafen.databinding.FragmentHistoryBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
+import com.norratix.brirafen.module.drama.DramaHistoryCallback
 import density.dp2px
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext

@@ -2,6 +2,7 @@ package com.norratix.brirafen.module.mine
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.norratix.brirafen.module.base.MYBaseViewModel
 
@@ -10,6 +11,15 @@ class HistoryViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * DramaHistoryCallback fills this, and HistoryFragment observes it to fill the grid.
      */
-    val dramaHistory = MutableLiveData<List<DJXDrama>>()
+    val dramaHistory = MutableLiveData<MutableList<DJXDrama>>()
 
+    /** Clears the whole watch history; HistoryLoadCallback then reloads it. */
+    fun cleanHistory(fragment: HistoryFragment) {
+        showLoading("清空中...")
+        DJXSdk.service().clearDramaHistory(HistoryLoadCallback(this))
+    }
+
+    fun onRequestFinished() {
+        hideLoading()
+    }
 }

@@ -22,8 +22,8 @@ class PlayletItemClickListener(val fragment: MYBaseFragment, val type: Int) : g_
                 val drama = t as DJXDrama
                 // Set the shared drama and entry source before start, so the detail screen opens
                 // this item as entered from history.
-                DramaDetailFragment.drama = drama
-                DramaDetailFragment.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY)
+                DramaDetailFragment.currentDrama = drama
+                DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
                 DramaDetailFragment.start(tabFragment.requireContext())
             }
         }

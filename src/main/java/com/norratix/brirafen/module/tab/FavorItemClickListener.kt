@@ -31,7 +31,7 @@ class FavorItemClickListener(private val page: TabFragment) : ItemClickListener{
         } else {
             // The detail page reads the drama from this static field, so it must be set before
             // start.
-            DramaDetailFragment.selectedDrama = djxDrama
+            DramaDetailFragment.currentDrama = djxDrama
             DramaDetailFragment.start(page.requireContext())
         }
 
