@@ -1,8 +1,10 @@
 package app.di
 
+import org.koin.dsl.module
+
 object AppModules {
     @JvmField
-    val viewModelModule = ae.a_2.l(ViewModelModuleDefinition)
+    val viewModelModule = module(moduleDeclaration = ViewModelModuleDefinition)
     @JvmField
-    val dataModule = ae.a_2.l(DataModuleDefinition)
+    val dataModule = module(moduleDeclaration = DataModuleDefinition)
 }

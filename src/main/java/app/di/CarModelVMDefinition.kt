@@ -3,7 +3,7 @@ package app.di
 import com.norratix.brirafen.module.tools.CarModelVM
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import params.ViewModelParams
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
 
 object CarModelVMDefinition : Function2<Scope, ViewModelParams, CarModelVM> {
     override fun invoke(scope: Scope, params:  ViewModelParams): CarModelVM {

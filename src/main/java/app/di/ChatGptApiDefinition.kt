@@ -1,16 +1,16 @@
 package app.di
 
-import api.ApiConfig
+import app.network.Config
 import api.ChatGptApi
 import network.RetrofitFactory
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import params.ViewModelParams
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
 
 object ChatGptApiDefinition: Function2<Scope, ViewModelParams, ChatGptApi> {
     override fun invoke(scope: Scope, parameters: ViewModelParams): ChatGptApi {
         // Every call builds a new Retrofit client, with the same config and host as MyApi.
-        val retrofit = RetrofitFactory.genRetrofitClient(ApiConfig(), "https://route.showapi.com/")
+        val retrofit = RetrofitFactory.genRetrofitClient(Config(), "https://route.showapi.com/")
         return retrofit.create(ChatGptApi::class.java)
     }
 }

@@ -1,20 +1,23 @@
 package app.di
 
-import app.data.AppPreferences
-import app.data.CarApi
-import app.data.NetworkRepository
-import app.data.SearchRepository
+import api.ChatGptApi
+import api.ForTuneApi
+import api.MyApi
+import api.WebApi
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
-object DataModuleDefinition:  Function1<vd.a_2, Unit> {
-	override fun invoke(module: vd.a_2) =
+object DataModuleDefinition:  Function1<Module, Unit> {
+	override fun invoke(module: Module) =
 		module.run {
 			// Kind.Single keeps one shared instance per container, so every consumer of these four
 			// types receives the same object.
-			vd.b_2.a(d, sd.a_2(a, CarApi::class, MyApiDefinition, Kind.Single, emptyList(), module.a(false)))
-			vd.b_2.a(d, sd.a_2(a, SearchRepository::class, ChatGptApiDefinition, Kind.Single, emptyList(), module.a(false)))
-			vd.b_2.a(d, sd.a_2(a, AppPreferences::class, ForTuneApiDefinition, Kind.Single, emptyList(), module.a(false)))
-			vd.b_2.a(d, sd.a_2(a, NetworkRepository::class, WebApiDefinition, Kind.Single, emptyList(), module.a(false)))
+			definitions.addDefinition(BeanDefinition(rootScope, MyApi::class, null, MyApiDefinition, Kind.Single, emptyList(), makeOptions(false)))
+			definitions.addDefinition(BeanDefinition(rootScope, ChatGptApi::class, null, ChatGptApiDefinition, Kind.Single, emptyList(), makeOptions(false)))
+			definitions.addDefinition(BeanDefinition(rootScope, ForTuneApi::class, null, ForTuneApiDefinition, Kind.Single, emptyList(), makeOptions(false)))
+			definitions.addDefinition(BeanDefinition(rootScope, WebApi::class, null, WebApiDefinition, Kind.Single, emptyList(), makeOptions(false)))
 			Unit
 		}
 }

@@ -1,17 +1,17 @@
 package app.di
 
-import api.ApiConfig
+import app.network.Config
 import api.ForTuneApi
 import network.RetrofitFactory
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import params.ViewModelParams
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
 
 object ForTuneApiDefinition: Function2<Scope, ViewModelParams, ForTuneApi> {
     override fun invoke(scope: Scope, parameters: ViewModelParams): ForTuneApi {
         // Every call builds a new Retrofit client, with the same ApiConfig and host as the other
         // route clients.
-        val retrofit = RetrofitFactory.genRetrofitClient(ApiConfig(), "https://route.showapi.com")
+        val retrofit = RetrofitFactory.genRetrofitClient(Config(), "https://route.showapi.com")
         return retrofit.create(ForTuneApi::class.java)
     }
 }

@@ -3,7 +3,7 @@ package app.di
 import com.norratix.brirafen.module.tools.fate.FortuneViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import params.ViewModelParams
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
 
 object FortuneViewModelDefinition: Function2<Scope, ViewModelParams, FortuneViewModel>{
     override fun invoke(scope: Scope, params:  ViewModelParams): FortuneViewModel {

@@ -3,7 +3,7 @@ package app.di
 import com.norratix.brirafen.module.tools.history.HistoryNewViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import params.ViewModelParams
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
 
 object HistoryNewViewModelDefinition : Function2<Scope, ViewModelParams, HistoryNewViewModel> {
     override fun invoke(scope: Scope, params:  ViewModelParams): HistoryNewViewModel {

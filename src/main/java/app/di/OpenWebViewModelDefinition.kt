@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.norratix.brirafen.module.search.OpenWebViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import params.ViewModelParams
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
 
 object OpenWebViewModelDefinition : Function2<Scope, ViewModelParams, OpenWebViewModel> {
     override fun invoke(scope: Scope, params:  ViewModelParams): OpenWebViewModel {

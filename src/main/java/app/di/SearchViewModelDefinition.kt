@@ -3,7 +3,7 @@ package app.di
 import com.norratix.brirafen.module.search.SearchViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import params.ViewModelParams
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
 
 object SearchViewModelDefinition : Function2<Scope, ViewModelParams, SearchViewModel> {
     override fun invoke(scope: Scope, params:  ViewModelParams): SearchViewModel {

@@ -38,66 +38,67 @@ import com.norratix.brirafen.module.tools.VehicleClaimsViewModel
 import com.norratix.brirafen.module.tools.fate.FortuneViewModel
 import com.norratix.brirafen.module.tools.history.HistoryNewViewModel
 import com.norratix.brirafen.module.tools.rate.RateConversionVm
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
 /**
  * Lists every view model class this module can build. Each entry pairs a class with the object
  * that constructs it, and all entries share the same shape.
  */
-object ViewModelModuleDefinition:  Function1<vd.a_2, Unit> {
+object ViewModelModuleDefinition:  Function1<Module, Unit> {
 	// Each definition is added to the module first and then marked as a view model.
-	override fun invoke(module: vd.a_2) =
+	override fun invoke(module: Module) =
 		module.run {
 			// Kind.Factory builds a new instance on every request, unlike the Single entries in
 			// DataModuleDefinition, so two screens asking for the same class never share one
 			// object. The .also block runs before the outer call receives the definition, which is
 			// what fixes the add-then-mark order; moving the add outside .also would lose that
 			// guarantee.
-			od.a_2.a(sd.a_2(a, HistoryViewModel::class, HistoryViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, SearchViewModel::class, SearchViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CategoryListViewModel::class, CategoryListViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, TheaterViewModel::class, TheaterViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, AuditTheaterViewModel::class, AuditTheaterViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, DramaDetailViewModel::class, DramaDetailViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, DramaViewModel::class, DramaViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CollectionViewModel::class, CollectionViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, HomeViewModel::class, HomeViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, MainViewModel::class, MainViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, MineViewModel::class, MineViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, TabViewModel::class, TabViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, GuideViewModel::class, GuideViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			// On this line and the next, the constructing object's name does not follow the
-			// ClassDefinition pattern used elsewhere. The pairing comes only from its position in
-			// this call, so renaming either side needs the other kept in step.
-			od.a_2.a(sd.a_2(a, BookViewModel::class, CachePolicy, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, BookDetailViewModel::class, CacheReadLambda, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, MoneyViewModel::class, MoneyViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, PlayletViewModel::class, PlayletViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, PlayletDetailViewModel::class, PlayletDetailViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CreatePlayViewModel::class, CreatePlayViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CreateDetailViewModel::class, CreateDetailViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CreatePlayAddViewModel::class, CreatePlayAddViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, InspirationViewModel::class, InspirationViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, RecordLgViewModel::class, RecordLgViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, BackgroundViewModel::class, BackgroundViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, UniversalToolViewModel::class, UniversalToolViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
+			BeanDefinition(rootScope, HistoryViewModel::class, null, HistoryViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, SearchViewModel::class, null, SearchViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, CategoryListViewModel::class, null, CategoryListViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, TheaterViewModel::class, null, TheaterViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, AuditTheaterViewModel::class, null, AuditTheaterViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, DramaDetailViewModel::class, null, DramaDetailViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, DramaViewModel::class, null, DramaViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, CollectionViewModel::class, null, CollectionViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, HomeViewModel::class, null, HomeViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, MainViewModel::class, null, MainViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, MineViewModel::class, null, MineViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, TabViewModel::class, null, TabViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, GuideViewModel::class, null, GuideViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, BookViewModel::class, null, BookViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, BookDetailViewModel::class, null, BookDetailViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, MoneyViewModel::class, null, MoneyViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, PlayletViewModel::class, null, PlayletViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, PlayletDetailViewModel::class, null, PlayletDetailViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, CreatePlayViewModel::class, null, CreatePlayViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, CreateDetailViewModel::class, null, CreateDetailViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, CreatePlayAddViewModel::class, null, CreatePlayAddViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, InspirationViewModel::class, null, InspirationViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, RecordLgViewModel::class, null, RecordLgViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, BackgroundViewModel::class, null, BackgroundViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, UniversalToolViewModel::class, null, UniversalToolViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
 			// Some classes here end in Vm or VM rather than ViewModel. They are registered the
 			// same way, and the suffix has no effect on how they are built.
-			od.a_2.a(sd.a_2(a, RateConversionVm::class, RateConversionVmDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, VehicleClaimsViewModel::class, VehicleClaimsViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CarPayResultVM::class, CarPayResultVMDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CarDamageVM::class, CarDamageVMDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CarModelVM::class, CarModelVMDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, FortuneViewModel::class, FortuneViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, HistoryNewViewModel::class, HistoryNewViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, OpenWebViewModel::class, OpenWebViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, SearchHistoryListViewModel::class, SearchHistoryListViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, DetailViewModel::class, DetailViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, NovelListViewModel::class, NovelListViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, RecommendViewModel::class, RecommendViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, SearchBookViewModel::class, SearchBookViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
+			BeanDefinition(rootScope, RateConversionVm::class, null, RateConversionVmDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, VehicleClaimsViewModel::class, null, VehicleClaimsViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, CarPayResultVM::class, null, CarPayResultVMDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, CarDamageVM::class, null, CarDamageVMDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, CarModelVM::class, null, CarModelVMDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, FortuneViewModel::class, null, FortuneViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, HistoryNewViewModel::class, null, HistoryNewViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, OpenWebViewModel::class, null, OpenWebViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, SearchHistoryListViewModel::class, null, SearchHistoryListViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, DetailViewModel::class, null, DetailViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, NovelListViewModel::class, null, NovelListViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, RecommendViewModel::class, null, RecommendViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
+			BeanDefinition(rootScope, SearchBookViewModel::class, null, SearchBookViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false)).also { definitions.addDefinition(it) }.setIsViewModel()
 			// The run block would otherwise end with the value of the last call. The explicit Unit
-			// makes invoke return Unit, as Function1<vd.a_2, Unit> requires.
+			// makes invoke return Unit, as Function1<Module, Unit> requires.
 			Unit
 		}
 }

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.norratix.brirafen.module.tools.fate.DayFortuneCallback
+import com.norratix.brirafen.module.tools.fate.TodayFortuneCallback
+import com.norratix.brirafen.module.tools.fate.TomorrowFortuneCallback
 import com.norratix.brirafen.module.tools.fate.FortuneFragment
 import com.norratix.brirafen.module.tools.fate.FortuneViewModel
 import com.norratix.brirafen.module.tools.fate.MonthFortuneCallback
-import com.norratix.brirafen.module.tools.fate.SignFortuneCallback
 import com.norratix.brirafen.module.tools.fate.SignPickerDialogConfig
 import com.norratix.brirafen.module.tools.fate.SignSelectCallback
 import com.norratix.brirafen.module.tools.fate.WeekFortuneCallback
@@ -419,7 +419,7 @@ class FragmentFortuneBindingImpl private constructor(
                 fortuneMoneyStarText = androidx.camera.core.impl.b_2.a(data?.value, "\u5206")
             }
             if ((dirtyFlags and 0x1a00L) != 0L) {
-                val data = viewModel?.fortuneLoveStarn
+                val data = viewModel?.fortuneLoveStar
                 updateLiveDataRegistration(9, data)
                 fortuneLoveStarText = androidx.camera.core.impl.b_2.a(data?.value, "\u5206")
             }
@@ -499,14 +499,14 @@ class FragmentFortuneBindingImpl private constructor(
                         ToastUtils.showToast(page, "\u8bf7\u9009\u62e9\u661f\u5ea7")
                         return
                     }
-                    // Indices 0..4 choose day, week, month, year or sign. Any other value, or
-                    // null, sends no request, but the view below is still made visible.
+                    // Indices 0..4 choose today, tomorrow, week, month or year. Any other value,
+                    // or null, sends no request, but the view below is still made visible.
                     when (page.viewModel.selectedIndex.value) {
-                        0 -> page.viewModel.requestFortune(callback = DayFortuneCallback(page))
-                        1 -> page.viewModel.requestFortune(week = "1", callback = WeekFortuneCallback(page))
-                        2 -> page.viewModel.requestFortune(month = "1", callback = MonthFortuneCallback(page))
-                        3 -> page.viewModel.requestFortune(year = "1", callback = YearFortuneCallback(page))
-                        4 -> page.viewModel.requestFortune(sign = "1", callback = SignFortuneCallback(page))
+                        0 -> page.viewModel.requestFortune(callback = TodayFortuneCallback(page))
+                        1 -> page.viewModel.requestFortune(tomorrow = "1", callback = TomorrowFortuneCallback(page))
+                        2 -> page.viewModel.requestFortune(week = "1", callback = WeekFortuneCallback(page))
+                        3 -> page.viewModel.requestFortune(month = "1", callback = MonthFortuneCallback(page))
+                        4 -> page.viewModel.requestFortune(year = "1", callback = YearFortuneCallback(page))
                     }
                     (page.binding as FragmentFortuneBinding).isShow.visibility = View.VISIBLE
                 }

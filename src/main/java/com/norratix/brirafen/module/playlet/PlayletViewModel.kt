@@ -8,7 +8,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.norratix.brirafen.data.bean.Category
 import com.norratix.brirafen.data.bean.HotBean
 import com.norratix.brirafen.data.bean.Nav
-import network.NetworkRepository
+import api.WebApi
 import logging.Logger
 import java.util.Date
 
@@ -16,7 +16,7 @@ class PlayletViewModel : AhzyViewModel() {
 
     var listener: FilterListener? = null
 
-    lateinit var repository: NetworkRepository
+    lateinit var repository: WebApi
 
     val filteredList = ArrayList<HotBean>()
     val hotList = ArrayList<HotBean>()

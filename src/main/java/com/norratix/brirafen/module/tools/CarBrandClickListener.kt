@@ -13,7 +13,7 @@ class CarBrandClickListener(private val carModelFragment: CarModelFragment) : It
         carModelFragment.showLoading()
         // The loading dialog shown above is closed in the callback; a null result leaves the model
         // list unchanged.
-        carModelFragment.viewModel.loadModels(brand.brandId) { models ->
+        carModelFragment.viewModel.loadModels(brand.brand_id) { models ->
             carModelFragment.tipDialog?.takeIf { it.isShowing }?.dismiss()
             models?.let { carModelFragment.modelAdapter.submitList(it) }
         }

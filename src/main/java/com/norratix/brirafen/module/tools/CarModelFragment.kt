@@ -78,7 +78,7 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
             brandAdapter.submitList(viewModel.brands)
             // loadModels reports failures through this callback too, with an empty list, so the
             // loading indicator is dismissed whether or not the model request succeeds.
-            viewModel.loadModels(viewModel.brands[0].id) {
+            viewModel.loadModels(viewModel.brands[0].brand_id) {
                 dismissLoading()
             }
         }

@@ -4,10 +4,10 @@ import android.app.Application
 import com.norratix.brirafen.data.bean.CarBrand
 import com.norratix.brirafen.data.bean.CarModel
 import com.norratix.brirafen.module.base.MYBaseViewModel
-import network.CarApi
+import api.MyApi
 import toast.ToastUtils
 
-class CarModelVM(app: Application, private val api: CarApi) : MYBaseViewModel(app) {
+class CarModelVM(app: Application, val api: MyApi) : MYBaseViewModel(app) {
 
     val brands = ArrayList<CarBrand>()
 

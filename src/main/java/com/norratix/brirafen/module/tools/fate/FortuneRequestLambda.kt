@@ -1,6 +1,7 @@
 package com.norratix.brirafen.module.tools.fate
 
 import api.ApiResult
+import app.model.ShowapiResBody
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,9 +13,9 @@ class FortuneRequestLambda(
     private val week: String,
     private val month: String,
     private val year: String,
-) : suspend (CoroutineScope) -> ApiResult {
+) : suspend (CoroutineScope) -> ApiResult<ShowapiResBody> {
 
-    override suspend fun invoke(scope: CoroutineScope): ApiResult {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<ShowapiResBody> {
         val sign = model.signKey.value
         // signKey must hold a value before this runs; if it is null, the !! throws
         // NullPointerException and no request is sent.

@@ -5,16 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import app.model.ShowapiResBody
 
 /**
- * Reports a successful request to the callback, without a body.
+ * Reports a successful request to the callback, with its body.
  */
 class FortuneSuccessLambda(
     private val success: (ShowapiResBody?) -> Unit,
-) : suspend (CoroutineScope, ApiResult) -> Unit {
+) : suspend (CoroutineScope, ApiResult<ShowapiResBody>) -> Unit {
 
-    /**
-     * The API result is ignored, so the callback always receives null.
-     */
-    override suspend fun invoke(scope: CoroutineScope, body: ApiResult) {
-        success(null)
+    override suspend fun invoke(scope: CoroutineScope, body: ApiResult<ShowapiResBody>) {
+        success(body.data)
     }
 }

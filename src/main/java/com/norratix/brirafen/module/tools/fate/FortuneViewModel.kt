@@ -2,7 +2,7 @@ package com.norratix.brirafen.module.tools.fate
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import api.AppPreferences
+import api.ForTuneApi
 import com.welsalia.base.arch.BaseViewModel
 import com.norratix.brirafen.data.bean.DialogBean
 import com.norratix.brirafen.data.bean.FortuneBean
@@ -13,7 +13,7 @@ import app.model.ShowapiResBody
  */
 class FortuneViewModel(
     app: Application,
-    private val forTuneApi: AppPreferences
+    val api: ForTuneApi
 ) : BaseViewModel(app) {
     val signs = listOf(
         FortuneBean("白羊座", "baiyang"),
@@ -48,41 +48,58 @@ class FortuneViewModel(
     val selectedIndex = MutableLiveData(FortuneFragment.DEFAULT_INDEX)
 
     // 运势结果
-    val resultText1 = MutableLiveData("?")
+    val fortuneTitle = MutableLiveData("?")
     /**
      * Each result shows "?" until a value is written.
      */
-    val resultText2 = MutableLiveData("?")
-    val resultText3 = MutableLiveData("?")
-    val resultText4 = MutableLiveData("?")
-    val resultText5 = MutableLiveData("?")
-    val resultText6 = MutableLiveData("?")
-    val resultText7 = MutableLiveData("?")
-    val resultText8 = MutableLiveData("?")
-    val resultText9 = MutableLiveData("?")
+    val fortuneGeneralTxt = MutableLiveData("?")
+    val fortuneSummaryStar = MutableLiveData("?")
+    val fortuneLoveStar = MutableLiveData("?")
+    val fortuneMoneyStar = MutableLiveData("?")
+    val fortuneWorkIndex = MutableLiveData("?")
+    val fortuneLuckyColor = MutableLiveData("?")
+    val fortuneLuckyDirection = MutableLiveData("?")
+    val fortuneYfxz = MutableLiveData("?")
+    val fortuneGrxz = MutableLiveData("?")
 
     /**
      * 查询运势
      */
     fun requestFortune(
-        timeType: String = "0",
-        sign: String = "0",
-        fortune: String = "0",
-        mobile: String = "0",
-        success: ShowapiResBody.() -> Unit,
+        tomorrow: String = "0",
+        week: String = "0",
+        month: String = "0",
+        year: String = "0",
+        callback: ShowapiResBody.() -> Unit,
     ) {
-        // All four query arguments default to "0" when omitted.
-        val task = execute {
-            forTuneApi.queryFortune(sign = sign, timeType = timeType, fortune = fortune, mobile = mobile)
-        }
+        // Today's fortune always comes back; each other range only when its flag is "1".
+        val task = execute(FortuneRequestLambda(this, tomorrow, week, month, year))
         task.onSuccess {
             // The body is passed as the receiver, so callers can read its members without
             // qualification.
-            success(it)
+            callback(it.data)
         }
-        // On error, success is not called and the result texts keep their current values.
+        // On error, callback is not called and the result texts keep their current values.
         task.onError {
         }
+    }
+
+    /**
+     * Writes one range of the result (a JSON object of the fortune API) into the texts.
+     */
+    fun showFortune(range: Any?) {
+        val map = range as? Map<*, *> ?: return
+        fun text(key: String) = map[key]?.let { if (it is Double && it % 1 == 0.0) it.toInt().toString() else it.toString() } ?: "?"
+        fortuneTitle.value = signName.value ?: "?"
+        fortuneGeneralTxt.value = text("general_txt")
+        fortuneSummaryStar.value = text("summary_star")
+        fortuneLoveStar.value = text("love_star")
+        fortuneMoneyStar.value = text("money_star")
+        fortuneWorkIndex.value = text("work_star")
+        fortuneLuckyColor.value = text("lucky_color")
+        fortuneLuckyDirection.value = text("lucky_direction")
+        fortuneYfxz.value = text("yfxz")
+        fortuneGrxz.value = text("grxz")
     }
 
 }

@@ -7,5 +7,7 @@ import app.model.ShowapiResBody
  * requestFortune.
  */
 class WeekFortuneCallback(private val fragment: FortuneFragment) : (ShowapiResBody) -> Unit {
-    override fun invoke(result: ShowapiResBody) {}
+    override fun invoke(result: ShowapiResBody) {
+        fragment.viewModel.showFortune(result.week)
+    }
 }

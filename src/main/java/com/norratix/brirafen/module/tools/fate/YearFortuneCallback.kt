@@ -7,5 +7,7 @@ import app.model.ShowapiResBody
  * signature.
  */
 class YearFortuneCallback(private val fragment: FortuneFragment) : (ShowapiResBody) -> Unit {
-    override fun invoke(result: ShowapiResBody) {}
+    override fun invoke(result: ShowapiResBody) {
+        fragment.viewModel.showFortune(result.year)
+    }
 }

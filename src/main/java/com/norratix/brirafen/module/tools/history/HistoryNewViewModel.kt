@@ -2,7 +2,7 @@ package com.norratix.brirafen.module.tools.history
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import api.SearchRepository
+import api.ChatGptApi
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.util.CommonConfig
@@ -12,7 +12,7 @@ import org.json.JSONObject
 
 class HistoryNewViewModel(
     app: Application,
-    val api: SearchRepository
+    val api: ChatGptApi
 ) : MYBaseViewModel(app) {
 
     val pageIndex = MutableLiveData(0)

@@ -1,0 +1,15 @@
+package app.di
+
+import com.norratix.brirafen.module.tools.CarDamageVM
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
+
+object CarDamageVMDefinition : Function2<Scope, ViewModelParams, CarDamageVM> {
+    override fun invoke(scope: Scope, params: ViewModelParams): CarDamageVM {
+        // The Application is resolved from the scope by its type; the params go unused.
+        return CarDamageVM(
+            scope.get()
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import com.norratix.brirafen.module.collection.CollectionViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
+
+object CollectionViewModelDefinition : Function2<Scope, ViewModelParams, CollectionViewModel> {
+    override fun invoke(scope: Scope, params: ViewModelParams): CollectionViewModel {
+        // The Application is resolved from the scope by its type; the params go unused.
+        return CollectionViewModel(
+            scope.get()
+        )
+    }
+}

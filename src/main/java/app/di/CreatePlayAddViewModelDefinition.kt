@@ -1,0 +1,17 @@
+package app.di
+
+import android.os.Bundle
+import com.norratix.brirafen.module.create.CreatePlayAddViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
+
+object CreatePlayAddViewModelDefinition : Function2<Scope, ViewModelParams, CreatePlayAddViewModel> {
+    override fun invoke(scope: Scope, params: ViewModelParams): CreatePlayAddViewModel {
+        // The caller passes the screen's arguments Bundle in the params.
+        return CreatePlayAddViewModel(
+            scope.get(),
+            params.get<Bundle>(),
+        )
+    }
+}

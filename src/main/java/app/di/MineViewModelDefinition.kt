@@ -1,0 +1,15 @@
+package app.di
+
+import com.norratix.brirafen.module.mine.MineViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
+
+object MineViewModelDefinition : Function2<Scope, ViewModelParams, MineViewModel> {
+    override fun invoke(scope: Scope, params: ViewModelParams): MineViewModel {
+        // The Application is resolved from the scope by its type; the params go unused.
+        return MineViewModel(
+            scope.get()
+        )
+    }
+}

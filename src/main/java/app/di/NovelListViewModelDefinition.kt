@@ -1,0 +1,15 @@
+package app.di
+
+import com.norratix.brirafen.module.book.NovelListViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
+
+object NovelListViewModelDefinition : Function2<Scope, ViewModelParams, NovelListViewModel> {
+    override fun invoke(scope: Scope, params: ViewModelParams): NovelListViewModel {
+        // The Application is resolved from the scope by its type; the params go unused.
+        return NovelListViewModel(
+            scope.get()
+        )
+    }
+}

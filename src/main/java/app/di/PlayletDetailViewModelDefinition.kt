@@ -1,0 +1,15 @@
+package app.di
+
+import com.norratix.brirafen.module.playlet.PlayletDetailViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
+
+object PlayletDetailViewModelDefinition : Function2<Scope, ViewModelParams, PlayletDetailViewModel> {
+    override fun invoke(scope: Scope, params: ViewModelParams): PlayletDetailViewModel {
+        // The Application is resolved from the scope by its type; the params go unused.
+        return PlayletDetailViewModel(
+            scope.get()
+        )
+    }
+}

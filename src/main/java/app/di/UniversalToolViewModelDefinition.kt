@@ -1,0 +1,15 @@
+package app.di
+
+import com.norratix.brirafen.module.tools.UniversalToolViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
+
+object UniversalToolViewModelDefinition : Function2<Scope, ViewModelParams, UniversalToolViewModel> {
+    override fun invoke(scope: Scope, params: ViewModelParams): UniversalToolViewModel {
+        // The Application is resolved from the scope by its type; the params go unused.
+        return UniversalToolViewModel(
+            scope.get()
+        )
+    }
+}

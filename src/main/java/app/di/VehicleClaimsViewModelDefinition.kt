@@ -1,0 +1,15 @@
+package app.di
+
+import com.norratix.brirafen.module.tools.VehicleClaimsViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
+
+object VehicleClaimsViewModelDefinition : Function2<Scope, ViewModelParams, VehicleClaimsViewModel> {
+    override fun invoke(scope: Scope, params: ViewModelParams): VehicleClaimsViewModel {
+        // The Application is resolved from the scope by its type; the params go unused.
+        return VehicleClaimsViewModel(
+            scope.get()
+        )
+    }
+}
