@@ -1,0 +1,34 @@
+package com.norratix.brirafen
+
+import androidx.lifecycle.MutableLiveData
+import com.bytedance.sdk.djx.DJXSdk
+import com.norratix.brirafen.utils.AppViewModel
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+class MyApplication : AhzyApplication() {
+
+    companion object {
+        @JvmStatic
+        lateinit var instance: MyApplication
+            private set
+
+        /** Browsing without leaving traces (no search history is saved while it is true). */
+        @JvmStatic
+        var agreedLiveData: MutableLiveData<Boolean>? = null
+    }
+
+    val appViewModel by lazy { AppViewModel(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        agreedLiveData = MutableLiveData(false)
+        startKoin {
+            androidContext(this@MyApplication)
+        }
+        DJXSdk.init(this)
+        DJXSdk.start(null)
+    }
+}
