@@ -8,8 +8,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitFactory {
     /**
-     * config.baseUrl, when set, wins over baseUrl; the system property "api.base.<host>" points a
-     * host at another server (the stand-ins in stubs/ on this machine).
+     * config.baseUrl, when set, wins over baseUrl. The system property "api.base.<host>" sends
+     * every request for that host to another server (the stand-ins in stubs/ on this machine).
      */
     fun genRetrofitClient(config: Config, baseUrl: String): Retrofit {
         val url = config.baseUrl.ifEmpty { baseUrl }
@@ -20,11 +20,15 @@ object RetrofitFactory {
             .addInterceptor { chain ->
                 val request = chain.request().newBuilder()
                 config.heard.forEach { (name, value) -> request.header(name, value) }
+                val target = chain.request().url
+                System.getProperty("api.base." + target.host)?.toHttpUrl()?.let {
+                    request.url(target.newBuilder().scheme(it.scheme).host(it.host).port(it.port).build())
+                }
                 chain.proceed(request.build())
             }
             .build()
         return Retrofit.Builder()
-            .baseUrl(System.getProperty("api.base." + url.toHttpUrl().host) ?: url)
+            .baseUrl(url)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

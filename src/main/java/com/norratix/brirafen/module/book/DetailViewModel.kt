@@ -60,7 +60,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
                             val paramsJson: String = moshi
                                 .adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
                                 .toJson(novelDetailRequest.params)
-                            service.postBody(
+                            service.postJson(
                                 novelDetailRequest.url,
                                 paramsJson.toRequestBody("application/json".toMediaTypeOrNull()),
                                 novelDetailRequest.headers

@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.norratix.brirafen.data.bean.NovelWrap
+import app.model.SearchBookItem
 import com.huawei.hms.audioeditor.ui.common.BaseEditFragment
 import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment
 import com.squareup.moshi.Moshi
@@ -21,14 +21,14 @@ class FragmentObserver(val fragment: Fragment, val kind: Int) : Observer<Any?> {
         when (kind) {
             0 -> {
                 val fragment0 = fragment as SearchBookFragment
-                val list = t as List<NovelWrap>
+                val list = t as List<SearchBookItem>
                 val moshi = KoinJavaComponent.get(Moshi::class.java)
                 val es: String = moshi.adapter(List::class.java).toJson(list)
                 Logger.log("list====>$es")
                 val binding = fragment0.mViewBinding
                 (binding).apply {
 
-                    (rvSearch.adapter as CommonAdapter<NovelWrap>).run {
+                    (rvSearch.adapter as CommonAdapter<SearchBookItem>).run {
                         submitList(list.toMutableList())
                     }
                     // An empty result shows the empty-state text.

@@ -10,10 +10,9 @@ import com.brirafen.databinding.FragmentNovelListBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.s_2
-import jsonadapter.JsonAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.InputStreamReader
 import java.lang.reflect.Type
 
@@ -61,13 +60,11 @@ class NovelListFragment : MYBaseFragment() {
 
         val jsonData = InputStreamReader(inputStream).readText()
 
-        val mo = Moshi.Builder().add(JsonAdapterFactory()).build()
+        val mo = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val listType: Type = Types.newParameterizedType(List::class.java, Novel::class.java)
         // JSONArray throws if the raw file is not a JSON array, and toString re-serializes it
         // before the adapter reads it.
-        val bs = s_2(
-            mo.adapter<List<Novel>>(listType)
-        ).b(
+        val bs = mo.adapter<List<Novel>>(listType).fromJson(
             JSONArray(jsonData).toString()
         )
 

@@ -1,5 +1,6 @@
 package com.norratix.brirafen.module.book
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,7 +10,9 @@ import com.norratix.brirafen.R
 import com.brirafen.databinding.FragmentSearchBookBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import app.model.SearchBookItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchBookFragment : MYBaseFragment<FragmentSearchBookBinding, SearchBookViewModel>() {
 
@@ -21,10 +24,11 @@ class SearchBookFragment : MYBaseFragment<FragmentSearchBookBinding, SearchBookV
 
     fun search() {
         // A missing keyword counts as empty, so the default search term is used.
-        val searchInput = viewModel.searchKeyword.value ?: ""
+        val searchInput = viewModel.searchStr.value ?: ""
         // 未输入关键字时使用默认搜索词
         val keywords = if (searchInput.isEmpty()) getString(R.string.search_default) else searchInput
-        viewModel.searchNovel(keywords)
+        viewModel.url = getString(R.string.novel_search_url) + Uri.encode(keywords)
+        viewModel.viewModelScope.launch { viewModel.searchNovel() }
         // The results area is shown as soon as a search starts, whatever the result count.
         binding.flSearch.visibility = View.VISIBLE
     }
@@ -41,7 +45,7 @@ class SearchBookFragment : MYBaseFragment<FragmentSearchBookBinding, SearchBookV
             adapter = object : CommonAdapter<SearchBookItem>(
                 32,
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                listener = DeleteConfirmAction(this@SearchBookFragment)
+                listener = SearchItemClickListener(this@SearchBookFragment)
             ) {
                 override fun getItemLayoutId(position: Int): Int {
                     return R.layout.item_search_book
@@ -49,14 +53,8 @@ class SearchBookFragment : MYBaseFragment<FragmentSearchBookBinding, SearchBookV
             }
         }
 
-        viewModel.searchResult.observe(requireActivity(), FragmentObserver {
-            // Submission is skipped if the RecyclerView has no adapter; the list is read from
-            // searchResult, not from the observer's argument.
-            binding.rvSearch.adapter?.let {
-                (it as CommonAdapter<SearchBookItem>).submitList(viewModel.searchResult.value)
-            }
-        })
+        viewModel.searchResult.observe(requireActivity(), FragmentObserver(this, 0))
 
-        binding.etSearch.setOnEditorActionListener(ListItemBinder(this))
+        binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
     }
 }

@@ -6,7 +6,7 @@ import com.welsalia.base.net.convert.TypeToken
 import com.welsalia.common.util.SimpleHttpUtil
 import com.norratix.brirafen.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
-import http.SimpleHttpService
+import simplehttp.SimpleHttpService
 import kotlinx.coroutines.coroutineScope
 import logging.Logger
 import app.model.SearchBookItem
@@ -20,8 +20,8 @@ class SearchBookViewModel(
 ) : MYBaseViewModel(app) {
 
     var url = ""
-    val keyword: MutableLiveData<String> = MutableLiveData("")
-    val searchBookItems: MutableLiveData<List<SearchBookItem>> = MutableLiveData()
+    val searchStr: MutableLiveData<String> = MutableLiveData("")
+    val searchResult: MutableLiveData<List<SearchBookItem>> = MutableLiveData()
     /**
      * Runs the request described by url and posts the result. Any failure, including a non-2xx
      * status, a null body or unparsable JSON, posts an empty list instead of throwing.
@@ -79,9 +79,9 @@ class SearchBookViewModel(
             Logger.log("list====>$list")
             // Items with a repeated name are dropped and the first is kept, so names A, B, A post
             // as A, B.
-            searchBookItems.postValue(it.distinctBy { item -> item.name })
+            searchResult.postValue(it.distinctBy { item -> item.name })
         }.onFailure {
-            searchBookItems.postValue(listOf())
+            searchResult.postValue(listOf())
         }
     }
 

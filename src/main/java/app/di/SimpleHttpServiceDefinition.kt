@@ -1,0 +1,16 @@
+package app.di
+
+import app.network.Config
+import network.RetrofitFactory
+import simplehttp.SimpleHttpService
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters as ViewModelParams
+
+object SimpleHttpServiceDefinition : Function2<Scope, ViewModelParams, SimpleHttpService> {
+    override fun invoke(scope: Scope, params: ViewModelParams): SimpleHttpService {
+        // Requests carry whole URLs; the base URL only completes the client.
+        val retrofit = RetrofitFactory.genRetrofitClient(Config(), "https://novel.service.example/")
+        return retrofit.create(SimpleHttpService::class.java)
+    }
+}
