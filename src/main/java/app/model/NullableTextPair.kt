@@ -3,4 +3,4 @@ package app.model
 /**
  * This is not a data class, so equality is by reference; both fields default to null.
  */
-class NullableTextPair(val text: String? = null, val number: Int? = null)
+class NullableTextPair(@JvmField val text: String? = null, @JvmField val number: Int? = null)

@@ -1,0 +1,10 @@
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.ColorDrawable;
+
+/** Stand-in for androidx.databinding.adapters.Converters (databinding-adapters, not served here). */
+public class Converters {
+    public static ColorDrawable convertColorToDrawable(int color) {
+        return new ColorDrawable(color);
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+/** Stand-in for androidx.databinding.adapters.ImageViewBindingAdapter (databinding-adapters, not served here). */
+public class ImageViewBindingAdapter {
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
