@@ -10,10 +10,9 @@ import com.brirafen.databinding.FragmentNovelListBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.s_2
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.InputStreamReader
 import java.lang.reflect.Type
 
@@ -65,9 +64,7 @@ class NovelListFragment : MYBaseFragment() {
         val listType: Type = Types.newParameterizedType(List::class.java, Novel::class.java)
         // JSONArray throws if the raw file is not a JSON array, and toString re-serializes it
         // before the adapter reads it.
-        val bs = s_2(
-            mo.adapter<List<Novel>>(listType)
-        ).b(
+        val bs = mo.adapter<List<Novel>>(listType).fromJson(
             JSONArray(jsonData).toString()
         )
 

@@ -9,7 +9,7 @@ class ResetProgressAction(private val fragment: HomeFragment) : () -> Unit {
         SpHelper.put(ctx, "sp_bi", getBi2(ctx) + 600)
         fragment.getViewModel().refreshStats()
         fragment.getViewModel().progress.value = 0
-        fragment.mViewBinding.circleView.setProgress(0)
-        fragment.mViewBinding.tvProgress.setText("0/5")
+        fragment.mViewBinding.left.setProgress(0)
+        fragment.mViewBinding.signCount.setText("0/5")
     }
 }
