@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.BaseViewModel
-import com.apm.insight.c
 import com.dalviren.opencalculator.NumberFormatUtil
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.peltazo.moudel_conversion.databinding.CapitalCalculatorFragmentConversionBinding
@@ -175,28 +174,28 @@ class ConversionCalcFragment : MYBaseFragment() {
                     doubleCut
                 }
 
-                // Digits are walked from least significant, so i is the place index into c.c_3.
-                // The digit 0 to 9 indexes c.b.
+                // Digits are walked from least significant, so i is the place index into MoneyUnits.places.
+                // The digit 0 to 9 indexes MoneyUnits.digits.
                 val reverse = StringBuffer(zhengshu).reverse().toString()
                 val sb1 = StringBuffer()
                 var i = 0
                 while (i < reverse.length) {
-                    sb1.append(c.c_3[i])
+                    sb1.append(MoneyUnits.places[i])
                     val chardigit = reverse[i].code
                     val digit = chardigit - '0'.code
-                    sb1.append(c.b[digit])
+                    sb1.append(MoneyUnits.digits[digit])
                     i++
                 }
 
                 //替换整数部分
                 val r1 = sb1.reverse().toString()
-                val r2 = c.A(r1, "零拾", "零")
-                val r3 = c.A(r2, "零佰", "零")
-                val r4 = c.A(r3, "零仟", "零")
-                val r5 = c.A(r4, "零万", "万")
-                val r6 = c.A(r5, "零亿", "亿")
-                val r7 = c.A(r6, "零零", "零")
-                val r8 = c.A(r7, "亿万", "亿")
+                val r2 = MoneyUnits.replace(r1, "零拾", "零")
+                val r3 = MoneyUnits.replace(r2, "零佰", "零")
+                val r4 = MoneyUnits.replace(r3, "零仟", "零")
+                val r5 = MoneyUnits.replace(r4, "零万", "万")
+                val r6 = MoneyUnits.replace(r5, "零亿", "亿")
+                val r7 = MoneyUnits.replace(r6, "零零", "零")
+                val r8 = MoneyUnits.replace(r7, "亿万", "亿")
                 //完成整数部分的转换
                 result.append(if (r8.lastIndexOf("零") == r8.length - 1) r8.substring(
                     0,
@@ -214,34 +213,34 @@ class ConversionCalcFragment : MYBaseFragment() {
                     //处理小数部分
                     val revsb = StringBuffer()
                     // The offsets line places up across lengths. The first decimal always uses
-                    // c.d[2], the second c.d[1] and the third c.d[0]. For example, ".5" gives i=0
-                    // → c.d[2], and ".25" puts 5 at c.d[1] and 2 at c.d[2].
+                    // MoneyUnits.decimals[2], the second MoneyUnits.decimals[1] and the third MoneyUnits.decimals[0]. For example, ".5" gives i=0
+                    // → MoneyUnits.decimals[2], and ".25" puts 5 at MoneyUnits.decimals[1] and 2 at MoneyUnits.decimals[2].
                     for (i in 0 until rev.length) {
                         if (rev.length == 1) {
-                            revsb.append(c.d[i + 2])
+                            revsb.append(MoneyUnits.decimals[i + 2])
                             val chardigit1 = rev[i].code
                             val digit1 = chardigit1 - '0'.code
-                            revsb.append(c.b[digit1])
+                            revsb.append(MoneyUnits.digits[digit1])
                         } else if (rev.length == 2) {
-                            revsb.append(c.d[i + 1])
+                            revsb.append(MoneyUnits.decimals[i + 1])
                             val chardigit2 = rev[i].code
                             val digit2 = chardigit2 - '0'.code
-                            revsb.append(c.b[digit2])
+                            revsb.append(MoneyUnits.digits[digit2])
                         } else if(rev.length >= 3) {
-                            revsb.append(c.d[i])
+                            revsb.append(MoneyUnits.decimals[i])
                             val chardigit2 = rev[i].code
                             val digit2 = chardigit2 - '0'.code
-                            revsb.append(c.b[digit2])
+                            revsb.append(MoneyUnits.digits[digit2])
                         }else{
                             revsb.append("哎呀金额太大啦")
                         }
                     }
                     //处理零
                     var r9 = revsb.reverse().toString()
-                    var r10 = c.A(r9, "零角", "零")
-                    var r11 = c.A(r10, "零分", "零")
-                    var r12 = c.A(r11, "零厘", "零")
-                    var r13 = c.A(r12, "零零", "零")
+                    var r10 = MoneyUnits.replace(r9, "零角", "零")
+                    var r11 = MoneyUnits.replace(r10, "零分", "零")
+                    var r12 = MoneyUnits.replace(r11, "零厘", "零")
+                    var r13 = MoneyUnits.replace(r12, "零零", "零")
 
 
 
