@@ -180,7 +180,7 @@ class AAFragment : MYBaseFragment() {
 
             // Add the grouping separators
             val formattedString: String =
-                NumberFormatUtil.formatWithSeparators(
+                NumberFormatUtil.format(
                     selection,
                     decimalSeparator,
                     groupingSeparator
@@ -222,7 +222,7 @@ class AAFragment : MYBaseFragment() {
             // Separates the text in two parts with the cursor
             val left: String = selection.subSequence(0, cursorPosition).toString()
             // Add grouping separator to left part
-            val leftWithSeparator: String = NumberFormatUtil.formatWithSeparators(
+            val leftWithSeparator: String = NumberFormatUtil.format(
                 left,
                 decimalSeparator,
                 groupingSeparator
@@ -239,7 +239,7 @@ class AAFragment : MYBaseFragment() {
 
             // Add grouping separator to textWithoutSeparator
             val formattedString: String =
-                NumberFormatUtil.formatWithSeparators(
+                NumberFormatUtil.format(
                     textWithoutSeparator,
                     decimalSeparator,
                     groupingSeparator

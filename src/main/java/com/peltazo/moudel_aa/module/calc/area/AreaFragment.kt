@@ -88,7 +88,7 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
             }
         }
 
-        val formatted = NumberFormatUtil.groupDigits(newText, decimalSeparator, groupingSeparator)
+        val formatted = NumberFormatUtil.format(newText, decimalSeparator, groupingSeparator)
 
         // Clamped at zero so a removed decimal separator, which may merge digits into fewer
         // groups, never pushes the cursor right.
@@ -194,13 +194,13 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
             val position = appCalEditText.selectionStart
             val leftText = orgText.subSequence(0, position).toString()
 
-            val orgLeftTextWithGrouping: String = NumberFormatUtil.groupDigits(leftText, decimalSeparator, groupingSeparator)
+            val orgLeftTextWithGrouping: String = NumberFormatUtil.format(leftText, decimalSeparator, groupingSeparator)
 
             val rightStr = orgText.subSequence(position, orgText.length).toString()
 
             val newText = leftText + value + rightStr
 
-            val newTextWithGrouping: String = NumberFormatUtil.groupDigits(newText, decimalSeparator, groupingSeparator)
+            val newTextWithGrouping: String = NumberFormatUtil.format(newText, decimalSeparator, groupingSeparator)
 
             withContext(Dispatchers.Main) {
 
@@ -217,7 +217,7 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
                         if (allowedCharacterBefore.contains(appCalEditText.text.toString().substring(0, position).last())) {
                             // We split the number by a point
                             val processTextToInt = appCalEditText.text.toString().substring(0, position)
-                            intString = NumberFormatUtil.splitByDecimal(processTextToInt, decimalSeparator).last()
+                            intString = NumberFormatUtil.splitNumbers(processTextToInt, decimalSeparator).last()
                         }
                     }
 
@@ -225,7 +225,7 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
                     if (position < appCalEditText.text.length - 1) {
                         // We split the number by a point
                         val processTextToDouble = appCalEditText.text.toString().substring(position, appCalEditText.text.length)
-                        decimalString = NumberFormatUtil.splitByDecimal(processTextToDouble, decimalSeparator).first()
+                        decimalString = NumberFormatUtil.splitNumbers(processTextToDouble, decimalSeparator).first()
                     }
 
                     // We check if a point is already present in the number

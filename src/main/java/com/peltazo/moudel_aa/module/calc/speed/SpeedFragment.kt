@@ -87,7 +87,7 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
             }
         }
 
-        val leftFinalFormatted = NumberFormatUtil.applyGrouping(
+        val leftFinalFormatted = NumberFormatUtil.format(
             separatedFullText,
             decimalSeparator,
             groupingSeparator
@@ -122,12 +122,12 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
             val cursorPos = text.selectionStart
             val leftPart = fullText.subSequence(0, cursorPos).toString()
             val leftFormatted =
-                NumberFormatUtil.applyGrouping(leftPart, decimalSeparator, groupingSeparator)
+                NumberFormatUtil.format(leftPart, decimalSeparator, groupingSeparator)
             val rightPart = fullText.subSequence(cursorPos, fullText.length).toString()
             // The input is inserted at the cursor, and the whole string is then regrouped.
             val newValue = leftPart + input + rightPart
             val newNumberFormatted =
-                NumberFormatUtil.applyGrouping(newValue, decimalSeparator, groupingSeparator)
+                NumberFormatUtil.format(newValue, decimalSeparator, groupingSeparator)
 
             withContext(Dispatchers.Main) {
                 // 不要让他输入多个小数分隔符
@@ -139,7 +139,7 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
                             val beforeText = text.text.toString().substring(0, cursorPos)
                             if (("0123456789\\" + decimalSeparator).contains(beforeText.last())) {
                                 isBeforeHaveComma =
-                                    NumberFormatUtil.splitByDecimal(beforeText, decimalSeparator)
+                                    NumberFormatUtil.splitNumbers(beforeText, decimalSeparator)
                                         .last()
                                         .contains(decimalSeparator)
                             }
@@ -148,7 +148,7 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
                             val afterText = text.text.toString()
                                 .substring(cursorPos, text.text.length)
                             isAfterHaveComma =
-                                NumberFormatUtil.splitByDecimal(afterText, decimalSeparator)
+                                NumberFormatUtil.splitNumbers(afterText, decimalSeparator)
                                     .first().contains(decimalSeparator)
                         }
                         if (isBeforeHaveComma || isAfterHaveComma) {

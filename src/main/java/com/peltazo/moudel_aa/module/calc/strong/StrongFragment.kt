@@ -86,7 +86,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
             }
         }
         val parsedText =
-            NumberFormatUtil.formatGrouping(updatedText, decimalSeparator, groupingSeparator)
+            NumberFormatUtil.format(updatedText, decimalSeparator, groupingSeparator)
         suppressedGroupingSeparatorCount = parsedText.length - updatedText.length - additionalSeparators
         // A result shorter than the input must not pull the cursor further left.
         if (suppressedGroupingSeparatorCount < 0) {
@@ -127,10 +127,10 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
             val newFullText = newBeforeResult + afterCursor
 
             val resultBefore =
-                NumberFormatUtil.formatGrouping(beforeCursor, decimalSeparator, groupingSeparator)
+                NumberFormatUtil.format(beforeCursor, decimalSeparator, groupingSeparator)
 
             val result =
-                NumberFormatUtil.formatGrouping(newFullText, decimalSeparator, groupingSeparator)
+                NumberFormatUtil.format(newFullText, decimalSeparator, groupingSeparator)
 
             withContext(Dispatchers.Main) {
 
@@ -148,7 +148,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
                                         editText.text.toString().substring(0, cursorPos).last()
                                     )
                             ) {
-                                beforeDecimal = NumberFormatUtil.splitByDecimal(
+                                beforeDecimal = NumberFormatUtil.splitNumbers(
                                     editText.text.toString().substring(0, cursorPos),
                                     decimalSeparator
                                 ).last()
@@ -156,7 +156,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
                         }
 
                         if (cursorPos < editText.text.length - 1) {
-                            afterDecimal = NumberFormatUtil.splitByDecimal(
+                            afterDecimal = NumberFormatUtil.splitNumbers(
                                 editText.text.toString().substring(cursorPos, editText.text.length),
                                 decimalSeparator
                             ).first()

@@ -91,7 +91,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
         } else 0
 
         val newText =
-            NumberFormatUtil.formatWithGrouping(
+            NumberFormatUtil.format(
                 numbersOnlyString,
                 decimalSeparator,
                 groupingSeparator
@@ -194,7 +194,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
 
             // Format the expression before the cursor with grouping
             val formattedExpressionBeforeCursor =
-                NumberFormatUtil.formatWithGrouping(
+                NumberFormatUtil.format(
                     expressionBeforeCursor,
                     decimalSeparator,
                     groupingSeparator
@@ -208,7 +208,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
                     .append(expressionAfterCursor).toString()
             // Apply grouping to the new expression
             val newFormattedExpressionBeforeCursor =
-                NumberFormatUtil.formatWithGrouping(
+                NumberFormatUtil.format(
                     newExpressionBeforeCursor,
                     decimalSeparator,
                     groupingSeparator

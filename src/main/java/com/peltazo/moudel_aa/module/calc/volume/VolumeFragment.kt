@@ -91,7 +91,7 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
             }
         }
 
-        val formattedNewText = NumberFormatUtil.groupDigits(newText, decimalSeparator, groupingSeparator)
+        val formattedNewText = NumberFormatUtil.format(newText, decimalSeparator, groupingSeparator)
         var extraSeparators = formattedNewText.length - newText.length - cursorMovements
 
         // Removed separators are never counted twice against the cursor.
@@ -127,14 +127,14 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
 
             val beforeCursorText = fullExpressionText.substring(0, cursorPosition)
 
-            val formattedBeforeCursorText = NumberFormatUtil.groupDigits(beforeCursorText, decimalSeparator, groupingSeparator)
+            val formattedBeforeCursorText = NumberFormatUtil.format(beforeCursorText, decimalSeparator, groupingSeparator)
 
             val afterCursorText = fullExpressionText.substring(cursorPosition, fullExpressionText.length)
             val expressionText = "${beforeCursorText}${value}${afterCursorText}"
 
             // format text
             val formattedExpressionText =
-                NumberFormatUtil.groupDigits(expressionText, decimalSeparator, groupingSeparator)
+                NumberFormatUtil.format(expressionText, decimalSeparator, groupingSeparator)
 
             withContext(Dispatchers.Main) {
                 // Skip a decimal separator when the number at the cursor already has one
