@@ -3,13 +3,18 @@ package calc
 import com.jalbero.jsq.module.calc.RelationCalculator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class RelationCalculatorTest {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun chainsReduceThroughTheShippedTable() {
         val calc = RelationCalculator(RuntimeEnvironment.getApplication())

@@ -18,7 +18,7 @@ import com.peltazo.moudel_aa.module.calc.area.AreaUnitSelectHandler
 import com.peltazo.moudel_aa.module.calc.area.AreaVm
 import com.peltazo.moudel_aa.module.calc.util.DialogHelp
 import binding.BindingViewUtils
-import bean.SelectBean
+import kb.SelectBean
 import callback.ClickCallback
 
 open class AaCalculatorFragmentAreaBindingImpl : AaCalculatorFragmentAreaBinding, ClickCallback.Listener {
@@ -191,7 +191,7 @@ open class AaCalculatorFragmentAreaBindingImpl : AaCalculatorFragmentAreaBinding
         // (0x40). For example, flags 0x20 enter this block and the next one.
         val selectBean1Flag = 0x62L and dirtyFlags
         if (selectBean1Flag != 0L) {
-            val selectBean1Data = viewModelB?.mSelectBean1
+            val selectBean1Data = viewModelB?.fromUnitLive
             // Registering under local id 1 routes later LiveData changes to onFieldChange as
             // VIEWMODELMSELECTBEAN1, which sets bit 2. A null view model or LiveData drops the
             // observer.
@@ -202,22 +202,22 @@ open class AaCalculatorFragmentAreaBindingImpl : AaCalculatorFragmentAreaBinding
             // A missing view model or an empty LiveData leaves the title and subtitle null, so
             // both texts are cleared.
             if (selectBean1 != null) {
-                selectBean1Title = selectBean1.title
-                selectBean1Subtitle = selectBean1.subtitle
+                selectBean1Title = selectBean1.name
+                selectBean1Subtitle = selectBean1.unit
             }
         }
 
         val selectBean2Flag = 0x64L and dirtyFlags
         if (selectBean2Flag != 0L) {
-            val selectBean2Data = viewModelB?.mSelectBean2
+            val selectBean2Data = viewModelB?.toUnitLive
             // Local id 2 pairs with VIEWMODELMSELECTBEAN2 and bit 4.
             this.updateLiveDataRegistration(2, selectBean2Data)
 
             val selectBean2 = selectBean2Data?.value
 
             if (selectBean2 != null) {
-                selectBean2Title = selectBean2.title
-                selectBean2Subtitle = selectBean2.subtitle
+                selectBean2Title = selectBean2.name
+                selectBean2Subtitle = selectBean2.unit
             }
         }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import bean.SelectBean
+import kb.SelectBean
 import binding.BindingViewUtils
 import callback.ClickCallback
 import com.welsalia.base.widget.ShadowLayout
@@ -266,7 +266,7 @@ class AaCalculatorFragmentSpeedBindingImpl : AaCalculatorFragmentSpeedBinding, C
         // nor the view model changed.
         if ((dirtyFlags and 0x66L) != 0L) {
             if ((dirtyFlags and 0x62L) != 0L) {
-                val viewModelSourceUnit = viewModel?.mSelectBean1
+                val viewModelSourceUnit = viewModel?.getSourceUnitLive()
                 // Registering again on each pass makes a replaced view model's LiveData the one
                 // observed. Its changes arrive as local field 1 and set 0x2.
                 updateLiveDataRegistration(1, viewModelSourceUnit)
@@ -275,16 +275,16 @@ class AaCalculatorFragmentSpeedBindingImpl : AaCalculatorFragmentSpeedBinding, C
                 // set to null.
                 if (viewModelSourceU != null) {
                     mSelectBean1A = viewModelSourceU.name
-                    mSelectBean1B = viewModelSourceU.value
+                    mSelectBean1B = viewModelSourceU.unit
                 }
             }
             if ((dirtyFlags and 0x64L) != 0L) {
-                val viewModelTargetUnit = viewModel?.mSelectBean2
+                val viewModelTargetUnit = viewModel?.getTargetUnitLive()
                 updateLiveDataRegistration(2, viewModelTargetUnit)
                 val viewModelTargetU = viewModelTargetUnit?.value
                 if (viewModelTargetU != null) {
                     mSelectBean2A = viewModelTargetU.name
-                    mSelectBean2B = viewModelTargetU.value
+                    mSelectBean2B = viewModelTargetU.unit
                 }
             }
         }
@@ -325,7 +325,7 @@ class AaCalculatorFragmentSpeedBindingImpl : AaCalculatorFragmentSpeedBinding, C
                 if (page1 != null) {
                     val pageRequireActivity = page1.requireActivity()
                     DialogHelp.showSelectDialog(pageRequireActivity,
-                            page1.I().units,  UnitSelectListener(0, page1))
+                            page1.viewModel.units,  UnitSelectListener(0, page1))
                 }
             }
             2 -> {
@@ -334,7 +334,7 @@ class AaCalculatorFragmentSpeedBindingImpl : AaCalculatorFragmentSpeedBinding, C
                 if (page1 != null) {
                     val pageRequireActivity = page1.requireActivity()
                     DialogHelp.showSelectDialog(pageRequireActivity,
-                            page1.I().units,  UnitSelectListener(1, page1))
+                            page1.viewModel.units,  UnitSelectListener(1, page1))
                 }
             }
         }
@@ -346,7 +346,7 @@ class AaCalculatorFragmentSpeedBindingImpl : AaCalculatorFragmentSpeedBinding, C
     class SpeedBackClickListener : View.OnClickListener {
         var page: SpeedFragment? = null
         override fun onClick(view: View) {
-            page!!.F()
+            page!!.navigateBack()
         }
     }
     companion object {

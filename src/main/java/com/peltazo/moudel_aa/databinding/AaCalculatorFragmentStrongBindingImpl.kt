@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import bean.SelectBean
+import kb.SelectBean
 import binding.BindingViewUtils
 import callback.ClickCallback
 import com.welsalia.base.widget.ShadowLayout
@@ -262,7 +262,7 @@ class AaCalculatorFragmentStrongBindingImpl : AaCalculatorFragmentStrongBinding,
         // 0x66 = 0x62 | 0x64; the block is skipped unless a selection or the view model changed.
         if ((dirtyFlags and 0x66L) != 0L) {
             if ((dirtyFlags and 0x62L) != 0L) {
-                val viewModelSourceUnit = viewModel?.mSelectBean1
+                val viewModelSourceUnit = viewModel?.sourceUnit
                 // Re-registering keeps a replaced view model's LiveData observed; its changes come
                 // back as local field 1, setting 0x2.
                 updateLiveDataRegistration(1, viewModelSourceUnit)
@@ -270,16 +270,16 @@ class AaCalculatorFragmentStrongBindingImpl : AaCalculatorFragmentStrongBinding,
                 // A null view model or value leaves both texts set to null.
                 if (viewModelSourceU != null) {
                     mSelectBean1A = viewModelSourceU.name
-                    mSelectBean1B = viewModelSourceU.value
+                    mSelectBean1B = viewModelSourceU.unit
                 }
             }
             if ((dirtyFlags and 0x64L) != 0L) {
-                val viewModelTargetUnit = viewModel?.mSelectBean2
+                val viewModelTargetUnit = viewModel?.targetUnit
                 updateLiveDataRegistration(2, viewModelTargetUnit)
                 val viewModelTargetU = viewModelTargetUnit?.value
                 if (viewModelTargetU != null) {
                     mSelectBean2A = viewModelTargetU.name
-                    mSelectBean2B = viewModelTargetU.value
+                    mSelectBean2B = viewModelTargetU.unit
                 }
             }
         }
@@ -319,7 +319,7 @@ class AaCalculatorFragmentStrongBindingImpl : AaCalculatorFragmentStrongBinding,
                 if (page1 != null) {
                     val pageRequireActivity = page1.requireActivity()
                     DialogHelp.showSelectDialog(pageRequireActivity,
-                            page1.I().units,  StrongValueListener(0, page1))
+                            page1.viewModel.units,  StrongValueListener(0, page1))
                 }
             }
             2 -> {
@@ -328,7 +328,7 @@ class AaCalculatorFragmentStrongBindingImpl : AaCalculatorFragmentStrongBinding,
                 if (page1 != null) {
                     val pageRequireActivity = page1.requireActivity()
                     DialogHelp.showSelectDialog(pageRequireActivity,
-                            page1.I().units,  StrongValueListener(1, page1))
+                            page1.viewModel.units,  StrongValueListener(1, page1))
                 }
             }
         }
@@ -339,7 +339,7 @@ class AaCalculatorFragmentStrongBindingImpl : AaCalculatorFragmentStrongBinding,
     class StrongBackClickListener : View.OnClickListener {
         var page: StrongFragment? = null
         override fun onClick(view: View) {
-            page!!.F()
+            page!!.navigateBack()
         }
     }
     companion object {

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bean.SelectBean
+import kb.SelectBean
 import binding.BindingViewUtils
 import callback.ClickCallback
 import com.welsalia.base.widget.ShadowLayout
@@ -269,7 +269,7 @@ class AaCalculatorFragmentTimeBindingImpl private constructor(
             if ((dirtyFlags and 98L) != 0L) {
                 var viewModelMSelectBean1: LiveData<SelectBean>? = null
                 if (viewModel != null) {
-                    viewModelMSelectBean1 = viewModel.mSelectBean1
+                    viewModelMSelectBean1 = viewModel.fromUnit
                 }
                 // Registering under slot 1 makes later value changes set bit 2 through
                 // onFieldChange. A null view model drops the registration
@@ -288,7 +288,7 @@ class AaCalculatorFragmentTimeBindingImpl private constructor(
             if ((dirtyFlags and 100L) != 0L) {
                 var viewModelMSelectBean2: LiveData<SelectBean>? = null
                 if (viewModel != null) {
-                    viewModelMSelectBean2 = viewModel.mSelectBean2
+                    viewModelMSelectBean2 = viewModel.toUnit
                 }
                 updateLiveDataRegistration(2, viewModelMSelectBean2)
                 var viewModelMSelectBean2Value: SelectBean? = null
@@ -360,7 +360,7 @@ class AaCalculatorFragmentTimeBindingImpl private constructor(
         var value: TimeFragment? = null
 
         override fun onClick(view: View) {
-            this.value!!.F()
+            this.value!!.navigateBack()
         }
     }
 

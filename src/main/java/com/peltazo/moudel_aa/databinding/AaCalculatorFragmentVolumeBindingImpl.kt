@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bean.SelectBean
+import kb.SelectBean
 import binding.BindingViewUtils
 import callback.ClickCallback
 import com.welsalia.base.widget.ShadowLayout
@@ -268,7 +268,7 @@ class AaCalculatorFragmentVolumeBindingImpl private constructor(
             if ((dirtyFlags and 98L) != 0L) {
                 var viewModelMSelectBean1: LiveData<SelectBean>? = null
                 if (viewModel != null) {
-                    viewModelMSelectBean1 = viewModel.mSelectBean1
+                    viewModelMSelectBean1 = viewModel.fromUnit
                 }
                 // Slot 1 ties this LiveData to bit 2 through onFieldChange. Passing null removes
                 // the old observer
@@ -287,7 +287,7 @@ class AaCalculatorFragmentVolumeBindingImpl private constructor(
             if ((dirtyFlags and 100L) != 0L) {
                 var viewModelMSelectBean2: LiveData<SelectBean>? = null
                 if (viewModel != null) {
-                    viewModelMSelectBean2 = viewModel.mSelectBean2
+                    viewModelMSelectBean2 = viewModel.toUnit
                 }
                 updateLiveDataRegistration(2, viewModelMSelectBean2)
                 var viewModelMSelectBean2Value: SelectBean? = null
@@ -362,7 +362,7 @@ class AaCalculatorFragmentVolumeBindingImpl private constructor(
         var value: VolumeFragment? = null
 
         override fun onClick(view: View) {
-            this.value!!.F()
+            this.value!!.navigateBack()
         }
     }
 

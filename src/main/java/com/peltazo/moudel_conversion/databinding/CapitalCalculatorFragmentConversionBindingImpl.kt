@@ -151,7 +151,7 @@ class CapitalCalculatorFragmentConversionBindingImpl private constructor(compone
 
         override fun onClick(arg: View) {
             // setPage must supply a page before the first click, or the !! throws.
-            value!!.onClickBack()
+            value!!.navigateBack()
         }
 
     }

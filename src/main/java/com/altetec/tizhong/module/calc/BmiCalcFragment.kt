@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.NavigationUtil
 import com.altetec.tizhong.databinding.BmiCalculatorFragmentCalcBmiBinding
 import com.altetec.tizhong.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.util.Locale
 

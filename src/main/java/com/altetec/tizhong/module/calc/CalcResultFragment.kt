@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.altetec.tizhong.R
 import com.altetec.tizhong.databinding.BmiCalculatorFragmentCalcResultBinding
 import com.altetec.tizhong.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlin.math.min

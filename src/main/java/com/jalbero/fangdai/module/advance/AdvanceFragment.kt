@@ -8,7 +8,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.jalbero.fangdai.databinding.HouseLoanCalculatorFragmentAdvanceBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AdvanceFragment :
     MYBaseFragment<HouseLoanCalculatorFragmentAdvanceBinding, AdvanceViewModel>() {

@@ -5,7 +5,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.jalbero.fangdai.databinding.HouseLoanCalculatorFragmentHomePageBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeLoanFragment : MYBaseFragment<HouseLoanCalculatorFragmentHomePageBinding, HomePageViewModel>() {
     private val viewModel by viewModel<HomePageViewModel>()

@@ -3,7 +3,7 @@ package com.jalbero.jsq.module.relationgraph
 import android.os.Bundle
 import com.jalbero.jsq.databinding.RelationCalculatorFragmentRelationGraphBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Exposes the injected view model through the base class's mViewModel so both refer to the same

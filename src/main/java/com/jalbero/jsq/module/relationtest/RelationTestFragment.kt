@@ -3,7 +3,7 @@ package com.jalbero.jsq.module.relationtest
 import android.os.Bundle
 import com.jalbero.jsq.databinding.RelationCalculatorFragmentRelationTestBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RelationTestFragment : MYBaseFragment<RelationCalculatorFragmentRelationTestBinding, RelationTestViewModel>() {
 

@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.BaseViewModel
 import com.dalviren.opencalculator.NumberFormatUtil
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.peltazo.moudel_conversion.databinding.CapitalCalculatorFragmentConversionBinding
@@ -18,19 +17,17 @@ import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * 计算器Fragment
  */
-class ConversionCalcFragment : MYBaseFragment() {
+class ConversionCalcFragment : MYBaseFragment<CapitalCalculatorFragmentConversionBinding, ConversionVm>() {
     override val isStatusBarEnabled: Boolean = true
     val groupingSeparator: String = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
     val decimalSeparator: String = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
-    private val viewModel by viewModel<ConversionVm>()
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: ConversionVm by viewModel()
     fun formatInput (currentView: View, enteredValue: String, inputText: EditText) {
         // 检查输入的内容是否为数字
         val isInputNumber = enteredValue.replace(groupingSeparator, "").toIntOrNull() != null
@@ -116,13 +113,13 @@ class ConversionCalcFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         QMUIStatusBarHelper.translucent(activity)
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
-        viewDataBinding.setPage(this)
-        viewDataBinding.setViewModel(viewModel)
-        viewDataBinding.setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.setLifecycleOwner(this)
         // The system keyboard never opens for this field. Input arrives only through the buttons
         // bound below.
-        viewDataBinding.inputText.showSoftInputOnFocus = false
-        viewDataBinding.inputText.addTextChangedListener(object :TextWatcher{
+        binding.inputText.showSoftInputOnFocus = false
+        binding.inputText.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(
                 p0: CharSequence?,
                 p1: Int,
@@ -150,13 +147,13 @@ class ConversionCalcFragment : MYBaseFragment() {
                 //判断输入的数字是否太大
                 if (doubleCut.contains(".") && doubleCut.substring(0, doubleCut.indexOf(".")).length > 12) {
                 println("数字太大，不能完成转换！")
-                viewDataBinding.showText.setText("数字太大，不能完成转换！")
+                binding.showText.setText("数字太大，不能完成转换！")
 
                     return
 
             } else if (!doubleCut.contains(".") && doubleCut.length > 12) {
                 println("数字太大，不能完成转换！")
-                viewDataBinding.showText.setText("数字太大，不能完成转换！")
+                binding.showText.setText("数字太大，不能完成转换！")
                 return
             }
                 //判断是否有小数点(根据大写在后面添加单位)
@@ -261,7 +258,7 @@ class ConversionCalcFragment : MYBaseFragment() {
                 }
                 var value18 = chineseMoneyStr
 
-                viewDataBinding.showText.setText(value18)
+                binding.showText.setText(value18)
             }
 
             override fun afterTextChanged(p0: Editable?) {
@@ -269,9 +266,9 @@ class ConversionCalcFragment : MYBaseFragment() {
             }
 
         })
-        viewDataBinding.setOnclickAdd(){
+        binding.setOnclickAdd(){
             // Each button's own label is the entered value.
-            formatInput(it, (it as TextView).text.toString(), viewDataBinding.inputText)
+            formatInput(it, (it as TextView).text.toString(), binding.inputText)
         }
 
 

@@ -10,7 +10,7 @@ import com.apm.insight.h_2
 import com.ralveza.hydropower.databinding.LibHydropoweFragmentFeeCountBinding
 import com.ralveza.hydropower.module.base.MYBaseFragment
 import com.ralveza.hydropower.module.base.MYBaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FeeCountFragment: MYBaseFragment<ViewDataBinding, BaseViewModel>() {
     object Launcher {

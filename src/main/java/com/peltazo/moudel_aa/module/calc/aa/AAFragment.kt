@@ -7,7 +7,6 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch2.BookDispatchObserver
 import com.dalviren.opencalculator.NumberFormatUtil
 import com.dalviren.opencalculator.base.MYBaseFragment
@@ -19,15 +18,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AAFragment : MYBaseFragment() {
+class AAFragment : MYBaseFragment<AaCalculatorFragmentAaBinding, AAVm>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
-    val viewModel: AAVm by viewModel()
+    override val viewModel: AAVm by viewModel()
 
     /**
      * Both separators come from the default locale when the fragment is created.
@@ -37,24 +36,20 @@ class AAFragment : MYBaseFragment() {
     val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
 
-    override fun provideViewModel(): BaseViewModel? {
-        return viewModel
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         QMUIStatusBarHelper.setStatusBarLightMode(getActivity())
         QMUIStatusBarHelper.setStatusBarLightMode(getActivity())
 
-        (getBinding() as AaCalculatorFragmentAaBinding).page = this
-        (getBinding() as AaCalculatorFragmentAaBinding).viewModel = viewModel
-        (getBinding() as AaCalculatorFragmentAaBinding).lifecycleOwner = this
-        (getBinding() as AaCalculatorFragmentAaBinding).inputText1.showSoftInputOnFocus = false
-        (getBinding() as AaCalculatorFragmentAaBinding).inputText2.showSoftInputOnFocus = false
-        (getBinding() as AaCalculatorFragmentAaBinding).onclickAdd = BookDispatchObserver(this, 10)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.inputText1.showSoftInputOnFocus = false
+        binding.inputText2.showSoftInputOnFocus = false
+        binding.onclickAdd = BookDispatchObserver(this, 10)
 
-        (getBinding() as AaCalculatorFragmentAaBinding).inputText1.addTextChangedListener(object : TextWatcher{
+        binding.inputText1.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -68,16 +63,16 @@ class AAFragment : MYBaseFragment() {
                 // Commas are stripped before parsing, so "1,234.5" is read as 1234.5.
                 val left = s.toString().replace(",", "").toDouble()
 
-                val intReference = (getBinding() as AaCalculatorFragmentAaBinding).inputText2.text
+                val intReference = binding.inputText2.text
                 if (intReference == null || intReference.isEmpty()) {
                     return
                 }
 
-                val right = (getBinding() as AaCalculatorFragmentAaBinding).inputText2.text.toString().replace(",", "").toDouble()
+                val right = binding.inputText2.text.toString().replace(",", "").toDouble()
 
                 // A zero divisor skips the update, so the result field keeps its previous text.
                 if(right!=0.0) {
-                    (getBinding() as AaCalculatorFragmentAaBinding).inputText.text =
+                    binding.inputText.text =
                         DecimalFormat("#,##0.##").apply {
                             // FLOOR with the "#,##0.##" pattern truncates to at most two decimals
                             // and drops trailing zeros, so 2/3 shows "0.66", 10/4 shows "2.5" and
@@ -95,7 +90,7 @@ class AAFragment : MYBaseFragment() {
 
             }
         })
-        (getBinding() as AaCalculatorFragmentAaBinding).inputText2.addTextChangedListener(object : TextWatcher{
+        binding.inputText2.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -105,7 +100,7 @@ class AAFragment : MYBaseFragment() {
                     return
                 }
 
-                val intReference = (getBinding() as AaCalculatorFragmentAaBinding).inputText1.text
+                val intReference = binding.inputText1.text
                 if (intReference == null || intReference.isEmpty()) {
                     return
                 }
@@ -114,11 +109,11 @@ class AAFragment : MYBaseFragment() {
                 // inputText2.
                 val left = s.toString().replace(",", "").toDouble()
 
-                val right = (getBinding() as AaCalculatorFragmentAaBinding).inputText1.text.toString().replace(",", "").toDouble()
+                val right = binding.inputText1.text.toString().replace(",", "").toDouble()
 
                 // The divisor is this field's value
                 if(left!=0.0) {
-                    (getBinding() as AaCalculatorFragmentAaBinding).inputText.text =
+                    binding.inputText.text =
                         DecimalFormat("#,##0.##").apply {
                             roundingMode = RoundingMode.FLOOR
                         }.format(

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
 
@@ -30,7 +30,7 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
      * FLOOR goes toward negative infinity, so 1234.567 becomes "1,234.56" and -0.005 becomes
      * "-0.01".
      */
-    private fun formatNumber(value: Double): String {
+    fun formatNumber(value: Double): String {
         val df = DecimalFormat("#,##0.##").apply {
             roundingMode = RoundingMode.FLOOR
         }

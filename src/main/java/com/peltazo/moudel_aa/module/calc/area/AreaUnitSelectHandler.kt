@@ -1,15 +1,15 @@
 package com.peltazo.moudel_aa.module.calc.area
 
-import converter.SelectBean
-import converter.UnitConverter
+import kb.SelectBean
+import kb.UnitConverter
 
 class AreaUnitSelectHandler(private val type: Int, private val fragment: AreaFragment) : (SelectBean) -> Unit {
     override fun invoke(bean: SelectBean) {
         // Type 0 sets the source unit; any other value sets the target unit.
         if (type == 0) {
-            fragment.viewModel.sourceUnitLive.value = bean
+            fragment.viewModel.fromUnitLive.value = bean
         } else {
-            fragment.viewModel.targetUnitLive.value = bean
+            fragment.viewModel.toUnitLive.value = bean
         }
 
         // 触发一次重新计算
@@ -17,8 +17,8 @@ class AreaUnitSelectHandler(private val type: Int, private val fragment: AreaFra
             if (!fragment.binding.inputText1.text.isNullOrEmpty()) {
                 val value = fragment.binding.inputText1.text.toString().replace(",", "").toDouble()
                 val result = UnitConverter.convert(
-                    fragment.viewModel.sourceUnitLive.value?.name.toString(),
-                    fragment.viewModel.targetUnitLive.value?.name.toString(),
+                    fragment.viewModel.fromUnitLive.value?.name.toString(),
+                    fragment.viewModel.toUnitLive.value?.name.toString(),
                     value
                 )
                 fragment.binding.inputText2.setText(fragment.formatNumber(result))
@@ -29,8 +29,8 @@ class AreaUnitSelectHandler(private val type: Int, private val fragment: AreaFra
             if (!fragment.binding.inputText2.text.isNullOrEmpty()) {
                 val value = fragment.binding.inputText2.text.toString().replace(",", "").toDouble()
                 val result = UnitConverter.convert(
-                    fragment.viewModel.targetUnitLive.value?.name.toString(),
-                    fragment.viewModel.sourceUnitLive.value?.name.toString(),
+                    fragment.viewModel.toUnitLive.value?.name.toString(),
+                    fragment.viewModel.fromUnitLive.value?.name.toString(),
                     value
                 )
                 fragment.binding.inputText1.setText(fragment.formatNumber(result))

@@ -10,22 +10,22 @@ class AreaVm(application: Application) : MYBaseViewModel(application) {
      * The name of each entry, not its value, is what the fragment passes to UnitConverter.convert.
      */
     val units = arrayListOf(
-        SelectBean(name = "平方千米", value = "km²"),
-        SelectBean(name = "公顷", value = "ha"),
-        SelectBean(name = "公亩", value = "a"),
-        SelectBean(name = "平方米", value = "m²"),
-        SelectBean(name = "平方分米", value = "dm²"),
-        SelectBean(name = "平方厘米", value = "cm²"),
-        SelectBean(name = "平方毫米", value = "mm²"),
-        SelectBean(name = "英亩", value = ""),
-        SelectBean(name = "平方英里", value = "mi²"),
-        SelectBean(name = "平方码", value = "yd²"),
-        SelectBean(name = "平方英尺", value = "ft²"),
-        SelectBean(name = "平方英寸", value = "in²"),
-        SelectBean(name = "平方竿", value = ""),
-        SelectBean(name = "顷", value = ""),
-        SelectBean(name = "亩", value = ""),
-        SelectBean(name = "分", value = ""),
+        SelectBean("平方千米", "km²"),
+        SelectBean("公顷", "ha"),
+        SelectBean("公亩", "a"),
+        SelectBean("平方米", "m²"),
+        SelectBean("平方分米", "dm²"),
+        SelectBean("平方厘米", "cm²"),
+        SelectBean("平方毫米", "mm²"),
+        SelectBean("英亩", ""),
+        SelectBean("平方英里", "mi²"),
+        SelectBean("平方码", "yd²"),
+        SelectBean("平方英尺", "ft²"),
+        SelectBean("平方英寸", "in²"),
+        SelectBean("平方竿", ""),
+        SelectBean("顷", ""),
+        SelectBean("亩", ""),
+        SelectBean("分", ""),
 
         )
     /**

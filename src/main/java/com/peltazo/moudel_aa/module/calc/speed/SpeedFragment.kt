@@ -11,7 +11,7 @@ import com.welsalia.common.module.main.AddClickListener
 import com.dalviren.opencalculator.NumberFormatUtil
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentSpeedBinding
-import converter.ConversionUtil
+import kb.ConversionUtil
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -19,7 +19,7 @@ import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 速度换算fragment

@@ -19,32 +19,32 @@ class SpeedVm(application: Application) : MYBaseViewModel(application) {
      */
     val units: ArrayList<SelectBean> = arrayListOf(
         SelectBean(
-            label = "米/秒",
-            symbol = "m/s"
+            "米/秒",
+            "m/s"
         ),
         SelectBean(
-            label = "千米/秒",
-            symbol = "km/s"
+            "千米/秒",
+            "km/s"
         ),
         SelectBean(
-            label = "千米/时",
-            symbol = "km/h"
+            "千米/时",
+            "km/h"
         ),
         SelectBean(
-            label = "光速",
-            symbol = ""
+            "光速",
+            ""
         ),
         SelectBean(
-            label = "马赫",
-            symbol = ""
+            "马赫",
+            ""
         ),
         SelectBean(
-            label = "英里/时",
-            symbol = ""
+            "英里/时",
+            ""
         ),
         SelectBean(
-            label = "英寸/时",
-            symbol = ""
+            "英寸/时",
+            ""
         )
     )
 

@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Keeps the two inputs converted into each other, using the source and target units held in
@@ -26,7 +26,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongVm>() {
     override val viewModel: StrongVm by viewModel()
     private val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
-    private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
+    val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
     /**
      * formatNumber shows at most 17 fraction digits and rounds FLOOR, toward negative infinity, so
      * negative values round away from zero; 1234.5 shows as 1,234.5 with comma grouping.

@@ -11,9 +11,9 @@ class StrongValueListener(private val type: Int, private val fragment: StrongFra
 
     override fun invoke(value: SelectBean) {
         if (type == 0) {
-            fragment.viewModel.fromUnit.value = value
+            fragment.viewModel.sourceUnit.value = value
         } else {
-            fragment.viewModel.toUnit.value = value
+            fragment.viewModel.targetUnit.value = value
         }
         // Focus picks the direction. Unless the left field is focused, the right field is treated
         // as the source, even when neither is focused.
@@ -21,14 +21,14 @@ class StrongValueListener(private val type: Int, private val fragment: StrongFra
             if (fragment.binding.inputText1.text.isNullOrEmpty()) return
             // 当前修改的是左侧输入框，根据左侧输入框的数值，计算出右侧数值
             val valueInput = fragment.binding.inputText1.text.toString().replace(",", "").toDouble()
-            val valueOutput = UnitConverter.convert(fragment.viewModel.fromUnit.value?.unit.toString(), fragment.viewModel.toUnit.value?.unit.toString(),valueInput)
-            fragment.binding.inputText2.setText(fragment.formatNumber(valueOutput))
+            val valueOutput = UnitConverter.convert(fragment.viewModel.sourceUnit.value?.name.toString(), fragment.viewModel.targetUnit.value?.name.toString(),valueInput)
+            fragment.binding.inputText2.setText(StrongFragment.formatNumber(fragment, valueOutput))
         } else {
             if (fragment.binding.inputText2.text.isNullOrEmpty()) return
             // 当前修改的是右侧输入框，根据右侧输入框的数值，计算左侧数值
             val valueInput = fragment.binding.inputText2.text.toString().replace(",", "").toDouble()
-            val valueOutput = UnitConverter.convert(fragment.viewModel.toUnit.value?.unit.toString(), fragment.viewModel.fromUnit.value?.unit.toString(),valueInput)
-            fragment.binding.inputText1.setText(fragment.formatNumber(valueOutput))
+            val valueOutput = UnitConverter.convert(fragment.viewModel.targetUnit.value?.name.toString(), fragment.viewModel.sourceUnit.value?.name.toString(),valueInput)
+            fragment.binding.inputText1.setText(StrongFragment.formatNumber(fragment, valueOutput))
         }
     }
 }

@@ -3,7 +3,7 @@ package com.peltazo.moudel_aa.module.calc.strong
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.dalviren.opencalculator.base.MYBaseViewModel
-import bean.SelectBean
+import kb.SelectBean
 
 class StrongVm(application: Application) : MYBaseViewModel(application) {
 

@@ -2,10 +2,10 @@ package com.peltazo.moudel_aa.module.calc.util
 
 import android.app.Dialog
 import androidx.annotation.LayoutRes
+import android.view.View
+import app.click.ItemClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.norratix.brirafen.module.money.DeleteConfirmAction
-import com.norratix.brirafen.utils.ListItemBinder
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.databinding.AaCalculatorDialogSelectBinding
 import kb.SelectBean
@@ -25,14 +25,20 @@ class SelectDialogBinder(
         binding: AaCalculatorDialogSelectBinding,
         dialog: Dialog,
     ) {
-        binding.onclick = DeleteConfirmAction(dialog, 2)
+        binding.onclick = View.OnClickListener { dialog.dismiss() }
         val adapter = object : CommonAdapter<SelectBean>(
+            variableId = 2,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            converter = ListItemBinder(call, dialog, 1)
+            itemClickListener = object : ItemClickListener<SelectBean> {
+                override fun onItemClick(itemView: View, view: View, item: SelectBean, position: Int) {
+                    call(item)
+                    dialog.dismiss()
+                }
+            }
         ) {
-            // Every row uses the same layout, whatever the viewType.
+            // Every row uses the same layout.
             @LayoutRes
-            override fun n(viewType: Int) = R.layout.aa_calculator_item_select
+            override fun getItemLayoutId(position: Int) = R.layout.aa_calculator_item_select
         }
 
         // The adapter is attached before data is submitted, so the recycler shows the list.

@@ -1,7 +1,7 @@
 package com.peltazo.moudel_aa.module.calc.volume
 
-import unitconvert.SelectBean
-import unitconvert.changeUnit
+import kb.SelectBean
+import kb.ListItemBinder
 
 /**
  * type 0 stores the picked unit as the first unit; any other value stores it as the second.
@@ -9,17 +9,17 @@ import unitconvert.changeUnit
 class UnitChangeListener(private val type: Int, private val fragment: VolumeFragment): Function1<SelectBean, Unit> {
     override fun invoke(p1: SelectBean) {
         if (type == 0) {
-            fragment.viewModel.firstUnit.value = p1
+            fragment.viewModel.fromUnit.value = p1
         } else {
-            fragment.viewModel.secondUnit.value = p1
+            fragment.viewModel.toUnit.value = p1
         }
         // Re-convert from the focused field into the other one
         if (fragment.binding.inputText1!!.isFocused) {
             if (!fragment.binding.inputText1!!.text.isNullOrEmpty()) {
                 val nowText = fragment.binding.inputText1!!.text.toString().replace(",","").toDouble()
 
-                val res = fragment.viewModel.firstUnit.value?.unit.toString()
-                        .changeUnit(fragment.viewModel.secondUnit.value?.unit.toString(), nowText)
+                val res = ListItemBinder.convert(fragment.viewModel.fromUnit.value?.name.toString(),
+                        fragment.viewModel.toUnit.value?.name.toString(), nowText)
                 fragment.binding.inputText2!!.setText(fragment.formatValue(res))
             }
         }else{
@@ -27,8 +27,8 @@ class UnitChangeListener(private val type: Int, private val fragment: VolumeFrag
             // to first.
             if (!fragment.binding.inputText2!!.text.isNullOrEmpty()) {
                 val nowText = fragment.binding.inputText2!!.text.toString().replace(",","").toDouble()
-                val res = fragment.viewModel.secondUnit.value?.unit.toString()
-                        .changeUnit(fragment.viewModel.firstUnit.value?.unit.toString(), nowText)
+                val res = ListItemBinder.convert(fragment.viewModel.toUnit.value?.name.toString(),
+                        fragment.viewModel.fromUnit.value?.name.toString(), nowText)
 
                 fragment.binding.inputText1!!.setText(fragment.formatValue(res))
             }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeVm>() {
 
@@ -34,7 +34,7 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
      * Keeps at most two decimals and cuts toward negative infinity instead of rounding. With ","
      * and "." symbols, 1234.567 becomes "1,234.56" and -0.005 becomes "-0.01".
      */
-    private fun formatValue(value: Double): String {
+    fun formatValue(value: Double): String {
         val formatter = DecimalFormat("#,##0.##").apply {
             roundingMode = RoundingMode.FLOOR
         }

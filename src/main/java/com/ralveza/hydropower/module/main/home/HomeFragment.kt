@@ -12,7 +12,7 @@ import com.ralveza.hydropower.module.base.MYBaseFragment
 import com.ralveza.hydropower.module.tools.CarbonFragment
 import com.ralveza.hydropower.module.tools.FeeCountFragment
 import com.ralveza.hydropower.module.tools.GuideFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment :
     MYBaseFragment<LibHydropowerFragmentHomeBinding, HomeViewModel>() {
