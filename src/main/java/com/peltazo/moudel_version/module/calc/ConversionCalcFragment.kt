@@ -9,8 +9,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.BaseViewModel
-import com.apm.insight.c
 import com.dalviren.opencalculator.NumberFormatUtil
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.peltazo.moudel_conversion.databinding.CapitalCalculatorFragmentConversionBinding
@@ -19,19 +17,17 @@ import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * 计算器Fragment
  */
-class ConversionCalcFragment : MYBaseFragment() {
+class ConversionCalcFragment : MYBaseFragment<CapitalCalculatorFragmentConversionBinding, ConversionVm>() {
     override val isStatusBarEnabled: Boolean = true
     val groupingSeparator: String = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
     val decimalSeparator: String = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
-    private val viewModel by viewModel<ConversionVm>()
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: ConversionVm by viewModel()
     fun formatInput (currentView: View, enteredValue: String, inputText: EditText) {
         // 检查输入的内容是否为数字
         val isInputNumber = enteredValue.replace(groupingSeparator, "").toIntOrNull() != null
@@ -117,13 +113,13 @@ class ConversionCalcFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         QMUIStatusBarHelper.translucent(activity)
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
-        viewDataBinding.setPage(this)
-        viewDataBinding.setViewModel(viewModel)
-        viewDataBinding.setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.setLifecycleOwner(this)
         // The system keyboard never opens for this field. Input arrives only through the buttons
         // bound below.
-        viewDataBinding.inputText.showSoftInputOnFocus = false
-        viewDataBinding.inputText.addTextChangedListener(object :TextWatcher{
+        binding.inputText.showSoftInputOnFocus = false
+        binding.inputText.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(
                 p0: CharSequence?,
                 p1: Int,
@@ -151,13 +147,13 @@ class ConversionCalcFragment : MYBaseFragment() {
                 //判断输入的数字是否太大
                 if (doubleCut.contains(".") && doubleCut.substring(0, doubleCut.indexOf(".")).length > 12) {
                 println("数字太大，不能完成转换！")
-                viewDataBinding.showText.setText("数字太大，不能完成转换！")
+                binding.showText.setText("数字太大，不能完成转换！")
 
                     return
 
             } else if (!doubleCut.contains(".") && doubleCut.length > 12) {
                 println("数字太大，不能完成转换！")
-                viewDataBinding.showText.setText("数字太大，不能完成转换！")
+                binding.showText.setText("数字太大，不能完成转换！")
                 return
             }
                 //判断是否有小数点(根据大写在后面添加单位)
@@ -175,28 +171,28 @@ class ConversionCalcFragment : MYBaseFragment() {
                     doubleCut
                 }
 
-                // Digits are walked from least significant, so i is the place index into c.c_3.
-                // The digit 0 to 9 indexes c.b.
+                // Digits are walked from least significant, so i is the place index into MoneyUnits.places.
+                // The digit 0 to 9 indexes MoneyUnits.digits.
                 val reverse = StringBuffer(zhengshu).reverse().toString()
                 val sb1 = StringBuffer()
                 var i = 0
                 while (i < reverse.length) {
-                    sb1.append(c.c_3[i])
+                    sb1.append(MoneyUnits.places[i])
                     val chardigit = reverse[i].code
                     val digit = chardigit - '0'.code
-                    sb1.append(c.b[digit])
+                    sb1.append(MoneyUnits.digits[digit])
                     i++
                 }
 
                 //替换整数部分
                 val r1 = sb1.reverse().toString()
-                val r2 = c.A(r1, "零拾", "零")
-                val r3 = c.A(r2, "零佰", "零")
-                val r4 = c.A(r3, "零仟", "零")
-                val r5 = c.A(r4, "零万", "万")
-                val r6 = c.A(r5, "零亿", "亿")
-                val r7 = c.A(r6, "零零", "零")
-                val r8 = c.A(r7, "亿万", "亿")
+                val r2 = MoneyUnits.replace(r1, "零拾", "零")
+                val r3 = MoneyUnits.replace(r2, "零佰", "零")
+                val r4 = MoneyUnits.replace(r3, "零仟", "零")
+                val r5 = MoneyUnits.replace(r4, "零万", "万")
+                val r6 = MoneyUnits.replace(r5, "零亿", "亿")
+                val r7 = MoneyUnits.replace(r6, "零零", "零")
+                val r8 = MoneyUnits.replace(r7, "亿万", "亿")
                 //完成整数部分的转换
                 result.append(if (r8.lastIndexOf("零") == r8.length - 1) r8.substring(
                     0,
@@ -214,34 +210,34 @@ class ConversionCalcFragment : MYBaseFragment() {
                     //处理小数部分
                     val revsb = StringBuffer()
                     // The offsets line places up across lengths. The first decimal always uses
-                    // c.d[2], the second c.d[1] and the third c.d[0]. For example, ".5" gives i=0
-                    // → c.d[2], and ".25" puts 5 at c.d[1] and 2 at c.d[2].
+                    // MoneyUnits.decimals[2], the second MoneyUnits.decimals[1] and the third MoneyUnits.decimals[0]. For example, ".5" gives i=0
+                    // → MoneyUnits.decimals[2], and ".25" puts 5 at MoneyUnits.decimals[1] and 2 at MoneyUnits.decimals[2].
                     for (i in 0 until rev.length) {
                         if (rev.length == 1) {
-                            revsb.append(c.d[i + 2])
+                            revsb.append(MoneyUnits.decimals[i + 2])
                             val chardigit1 = rev[i].code
                             val digit1 = chardigit1 - '0'.code
-                            revsb.append(c.b[digit1])
+                            revsb.append(MoneyUnits.digits[digit1])
                         } else if (rev.length == 2) {
-                            revsb.append(c.d[i + 1])
+                            revsb.append(MoneyUnits.decimals[i + 1])
                             val chardigit2 = rev[i].code
                             val digit2 = chardigit2 - '0'.code
-                            revsb.append(c.b[digit2])
+                            revsb.append(MoneyUnits.digits[digit2])
                         } else if(rev.length >= 3) {
-                            revsb.append(c.d[i])
+                            revsb.append(MoneyUnits.decimals[i])
                             val chardigit2 = rev[i].code
                             val digit2 = chardigit2 - '0'.code
-                            revsb.append(c.b[digit2])
+                            revsb.append(MoneyUnits.digits[digit2])
                         }else{
                             revsb.append("哎呀金额太大啦")
                         }
                     }
                     //处理零
                     var r9 = revsb.reverse().toString()
-                    var r10 = c.A(r9, "零角", "零")
-                    var r11 = c.A(r10, "零分", "零")
-                    var r12 = c.A(r11, "零厘", "零")
-                    var r13 = c.A(r12, "零零", "零")
+                    var r10 = MoneyUnits.replace(r9, "零角", "零")
+                    var r11 = MoneyUnits.replace(r10, "零分", "零")
+                    var r12 = MoneyUnits.replace(r11, "零厘", "零")
+                    var r13 = MoneyUnits.replace(r12, "零零", "零")
 
 
 
@@ -262,7 +258,7 @@ class ConversionCalcFragment : MYBaseFragment() {
                 }
                 var value18 = chineseMoneyStr
 
-                viewDataBinding.showText.setText(value18)
+                binding.showText.setText(value18)
             }
 
             override fun afterTextChanged(p0: Editable?) {
@@ -270,9 +266,9 @@ class ConversionCalcFragment : MYBaseFragment() {
             }
 
         })
-        viewDataBinding.setOnclickAdd(){
+        binding.setOnclickAdd(){
             // Each button's own label is the entered value.
-            formatInput(it, (it as TextView).text.toString(), viewDataBinding.inputText)
+            formatInput(it, (it as TextView).text.toString(), binding.inputText)
         }
 
 

@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Keeps the two inputs converted into each other, using the source and target units held in
@@ -26,7 +26,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongVm>() {
     override val viewModel: StrongVm by viewModel()
     private val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
-    private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
+    val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
     /**
      * formatNumber shows at most 17 fraction digits and rounds FLOOR, toward negative infinity, so
      * negative values round away from zero; 1234.5 shows as 1,234.5 with comma grouping.
@@ -86,7 +86,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
             }
         }
         val parsedText =
-            NumberFormatUtil.formatGrouping(updatedText, decimalSeparator, groupingSeparator)
+            NumberFormatUtil.format(updatedText, decimalSeparator, groupingSeparator)
         suppressedGroupingSeparatorCount = parsedText.length - updatedText.length - additionalSeparators
         // A result shorter than the input must not pull the cursor further left.
         if (suppressedGroupingSeparatorCount < 0) {
@@ -127,10 +127,10 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
             val newFullText = newBeforeResult + afterCursor
 
             val resultBefore =
-                NumberFormatUtil.formatGrouping(beforeCursor, decimalSeparator, groupingSeparator)
+                NumberFormatUtil.format(beforeCursor, decimalSeparator, groupingSeparator)
 
             val result =
-                NumberFormatUtil.formatGrouping(newFullText, decimalSeparator, groupingSeparator)
+                NumberFormatUtil.format(newFullText, decimalSeparator, groupingSeparator)
 
             withContext(Dispatchers.Main) {
 
@@ -148,7 +148,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
                                         editText.text.toString().substring(0, cursorPos).last()
                                     )
                             ) {
-                                beforeDecimal = NumberFormatUtil.splitByDecimal(
+                                beforeDecimal = NumberFormatUtil.splitNumbers(
                                     editText.text.toString().substring(0, cursorPos),
                                     decimalSeparator
                                 ).last()
@@ -156,7 +156,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
                         }
 
                         if (cursorPos < editText.text.length - 1) {
-                            afterDecimal = NumberFormatUtil.splitByDecimal(
+                            afterDecimal = NumberFormatUtil.splitNumbers(
                                 editText.text.toString().substring(cursorPos, editText.text.length),
                                 decimalSeparator
                             ).first()
