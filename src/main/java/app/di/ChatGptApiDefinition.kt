@@ -3,7 +3,6 @@ package app.di
 import app.network.Config
 import api.ChatGptApi
 import network.RetrofitFactory
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters as ViewModelParams
 

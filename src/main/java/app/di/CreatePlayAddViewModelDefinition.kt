@@ -2,7 +2,6 @@ package app.di
 
 import android.os.Bundle
 import com.norratix.brirafen.module.create.CreatePlayAddViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters as ViewModelParams
 

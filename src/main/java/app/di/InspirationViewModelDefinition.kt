@@ -1,7 +1,6 @@
 package app.di
 
 import com.norratix.brirafen.module.inspiration.InspirationViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters as ViewModelParams
 

@@ -2,7 +2,6 @@ package app.di
 
 import android.os.Bundle
 import com.norratix.brirafen.module.search.OpenWebViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters as ViewModelParams
 

@@ -3,7 +3,6 @@ package app.di
 import app.network.Config
 import network.RetrofitFactory
 import simplehttp.SimpleHttpService
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters as ViewModelParams
 

@@ -4,7 +4,7 @@ import android.view.View
 import app.click.ItemClickListener
 import com.norratix.brirafen.data.bean.CarBrand
 
-class CarBrandClickListener(private val carModelFragment: CarModelFragment) : ItemClickListener {
+class CarBrandClickListener(private val carModelFragment: CarModelFragment) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val brand = item as CarBrand
         // Single selection: every brand is cleared before the clicked one is marked.

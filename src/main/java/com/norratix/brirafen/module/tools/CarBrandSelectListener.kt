@@ -7,7 +7,7 @@ import com.norratix.brirafen.data.bean.CarBrand
 /**
  * Clears every brand in carBrands, then selects the clicked one.
  */
-class CarBrandSelectListener(private val carBrands: List<CarBrand>) : ItemClickListener {
+class CarBrandSelectListener(private val carBrands: List<CarBrand>) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val carBrand = item as CarBrand
         carBrands.forEach {

@@ -4,7 +4,7 @@ import android.view.View
 import app.click.ItemClickListener
 import com.norratix.brirafen.data.bean.DamageBean
 
-class CarDamageItemClickListener(private val carDamageFragment: CarDamageFragment) : ItemClickListener {
+class CarDamageItemClickListener(private val carDamageFragment: CarDamageFragment) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val bean = item as DamageBean
         val select = bean.selectStatus.get()

@@ -4,7 +4,7 @@ import android.view.View
 import app.click.ItemClickListener
 import com.norratix.brirafen.data.bean.CarModel
 
-class CarModelClickListener(private val carModelFragment: CarModelFragment) : ItemClickListener {
+class CarModelClickListener(private val carModelFragment: CarModelFragment) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val carModel = item as CarModel
 

@@ -4,7 +4,7 @@ import android.view.View
 import app.click.ItemClickListener
 import com.norratix.brirafen.data.bean.DamageInFoBean
 
-class DamageInfoToggleListener: ItemClickListener {
+class DamageInfoToggleListener: ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val bean = item as DamageInFoBean
         // Flips selection in place; the list is not resubmitted.

@@ -5,7 +5,7 @@ import app.click.ItemClickListener
 import com.norratix.brirafen.R
 import com.norratix.brirafen.data.bean.DamageInFoBean
 
-class DamageRemoveListener(private val vehicleClaimsFragment: VehicleClaimsFragmnet): ItemClickListener {
+class DamageRemoveListener(private val vehicleClaimsFragment: VehicleClaimsFragmnet): ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val bean = item as DamageInFoBean
         when (view.id) {

@@ -10,7 +10,7 @@ import com.norratix.brirafen.data.bean.DamageInFoBean
  */
 class VehicleClaimsAdapter(
     diffCallback: DiffUtil.ItemCallback<DamageInFoBean>,
-    listener: ItemClickListener
+    listener: ItemClickListener<Any>
 ) :
     CommonAdapter<DamageInFoBean>(32, 21, diffCallback, listener) {
     /**
