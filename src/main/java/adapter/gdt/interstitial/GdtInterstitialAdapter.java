@@ -36,7 +36,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
    * holder.callback.
    */
   public Function<SparseArray<Object>, Object> callback;
-  public SimpleInterstitialBridge holder;
+  public InterstitialBridge holder;
 
   public final UnifiedInterstitialADListener listener =
       new UnifiedInterstitialADListener() {
@@ -45,7 +45,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
           a_2.b();
           if (callback != null) {
             // The holder is made once and reused, so a second receive hands back the same object.
-            if (holder == null) holder = new SimpleInterstitialBridge(interstitialAd);
+            if (holder == null) holder = new InterstitialBridge(interstitialAd);
             SparseArray<Object> array = new SparseArray<>();
             array.put(-99999987, 60008);
             array.put(-99999985, null);

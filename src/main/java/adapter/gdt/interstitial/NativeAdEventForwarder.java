@@ -10,16 +10,16 @@ import com.qq.e.comm.util.AdError;
  * Relays the ad view's click and exposure events to the shared holder.
  */
 public final class NativeAdEventForwarder implements NativeADEventListener {
-   public final AdCallbackHolder adHolder;
+   public final NativeAdHolder adHolder;
 
-   public NativeAdEventForwarder(AdCallbackHolder adHolder) {
+   public NativeAdEventForwarder(NativeAdHolder adHolder) {
       this.adHolder = adHolder;
    }
 
    @Override
    public final void onADClicked() {
       a_2.b();
-      this.adHolder.handleClick();
+      this.adHolder.notifyClicked();
    }
 
    @Override
@@ -29,12 +29,12 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
    @Override
    public final void onADExposed() {
       a_2.b();
-      AdCallbackHolder holder = this.adHolder;
+      NativeAdHolder holder = this.adHolder;
       // Exposure is forwarded only when a callback is set; with no callback the event is dropped.
-      if (holder.callback != null) {
+      if (holder.eventCallback != null) {
          SparseArray<Object> params = new SparseArray<>();
          androidx.activity.d.e(60009, params, -99999987, -99999985, Void.class);
-         holder.callback.apply(params);
+         holder.eventCallback.apply(params);
       }
 
    }

@@ -6,19 +6,19 @@ import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
 /**
- * Forwards native ad exposure and click events to the AdEventSink passed in.
+ * Forwards native ad exposure and click events to the NativeAdHolder passed in.
  */
 public final class NativeAdEventHandler implements NativeADEventListener {
-    public final AdEventSink target;
+    public final NativeAdHolder target;
 
-    public NativeAdEventHandler(AdEventSink target) {
+    public NativeAdEventHandler(NativeAdHolder target) {
         this.target = target;
     }
 
     @Override
     public final void onADExposed() {
         com.bytedance.framwork.core.de.ha.a_2.b();
-        AdEventSink target = this.target;
+        NativeAdHolder target = this.target;
         // Pass an exposure event payload to the sink's callback, if one is set
         if (target.eventCallback != null) {
             // A fresh array for each exposure, so the callback never sees entries from an earlier
@@ -39,7 +39,7 @@ public final class NativeAdEventHandler implements NativeADEventListener {
         com.bytedance.framwork.core.de.ha.a_2.b();
         // Clicks go to the sink even when no eventCallback is set, unlike exposures, which need a
         // callback.
-        target.reportClick();
+        target.notifyClicked();
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.apm.common.utility.b_2;
 import com.bytedance.framwork.core.de.ha.a_2;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBridgeWrapper;
@@ -19,7 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
-import util.ValueParser;
+import util.ValueUtils;
 
 /**
  * Answers mediation requests for a single express ad view, keyed by integer id. Ids not handled
@@ -67,7 +66,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             a_2.b();
             NativeExpressADView view = this.expressAdView;
             if (view != null) {
-               view.setMediaListener(new b_2());
+               view.setMediaListener(new NativeExpressMediaRelay(this));
             }
 
             return null;
@@ -151,7 +150,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                if (bidding != null) {
                   // A loss notice is sent only for a positive reason code; a reason of zero or
                   // below sends nothing.
-                  int reason = ValueParser.parseInt(lossInfo.get("bidding_lose_reason"));
+                  int reason = ValueUtils.toInt(lossInfo.get("bidding_lose_reason"));
                   if (reason > 0) {
                      bidding.sendLossNotification(0, reason, null);
                   }

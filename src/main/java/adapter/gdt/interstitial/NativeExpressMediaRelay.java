@@ -14,9 +14,9 @@ import java.util.Objects;
  * forwarded, and every other video stage is ignored.
  */
 public final class NativeExpressMediaRelay implements NativeExpressMediaListener {
-    public final NativeExpressAdHolder expressAdHolder;
+    public final NativeExpressAdBridge expressAdHolder;
 
-    public NativeExpressMediaRelay(NativeExpressAdHolder holder) {
+    public NativeExpressMediaRelay(NativeExpressAdBridge holder) {
         this.expressAdHolder = holder;
     }
 
@@ -29,11 +29,11 @@ public final class NativeExpressMediaRelay implements NativeExpressMediaListener
         Objects.toString(adView);
         a_2.b();
         // Forward the video-complete event (60005) to the registered callback, if any
-        if (this.expressAdHolder.eventCallback != null) {
+        if (this.expressAdHolder.callbackFunction != null) {
             // Each completion gets a new array, so entries never carry over between callbacks.
             SparseArray<Object> array = new SparseArray<>();
             androidx.activity.d.e(60005, array, -99999987, -99999985, Void.class);
-            this.expressAdHolder.eventCallback.apply(array);
+            this.expressAdHolder.callbackFunction.apply(array);
         }
     }
 
@@ -43,14 +43,14 @@ public final class NativeExpressMediaRelay implements NativeExpressMediaListener
         Objects.toString(error);
         a_2.b();
         // Forward the video-error event (60010) together with the wrapped error
-        if (this.expressAdHolder.eventCallback != null) {
+        if (this.expressAdHolder.callbackFunction != null) {
             SparseArray<Object> array = new SparseArray<>();
             array.put(-99999987, 60010);
             array.put(-99999985, Void.class);
             // The error is wrapped under key 50006 even when it is null, because no check runs
             // before the wrapper is built.
-            array.put(50006, new AdErrorWrapper(error));
-            this.expressAdHolder.eventCallback.apply(array);
+            array.put(50006, new AdErrorHolder(error));
+            this.expressAdHolder.callbackFunction.apply(array);
         }
     }
 
