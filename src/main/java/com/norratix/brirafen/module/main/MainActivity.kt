@@ -10,7 +10,7 @@ import com.brirafen.databinding.LayoutTabItemAuditBinding
 import com.brirafen.databinding.LayoutTabItemOnlineBinding
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.CommonConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The main screen: one tab per root screen of the current tab set, online or audit. */
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
