@@ -4,5 +4,5 @@ package app.model
  * Holds one Int value; equality, hashCode and copy come from the data class.
  */
 data class BackgroundList(
-    val background: Int,
+    @JvmField val background: Int,
 )

@@ -39,7 +39,7 @@ public abstract class ItemWebsite2Binding extends ViewDataBinding {
 
     @Deprecated
     public static ItemWebsite2Binding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.item_website2);
+        return bind(component, view, R.layout.item_website_2);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class ItemWebsite2Binding extends ViewDataBinding {
     @NonNull
     public static ItemWebsite2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return inflateInternal(inflater, R.layout.item_website2, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.item_website_2, root, attachToRoot, component);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemWebsite2Binding extends ViewDataBinding {
     @NonNull
     public static ItemWebsite2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return inflateInternal(inflater, R.layout.item_website2, null, false, component);
+        return inflateInternal(inflater, R.layout.item_website_2, null, false, component);
     }
 
     /**

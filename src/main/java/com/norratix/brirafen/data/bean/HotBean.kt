@@ -11,10 +11,10 @@ import kotlinx.parcelize.Parcelize
 data class HotBean(
     val id: Int?,
     val type: Int?,
-    val name: String,
+    @JvmField val name: String,
     val episodeCount: Int,
     val typeKeywords: String,
     val actors: String,
     val intro: String,
-    val avatar: Int?
+    @JvmField val avatar: Int?
 ) : Parcelable
