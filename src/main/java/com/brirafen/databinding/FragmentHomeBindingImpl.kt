@@ -256,7 +256,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 updateLiveDataRegistration(0, viewModelPointsLabel)
                 var temp = "￥"
                 javaLangStringViewModelPointsLabel =
-                    androidx.appcompat.view.menu.b_2.d(temp, viewModelPointsLabel?.value)
+                    util.TextFormatter.concat(temp, viewModelPointsLabel?.value)
             }
             if (dirtyFlags and 0x32L != 0L) {
                 val viewModelSignedToday = viewModel?.signedToday

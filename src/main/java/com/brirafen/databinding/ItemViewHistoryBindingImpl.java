@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
+import util.TextFormatter;
 
 import binding.BindingViewUtils;
 
@@ -131,7 +131,7 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
 
 
             // Called even when the view model is null, with viewModelTotal at 0.
-            viewModelTotalJavaLangIntT = a_2.c(viewModelTotal, "集");
+            viewModelTotalJavaLangIntT = TextFormatter.concat(viewModelTotal, "集");
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The two trailing nulls are passed to loadImage as-is.

@@ -108,7 +108,7 @@ public final class UriPathUtils {
                         // still possible.
                         File cache = new File(context.getExternalCacheDir().getAbsolutePath(), Math.round((Math.random() + 1) * 1000) + displayName);
                         FileOutputStream fos = new FileOutputStream(cache);
-                        androidx.appcompat.widget.d.e(is, fos);
+                        android.os.FileUtils.copy(is, fos);
                         // file is assigned only after the copy call returns without an
                         // IOException.
                         file = cache;

@@ -6,12 +6,12 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.b_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -212,7 +212,7 @@ public class ZoomImageView extends View {
     }
 
     private void setImageBitmap(String path) {
-        if (!b_2.h(path)) {
+        if (TextUtils.isEmpty(path)) {
             hasBitmap = false;
             return;
         }

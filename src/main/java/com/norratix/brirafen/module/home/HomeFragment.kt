@@ -66,7 +66,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
                 .hideDramaEnter(hideDramaInfo)
                 .also { params ->
                     if (useEnterDelegate) {
-                        params.setEnterDelegate(androidx.activity.result.a_2(from))
+                        params.setEnterDelegate(DramaEnterDelegate(from))
                     } else {
                         params.detailConfig(detailConfig)
                     }

@@ -2,8 +2,8 @@ package com.norratix.brirafen.module.playlet
 
 import android.content.Context
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
-import androidx.core.app.c
 import com.welsalia.common.module.base.AhzyViewModel
 import com.norratix.brirafen.data.bean.Category
 import com.norratix.brirafen.data.bean.HotBean
@@ -82,7 +82,7 @@ class PlayletViewModel : AhzyViewModel() {
         if (vibrator.hasVibrator()) {
             // Below API 26 the 50 ms duration overload is used.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val v = c.e()
+                val v = VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE)
                 vibrator.vibrate(v)
             } else {
                 vibrator.vibrate(50)

@@ -3,7 +3,7 @@ package com.ralveza.hydropower.module.tools
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import com.apm.insight.h_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.ralveza.hydropower.databinding.LibHydropoweFragmentCarbonBinding
 import com.ralveza.hydropower.module.base.MYBaseFragment
 import com.ralveza.hydropower.module.dialog.CountDialogLauncher
@@ -25,7 +25,7 @@ class CarbonFragment : MYBaseFragment<LibHydropoweFragmentCarbonBinding, CarbonV
         A().lifecycleOwner = this
         Y?.m("碳估算")
 
-        h_2.c(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
     }
 
     @SuppressLint("DefaultLocale")

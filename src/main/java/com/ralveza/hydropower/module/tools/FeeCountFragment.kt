@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.e_2
-import com.apm.insight.h_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.ralveza.hydropower.databinding.LibHydropoweFragmentFeeCountBinding
 import com.ralveza.hydropower.module.base.MYBaseFragment
 import com.ralveza.hydropower.module.base.MYBaseViewModel
@@ -32,7 +32,7 @@ class FeeCountFragment: MYBaseFragment<ViewDataBinding, BaseViewModel>() {
     override fun D(view: View, savedInstanceState: Bundle?) {
         super.D(view, savedInstanceState)
 
-        h_2.c(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         feeType = arguments?.getInt("intent_fee_type") ?: 1
 

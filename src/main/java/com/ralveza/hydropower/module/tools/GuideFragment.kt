@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.Navigator
-import com.apm.insight.h_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.ralveza.hydropower.R
 import com.ralveza.hydropower.data.bean.Article
 import com.ralveza.hydropower.data.bean.ArticleWrap
@@ -50,7 +50,7 @@ class GuideFragment : MYBaseListFragment<LibHydropoweFragmentGuideBinding, Guide
 
         mTopBar?.apply { m(mViewModel.articleWrap.title) }
 
-        h_2.c(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
     }
 
     companion object ArticleLauncher {

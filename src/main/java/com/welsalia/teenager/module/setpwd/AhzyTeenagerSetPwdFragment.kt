@@ -69,7 +69,7 @@ class AhzyTeenagerSetPwdFragment : BaseFragment<AhzyTeenagerFragmentSetPwdBindin
         })
 
         // 返回
-        mViewBinding.back.setOnClickListener(androidx.navigation.b_2(this, 2))
+        mViewBinding.back.setOnClickListener(BackClickListener(this))
 
         mViewBinding.confirm.setOnClickListener(IndexedClickListener(this, 2))
     }
