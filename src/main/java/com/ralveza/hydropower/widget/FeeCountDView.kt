@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.ralveza.hydropower.databinding.LibHydropoweViewFeeCountDBinding
 import com.ralveza.hydropower.module.dialog.CountDialogLauncher
-import util.ToastUtils
+import toast.ToastUtils
 
 class FeeCountDView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null

@@ -11,7 +11,6 @@ import com.welsalia.base.util.ViewBindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import listener.DialogKeyListener
 import kotlin.coroutines.CoroutineContext
 
 abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), CoroutineScope {
@@ -26,7 +25,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
     /**
      * Final. The dialog uses the fragment's theme and cannot be closed by a touch outside or by
-     * setCancelable; key events go to DialogKeyListener.
+     * setCancelable; every key event is consumed.
      */
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext(), theme)
@@ -36,7 +35,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         dialog.window!!.decorView.background = null
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        dialog.setOnKeyListener(DialogKeyListener(this, 0))
+        dialog.setOnKeyListener { _, _, _ -> true }
         return dialog
     }
 
