@@ -8,11 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralveza.hydropower.R;
 
-import adapter.BindingViewUtils;
+import binding.BindingViewUtils;
 
-import background.ViewBackgroundAdapter;
 
-import callback.BookItemClickListener;
+import callback.ClickCallback;
 
 /**
  * Two-way binding for four EditTexts (mboundView1, 3, 5 and 7), each backed by a
@@ -20,7 +19,7 @@ import callback.BookItemClickListener;
  * and 8). The button's background shows whether its field has text, and a click on it opens the
  * carbon dialog.
  */
-public class LibHydropoweFragmentCarbonBindingImpl extends LibHydropoweFragmentCarbonBinding implements BookItemClickListener.ClickCallback {
+public class LibHydropoweFragmentCarbonBindingImpl extends LibHydropoweFragmentCarbonBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -212,7 +211,7 @@ public class LibHydropoweFragmentCarbonBindingImpl extends LibHydropoweFragmentC
         }
     };
     /**
-     * The ids given to each BookItemClickListener in the constructor are the sourceId values that
+     * The ids given to each ClickCallback in the constructor are the sourceId values that
      * _internalCallbackOnClick switches on.
      */
     private final android.view.View.OnClickListener mCallback13;
@@ -252,10 +251,10 @@ public class LibHydropoweFragmentCarbonBindingImpl extends LibHydropoweFragmentC
         // Lets the root view be mapped back to this binding.
         setRootTag(root);
         // listeners
-        mCallback13 = new BookItemClickListener(this, 4);
-        mCallback11 = new BookItemClickListener(this, 2);
-        mCallback12 = new BookItemClickListener(this, 3);
-        mCallback10 = new BookItemClickListener(this, 1);
+        mCallback13 = new ClickCallback(this, 4);
+        mCallback11 = new ClickCallback(this, 2);
+        mCallback12 = new ClickCallback(this, 3);
+        mCallback10 = new ClickCallback(this, 1);
         // Runs last, because it leads to a pass that reads the fields and listeners set above.
         invalidateAll();
     }
@@ -555,7 +554,7 @@ public class LibHydropoweFragmentCarbonBindingImpl extends LibHydropoweFragmentC
         if ((dirtyFlags & 0x62L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelElectricityUsageWidgetText);
-            ViewBackgroundAdapter.setBackground(this.mboundView2, viewModelElectricityUsageWidgetBackgroundVar);
+            this.mboundView2.setBackground(viewModelElectricityUsageWidgetBackgroundVar);
         }
         // Runs only on a full invalidate. Watchers and click handlers are attached once, after
         // construction or invalidateAll, and not on every value change.
@@ -573,17 +572,17 @@ public class LibHydropoweFragmentCarbonBindingImpl extends LibHydropoweFragmentC
         if ((dirtyFlags & 0x68L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGasUsageWidgetText);
-            ViewBackgroundAdapter.setBackground(this.mboundView4, viewModelGasUsageWidgetBackgroundVar);
+            this.mboundView4.setBackground(viewModelGasUsageWidgetBackgroundVar);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelFuelUsageWidgetText);
-            ViewBackgroundAdapter.setBackground(this.mboundView6, viewModelFuelUsageWidgetBackgroundVar);
+            this.mboundView6.setBackground(viewModelFuelUsageWidgetBackgroundVar);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelIronOutputWidgetText);
-            ViewBackgroundAdapter.setBackground(this.mboundView8, viewModelIronOutputWidgetBackgroundVar);
+            this.mboundView8.setBackground(viewModelIronOutputWidgetBackgroundVar);
         }
     }
     // callback impls
