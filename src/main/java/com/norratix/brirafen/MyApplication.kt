@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.djx.DJXSdk
 import com.norratix.brirafen.utils.AppViewModel
 import com.welsalia.common.AhzyApplication
+import event.SdkStartEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -29,6 +31,8 @@ class MyApplication : AhzyApplication() {
             androidContext(this@MyApplication)
         }
         DJXSdk.init(this)
-        DJXSdk.start(null)
+        DJXSdk.start { success, _ ->
+            if (success) EventBus.getDefault().postSticky(SdkStartEvent())
+        }
     }
 }

@@ -19,6 +19,7 @@ import com.qmuiteam.qmui.R
 import com.qmuiteam.qmui.widget.QMUILoadingView
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
+import com.qmuiteam.qmui.skin.QMUISkinHelper
 import com.qmuiteam.qmui.skin.QMUISkinValueBuilder
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialogView
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
@@ -28,7 +29,7 @@ import com.qmuiteam.qmui.util.QMUIResHelper
  * Base fragment that adds status bar setup, a reusable loading dialog and ad helpers.
  */
 abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseViewModel> : BaseVMFragment<VB,VM>() {
-    override fun C(): Boolean {
+    override fun useDefaultStatusBar(): Boolean {
         return false
     }
 
@@ -71,22 +72,19 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
             return
         }
         val context = requireContext()
-        val builder = QMUITipDialog.a_2(context)
         // Type 1 selects the loading spinner branch below. Type 0 would add no icon.
-        builder.a = 1
-        builder.b = "加载中..."
+        val builderIconType = QMUITipDialog.Builder.ICON_TYPE_LOADING
+        val builderTipWord: CharSequence? = "加载中..."
         val newDialog = QMUITipDialog(context, R.style.QMUI_TipDialog)
         newDialog.setCancelable(true)
-        val skinManager = newDialog.c
-        skinManager?.g(newDialog)
-        newDialog.c = null
+        newDialog.setSkinManager(null)
         newDialog.isShowing
         val dialogContext = newDialog.context
         val contentView: ViewGroup = QMUITipDialogView(dialogContext)
         // A single skin value map is shared by every view built here. It is cleared before each
         // use and released once all views are styled.
         val skinValues = QMUISkinValueBuilder.acquire()
-        val iconType = builder.a
+        val iconType = builderIconType
         // Icon types: 1 loading, 2 success, 3 error, 4 info
         if (iconType == 1) {
             val loadingView = QMUILoadingView(dialogContext, null)
@@ -95,12 +93,12 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
             loadingView.setSize(QMUIResHelper.getAttrDimen(dialogContext, R.attr.qmui_tip_dialog_loading_size))
             // Skin values are keyed by property name, with the attribute id stored as a string.
             skinValues.tintColor(loadingColorAttr)
-            com.qmuiteam.qmui.skin.a_2.c(loadingView, skinValues)
+            QMUISkinHelper.setSkinValue(loadingView, skinValues)
             contentView.addView(loadingView, LinearLayout.LayoutParams(-2, -2))
         } else if (iconType == 2 || iconType == 3 || iconType == 4) {
             val iconView = AppCompatImageView(dialogContext)
             skinValues.clear()
-            val type = builder.a
+            val type = builderIconType
             val drawable: Drawable?
             if (type == 2) {
                 val successSrcAttr = R.attr.qmui_skin_support_tip_dialog_icon_success_src
@@ -116,10 +114,10 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
                 skinValues.src(infoSrcAttr)
             }
             iconView.setImageDrawable(drawable)
-            com.qmuiteam.qmui.skin.a_2.c(iconView, skinValues)
+            QMUISkinHelper.setSkinValue(iconView, skinValues)
             contentView.addView(iconView, LinearLayout.LayoutParams(-2, -2))
         }
-        val tipWord = builder.b
+        val tipWord = builderTipWord
         // The text view is added only when the text is non-null and non-empty.
         if (tipWord != null && tipWord.length > 0) {
             val textView = QMUISpanTouchFixTextView(dialogContext, null)
@@ -132,11 +130,11 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
             )
             val textColorAttr = R.attr.qmui_skin_support_tip_dialog_text_color
             textView.setTextColor(QMUIResHelper.getAttrColor(dialogContext.theme, textColorAttr))
-            textView.text = builder.b
+            textView.text = builderTipWord
             skinValues.clear()
             skinValues.textColor(textColorAttr)
-            com.qmuiteam.qmui.skin.a_2.c(textView, skinValues)
-            val type = builder.a
+            QMUISkinHelper.setSkinValue(textView, skinValues)
+            val type = builderIconType
             val params = LinearLayout.LayoutParams(-2, -2)
             // The top margin separates the text from an icon. It is skipped when type 0 means
             // there is no icon above.
