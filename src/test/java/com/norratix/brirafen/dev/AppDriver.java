@@ -1,0 +1,244 @@
+package com.norratix.brirafen.dev;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.welsalia.common.util.CommonConfig;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Drives the app under Robolectric as a user would: starts the manifest's launcher activity, follows
+ * every activity the app starts or finishes, and takes steps (click by id name or text, type, back,
+ * wait). Used by the start command (RunLauncher) and the start test.
+ */
+public final class AppDriver {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Sets CommonConfig switches, e.g. "ad_all=false,audit=true" ("audit" sets the app status). */
+    public static void configure(String switches) {
+        for (String pair : switches.split(",")) {
+            String[] kv = pair.trim().split("=", 2);
+            if (kv[0].isEmpty()) continue;
+            String value = kv.length > 1 ? kv[1] : "true";
+            if (kv[0].equals("audit")) {
+                CommonConfig.put("app_status", Boolean.parseBoolean(value) ? "AUDITING" : "ONLINE");
+            } else {
+                CommonConfig.put(kv[0], value);
+            }
+        }
+    }
+
+    public Activity launch() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) throw new IllegalStateException("no LAUNCHER activity in the manifest");
+        start(launch);
+        settle();
+        return current();
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** One step: "click:NAME" (id name or text), "type:ID=TEXT", "back", "wait:MS". */
+    public void step(String step) throws InterruptedException {
+        String[] parts = step.split(":", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "click": {
+                View v = find(arg);
+                if (v == null) throw new IllegalArgumentException("no view '" + arg + "' on the screen");
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                v.performClick();
+                break;
+            }
+            case "type": {
+                String[] kv = arg.split("=", 2);
+                View v = find(kv[0]);
+                if (!(v instanceof EditText)) throw new IllegalArgumentException("no field '" + kv[0] + "' on the screen");
+                ((EditText) v).setText(kv.length > 1 ? kv[1] : "");
+                break;
+            }
+            case "back": {
+                Dialog dialog = openDialog();
+                if (dialog != null) dialog.onBackPressed();
+                else if (current() instanceof androidx.activity.ComponentActivity) {
+                    ((androidx.activity.ComponentActivity) current()).getOnBackPressedDispatcher().onBackPressed();
+                } else current().onBackPressed();
+                break;
+            }
+            case "wait":
+                waitFor(Long.parseLong(arg));
+                return;
+            default:
+                throw new IllegalArgumentException("unknown step '" + step + "'");
+        }
+        settle();
+    }
+
+    /** Lets time pass, both for the main looper's clock and for the app's own timer threads. */
+    public void waitFor(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            follow();
+        }
+        settle();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!follow()) break;
+        }
+    }
+
+    /** Starts the activities the app asked for and drops the finished ones; true when anything changed. */
+    private boolean follow() {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            start(next);
+            changed = true;
+        }
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) stack.peek().restart().resume();
+            changed = true;
+        }
+        return changed;
+    }
+
+    private void start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty()) stack.peek().pause().stop();
+            stack.push(Robolectric.buildActivity(cls, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Dialog openDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private View root() {
+        Dialog dialog = openDialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
+    }
+
+    /** A shown view whose id name or text is [name], in the open dialog if any, else on the screen. */
+    public View find(String name) {
+        List<View> views = new ArrayList<>();
+        collect(root(), views);
+        for (View v : views) if (name.equals(idName(v))) return v;
+        for (View v : views) if (v instanceof TextView && name.contentEquals(((TextView) v).getText())) return v;
+        return null;
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) return null;
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The screen as text: the activity and its fragments, each shown view's id name and text, the dialog, the last toast. */
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        Activity activity = current();
+        sb.append("screen: ").append(activity.getClass().getName());
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f.isVisible() && !(f instanceof DialogFragment)) sb.append(" > ").append(f.getClass().getSimpleName());
+            }
+        }
+        sb.append('\n');
+        dump(activity.getWindow().getDecorView(), sb);
+        Dialog dialog = openDialog();
+        if (dialog != null) {
+            sb.append("dialog: ").append(dialog.getClass().getSimpleName()).append('\n');
+            dump(dialog.getWindow().getDecorView(), sb);
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) sb.append("toast: ").append(toast).append('\n');
+        return sb.toString();
+    }
+
+    private static void dump(View root, StringBuilder sb) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View v : views) {
+            String id = idName(v);
+            boolean text = v instanceof TextView && ((TextView) v).getText().length() > 0;
+            if (id == null && !text) continue;
+            sb.append("  ").append(v.getClass().getSimpleName());
+            if (id != null) sb.append(" #").append(id);
+            if (text) sb.append(" \"").append(((TextView) v).getText()).append('"');
+            sb.append('\n');
+        }
+    }
+
+    /** Draws the screen, with the open dialog over it, into a PNG. */
+    public File screenshot(File png) throws IOException {
+        View root = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        Dialog dialog = openDialog();
+        if (dialog != null) {
+            View d = dialog.getWindow().getDecorView();
+            canvas.save();
+            canvas.translate((root.getWidth() - d.getWidth()) / 2f, (root.getHeight() - d.getHeight()) / 2f);
+            d.draw(canvas);
+            canvas.restore();
+        }
+        File dir = png.getAbsoluteFile().getParentFile();
+        if (dir != null) dir.mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+}
