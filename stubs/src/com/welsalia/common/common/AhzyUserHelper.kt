@@ -13,3 +13,11 @@ object UserStore {
     @JvmStatic
     fun getUser(context: Context): User? = AhzyUserHelper.getLocalUser(context)
 }
+
+/** Brings the shared user state up to date after the user comes back to a screen. */
+object BookChangeObserver {
+    @JvmStatic
+    fun refresh(context: Context) {
+        com.welsalia.common.data.bean.AhzyGlobalLiveData.oAhzyUserLiveData.postValue(AhzyUserHelper.getLocalUser(context))
+    }
+}
