@@ -1,7 +1,11 @@
 package androidx.databinding;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.io.Serializable;
+
 /** Stand-in for androidx.databinding.ObservableBoolean (databinding-runtime, not served here). */
-public class ObservableBoolean extends BaseObservable {
+public class ObservableBoolean extends BaseObservable implements Parcelable, Serializable {
     private boolean mValue;
 
     public ObservableBoolean(boolean value) {
@@ -21,4 +25,26 @@ public class ObservableBoolean extends BaseObservable {
             notifyChange();
         }
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(mValue ? 1 : 0);
+    }
+
+    public static final Parcelable.Creator<ObservableBoolean> CREATOR = new Parcelable.Creator<ObservableBoolean>() {
+        @Override
+        public ObservableBoolean createFromParcel(Parcel source) {
+            return new ObservableBoolean(source.readInt() == 1);
+        }
+
+        @Override
+        public ObservableBoolean[] newArray(int size) {
+            return new ObservableBoolean[size];
+        }
+    };
 }
