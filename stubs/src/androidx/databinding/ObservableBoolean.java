@@ -2,9 +2,10 @@ package androidx.databinding;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.Serializable;
 
 /** Stand-in for androidx.databinding.ObservableBoolean (databinding-runtime, not served here). */
-public class ObservableBoolean extends BaseObservable implements Parcelable {
+public class ObservableBoolean extends BaseObservable implements Parcelable, Serializable {
     private boolean mValue;
 
     public ObservableBoolean(boolean value) {
