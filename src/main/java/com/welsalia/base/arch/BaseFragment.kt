@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.activity.OnBackPressedCallback
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
@@ -34,6 +35,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope by Ma
     /** Called from onViewCreated once the binding is in place. */
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
+    /** A back press comes here first; true when the screen has handled it. */
+    open fun handleBackPress(): Boolean = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mViewBinding = ViewBindingUtil.inflate(this, inflater, container)
         if (!isTitleBarVisible()) return mViewBinding.root
@@ -54,6 +58,14 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope by Ma
             QMUIStatusBarHelper.translucent(requireActivity())
             QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (handleBackPress()) return
+                isEnabled = false
+                requireActivity().onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
+            }
+        })
         initView(view, savedInstanceState)
     }
 

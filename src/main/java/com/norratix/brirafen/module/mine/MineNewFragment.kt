@@ -3,7 +3,7 @@ package com.norratix.brirafen.module.mine
 import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch2.ToggleClickListener
+import com.welsalia.base.arch.IndexedClickListener
 import com.welsalia.common.module.base.ModuleClickListener
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
@@ -49,7 +49,7 @@ class MineNewFragment : AhzyMineFragment() {
         // empty password forces it off, whatever the flag says.
         if (SpHelper.getTeenagerPassword(this).isNullOrEmpty()) teenagerMode = false
         (mViewBinding as FragmentMineNewBinding).switchTeenager.setImageResource(if (teenagerMode) R.drawable.ic_toggle_on else R.drawable.ic_toggle_off)
-        (mViewBinding as FragmentMineNewBinding).switchTeenager.setOnClickListener(ToggleClickListener(this, 3))
+        (mViewBinding as FragmentMineNewBinding).switchTeenager.setOnClickListener(IndexedClickListener(this, 3))
 
         // 图文广告
         AhzyNativeAdHelper(requireActivity()).loadNativeAd((mViewBinding as FragmentMineNewBinding).adView)
