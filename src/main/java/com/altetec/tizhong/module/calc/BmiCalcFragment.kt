@@ -53,7 +53,7 @@ class BmiCalcFragment : MYBaseFragment<BmiCalculatorFragmentCalcBmiBinding, Calc
             navigator.put("INTENT_BMI_RESULT", bmi)
             navigator.put("INTENT_HEIGHT", height)
             navigator.put("INTENT_WEIGHT", weight)
-            navigator.start(CalcResultFragment::class.java, null)
+            navigator.startFragment(CalcResultFragment::class.java, null)
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import cn.thinkingdata.analytics.aop.FragmentTrackHelper
-import com.welsalia.base.util.h_2
+import com.welsalia.base.util.ViewBindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -50,7 +50,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> :  DialogFragment() ,
         savedInstanceState: Bundle?
     ): View? {
         // The binding is created before initView, so initView can use mViewBinding.
-        mViewBinding = h_2.c(this, inflater, container)
+        mViewBinding = ViewBindingUtil.inflate(this, inflater, container)
         initView()
         return mViewBinding.root
     }

@@ -46,8 +46,8 @@ import com.welsalia.base.util.NavigationUtil
                      if (!(item.deleteStatus.get()==true)){
                          fragment.clearDeleteStatuses()
                          val navigation = NavigationUtil.with(fragment)
-                         navigation.putSerializable("nav", item)
-                         navigation.navigateTo(OpenWebFragment::class.java, null)
+                         navigation.put("nav", item)
+                         navigation.navigate(OpenWebFragment::class.java, null)
                      }
                  }
 

@@ -31,9 +31,9 @@ class PlayShortFragment : MYBaseFragment() {
      * whatever reads it there.
      */
     fun openDetail(type: Int) {
-        val navigation = NavigationUtil.intent(this)
+        val navigation = NavigationUtil.of(this)
         navigation.put("type", type)
-        navigation.launch(PlayShortDetailFragment::class.java, null)
+        navigation.startFragment(PlayShortDetailFragment::class.java, null)
 
     }
 

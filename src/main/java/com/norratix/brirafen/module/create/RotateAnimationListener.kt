@@ -12,7 +12,7 @@ class RotateAnimationListener(private val fragment: CreatePlayFragment, private 
         val realAngle = angle % 360
         // 450 becomes 90. Negative angles keep their sign, so -30 stays -30.
         fragment.ratio = realAngle
-        NavigationUtil.intent(fragment).launch(PlayShortFragment::class.java, null)
+        NavigationUtil.of(fragment).startFragment(PlayShortFragment::class.java, null)
     }
 
     override fun onAnimationRepeat(animation: Animation?) {

@@ -95,7 +95,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         if (mDataBinding.webview.canGoBack()) {
             mDataBinding.webview.goBack()
         } else {
-            com.welsalia.base.util.f.a(false, this)
+            requireActivity().finish()
         }
         return true
     }
@@ -116,13 +116,11 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
 
     companion object WebNavigator {
         fun openUrl(any: Any, title: String, url: String) {
-            val starter = com.welsalia.base.util.e_2.a_2.b(any)
+            val starter = com.welsalia.base.util.NavigationUtil.of(any)
             // These keys must match the ones OpenWebViewModel reads from its bundle.
-            starter.c("name", title)
-            starter.c("url", url)
-            starter.e = true
-            starter.f = true
-            starter.a(OpenWebFragment::class.java, null)
+            starter.put("name", title)
+            starter.put("url", url)
+            starter.startFragment(OpenWebFragment::class.java, null)
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.BindingInflateUtil
+import com.welsalia.base.util.ViewBindingUtil
 import app.dialog.DialogKeyListener
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +50,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         savedInstanceState: Bundle?
     ): View {
         // initViews relies on mViewBinding, so it must be assigned first.
-        mViewBinding = BindingInflateUtil.inflate(this, inflater, container)
+        mViewBinding = ViewBindingUtil.inflate(this, inflater, container)
         initViews()
         return mViewBinding.root
     }

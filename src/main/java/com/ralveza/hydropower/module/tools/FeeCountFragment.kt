@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.NavigationUtil
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.ralveza.hydropower.databinding.LibHydropoweFragmentFeeCountBinding
 import com.ralveza.hydropower.module.base.MYBaseFragment
@@ -15,10 +15,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class FeeCountFragment: MYBaseFragment<ViewDataBinding, BaseViewModel>() {
     object Launcher {
         fun launch(feeType: Int, source: Any) {
-            val navigator = e_2.a_2.b(source)
-            navigator.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            navigator.c("intent_fee_type", feeType)
-            navigator.a(FeeCountFragment::class.java, null)
+            val navigator = NavigationUtil.of(source)
+            navigator.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            navigator.put("intent_fee_type", feeType)
+            navigator.startFragment(FeeCountFragment::class.java, null)
         }
     }
 
