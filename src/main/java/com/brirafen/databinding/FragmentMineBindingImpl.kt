@@ -444,7 +444,7 @@ class FragmentMineBindingImpl private constructor(
                     channelNames.add(channel.name)
                 }
                 navigator.putExtras("login_channel_list", channelNames)
-                navigator.startActivity(WeChatLoginActivity::class.java, null)
+                navigator.startActivity(WeChatLoginActivity::class.java)
             }
 
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
