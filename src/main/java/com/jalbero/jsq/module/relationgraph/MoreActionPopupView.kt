@@ -23,8 +23,8 @@ class MoreActionPopupView(private val fragment: RelationGraphFragment, context: 
         return R.layout.relation_calculator_popup_action_more
     }
 
-    override fun o() {
-        super.o()
+    override fun initPopupContent() {
+        super.initPopupContent()
     }
 
     override fun onCreate() {

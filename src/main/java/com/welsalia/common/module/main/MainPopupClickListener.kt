@@ -43,7 +43,7 @@ class MainPopupClickListener(private val target: View.OnCreateContextMenuListene
                 val popup = type as BasePopupView
                 (binding.mViewBinding as RelationCalculatorFragmentRelationGraphBinding).graphIv.setImageResource(R.mipmap.relation_calculator_dad_graph)
                 (binding.mViewBinding as RelationCalculatorFragmentRelationGraphBinding).graphTv.setText(binding.getString(R.string.dad_graph))
-                popup.b()
+                popup.dismiss()
             }
         }
     }
