@@ -61,8 +61,8 @@ class KeyedClickListener(
                 // clicks are ignored.
                 if (position != RecyclerView.NO_POSITION) {
                     val itemViewType = helper.itemViewType
-                    val listener = adapter.p.value.get(itemViewType)
-                    adapter.k[position]
+                    val listener = adapter.getItemProvider(itemViewType)
+                    adapter.data[position]
                     // provider 为空时抛出异常
                     listener!!
                 }
