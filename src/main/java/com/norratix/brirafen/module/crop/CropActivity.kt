@@ -422,7 +422,7 @@ class CropActivity : Fragment() {
         getRootView().findViewById<ImageView>(R.id.iv_3_grid).setBackgroundResource(R.drawable.circle)
         getRootView().findViewById<TextView>(R.id.tv_3_grid).setTextColor(resources.getColor(R.color.black))
         var header_layout = getRootView().findViewById<HeaderLayout?>(R.id.header_layout)
-        header_layout?.setOnRightImageViewClickListener(androidx.core.view.inputmethod.a_2(this))
+        header_layout?.setOnRightImageViewClickListener { MatisseLauncher(this).invoke() }
         getRootView().findViewById<RelativeLayout>(R.id.rl_3).setOnClickListener(BookItemClickListener(this, 1));
         getRootView().findViewById<RelativeLayout>(R.id.rl_9).setOnClickListener(CropClickListener(this, 0));
         getRootView().findViewById<RelativeLayout>(R.id.rl_6).setOnClickListener(MainToolClickListener(this, 2));

@@ -13,11 +13,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import util.TextFormatter
-import androidx.camera.core.impl.j_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.model.BitmapCache
-import app.searchad.SwitchClickListener
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper
 import com.welsalia.base.arch.BookDispatchObserver
@@ -76,8 +74,8 @@ class PreviewActivity : AppCompatActivity() {
         recyclerView?.layoutManager = GridLayoutManager(this, 3)
         recyclerView?.adapter = photoAdapter
         headerLayout?.let {
-            it.setOnLeftImageViewClickListener(androidx.camera.core.internal.c(this))
-            it.setOnRightImageViewClickListener(j_2(this))
+            it.setOnLeftImageViewClickListener { finish() }
+            it.setOnRightImageViewClickListener { (BitmapCache.bitmapList + BitmapCache.cachedBitmaps).forEach { b -> saveBitmap(this, b) } }
             size = savedFiles.size
         }
 
@@ -117,7 +115,7 @@ class PreviewActivity : AppCompatActivity() {
 
         var cachedBitmaps: Int? = BitmapCache.bitmapList.size
         cachedBitmaps = BitmapCache.cachedBitmaps.size
-        findViewById<Button>(R.id.btn_pay)!!.setOnClickListener(SwitchClickListener(this, 2))
+        findViewById<Button>(R.id.btn_pay)!!.setOnClickListener { LoginHelper.startLogin(this) }
 
         // Sets the initial mode. Logged-in users get 原图 with all items high and no press button.
         // Otherwise the press button is shown and all items start low.
