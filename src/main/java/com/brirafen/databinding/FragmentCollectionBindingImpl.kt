@@ -21,7 +21,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.norratix.brirafen.module.collection.CollectionFragment
 import com.norratix.brirafen.module.collection.CollectionViewModel
-import com.norratix.brirafen.module.collection.DeleteDialogConfigurer
+import com.norratix.brirafen.module.collection.DeleteConfirmAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.ConfirmDialog
 
@@ -382,7 +382,7 @@ class FragmentCollectionBindingImpl private constructor(
             val page: CollectionFragment = value!!
             val selectedCountGetValue: Int? = page.getViewModel().selectedSize.getValue()
             if (selectedCountGetValue == null || selectedCountGetValue != 0) {
-                ConfirmDialog.build(DeleteDialogConfigurer(page)).show(page)
+                ConfirmDialog.build(DeleteConfirmAction(page)).show(page)
             }
             return null
         }
