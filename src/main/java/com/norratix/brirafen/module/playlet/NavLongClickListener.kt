@@ -1,11 +1,11 @@
 package com.norratix.brirafen.module.playlet
 
-import app.click.h_2
+import app.click.ItemLongClickListener
 import android.view.View
 import com.norratix.brirafen.data.bean.Nav
 
-class NavLongClickListener(val fragment: PlayletTextFragment) : h_2<Nav> {
-    override fun b(v: View, p: View, t: Nav): Boolean {
+class NavLongClickListener(val fragment: PlayletTextFragment) : ItemLongClickListener<Nav> {
+    override fun onItemLongClick(v: View, p: View, t: Nav): Boolean {
         val item = t
         // Items with timestamp -1 never toggle delete mode. For other items, all nav items are
         // flipped together based on the pressed item's current state.

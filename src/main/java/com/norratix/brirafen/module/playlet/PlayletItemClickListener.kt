@@ -1,6 +1,6 @@
 package com.norratix.brirafen.module.playlet
 
-import app.click.g_2
+import app.click.ItemClickListener
 import android.view.View
 import com.norratix.brirafen.data.bean.HotBean
 import com.norratix.brirafen.module.base.MYBaseFragment
@@ -13,8 +13,8 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
  * type decides both casts. With 0 the fragment must be a PlayletTextFragment and items HotBean;
  * with any other value, a TabFragment and DJXDrama. A mismatch throws ClassCastException.
  */
-class PlayletItemClickListener(val fragment: MYBaseFragment, val type: Int) : g_2<Any> {
-    override fun c(v: View, p: View, t: Any, i: Int) {
+class PlayletItemClickListener(val fragment: MYBaseFragment, val type: Int) : ItemClickListener<Any> {
+    override fun onItemClick(v: View, p: View, t: Any, i: Int) {
         when (type) {
             0 -> PlayletDetailFragment.start((fragment as PlayletTextFragment), t as HotBean)
             else -> {
