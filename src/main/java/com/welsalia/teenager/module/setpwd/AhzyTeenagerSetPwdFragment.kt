@@ -24,7 +24,7 @@ class AhzyTeenagerSetPwdFragment : BaseFragment<AhzyTeenagerFragmentSetPwdBindin
 
     }
 
-    override fun isDefaultEnabled(): Boolean {
+    override fun useDefaultStatusBar(): Boolean {
         return false
     }
 
