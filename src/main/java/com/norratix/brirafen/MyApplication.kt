@@ -8,6 +8,7 @@ import event.SdkStartEvent
 import org.greenrobot.eventbus.EventBus
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 class MyApplication : AhzyApplication() {
 
@@ -27,6 +28,8 @@ class MyApplication : AhzyApplication() {
         super.onCreate()
         instance = this
         agreedLiveData = MutableLiveData(false)
+        // A host that creates the application again (as tests do) gets a fresh container.
+        stopKoin()
         startKoin {
             androidContext(this@MyApplication)
         }
