@@ -28,7 +28,7 @@ class MyApplication : AhzyApplication() {
         super.onCreate()
         instance = this
         agreedLiveData = MutableLiveData(false)
-        // A host that creates the application again (as tests do) gets a fresh container.
+        // A new application (as each Robolectric test makes) starts Koin afresh.
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)

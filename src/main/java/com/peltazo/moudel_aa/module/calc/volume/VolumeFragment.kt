@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeVm>() {
 
@@ -34,7 +34,7 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
      * Keeps at most two decimals and cuts toward negative infinity instead of rounding. With ","
      * and "." symbols, 1234.567 becomes "1,234.56" and -0.005 becomes "-0.01".
      */
-    private fun formatValue(value: Double): String {
+    fun formatValue(value: Double): String {
         val formatter = DecimalFormat("#,##0.##").apply {
             roundingMode = RoundingMode.FLOOR
         }
@@ -91,7 +91,7 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
             }
         }
 
-        val formattedNewText = NumberFormatUtil.groupDigits(newText, decimalSeparator, groupingSeparator)
+        val formattedNewText = NumberFormatUtil.format(newText, decimalSeparator, groupingSeparator)
         var extraSeparators = formattedNewText.length - newText.length - cursorMovements
 
         // Removed separators are never counted twice against the cursor.
@@ -127,14 +127,14 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
 
             val beforeCursorText = fullExpressionText.substring(0, cursorPosition)
 
-            val formattedBeforeCursorText = NumberFormatUtil.groupDigits(beforeCursorText, decimalSeparator, groupingSeparator)
+            val formattedBeforeCursorText = NumberFormatUtil.format(beforeCursorText, decimalSeparator, groupingSeparator)
 
             val afterCursorText = fullExpressionText.substring(cursorPosition, fullExpressionText.length)
             val expressionText = "${beforeCursorText}${value}${afterCursorText}"
 
             // format text
             val formattedExpressionText =
-                NumberFormatUtil.groupDigits(expressionText, decimalSeparator, groupingSeparator)
+                NumberFormatUtil.format(expressionText, decimalSeparator, groupingSeparator)
 
             withContext(Dispatchers.Main) {
                 // Skip a decimal separator when the number at the cursor already has one
