@@ -1,20 +1,24 @@
 package app.di
 
-import app.data.AppPreferences
-import app.data.CarApi
-import app.data.NetworkRepository
-import app.data.SearchRepository
-import org.koin.core.definition.Kind
+import api.ChatGptApi
+import api.ForTuneApi
+import api.MyApi
+import api.WebApi
+import com.squareup.moshi.Moshi
+import org.koin.core.module.Module
+import simplehttp.SimpleHttpService
 
-object DataModuleDefinition:  Function1<vd.a_2, Unit> {
-	override fun invoke(module: vd.a_2) =
+object DataModuleDefinition:  Function1<Module, Unit> {
+	override fun invoke(module: Module) =
 		module.run {
-			// Kind.Single keeps one shared instance per container, so every consumer of these four
+			// single keeps one shared instance per container, so every consumer of these
 			// types receives the same object.
-			vd.b_2.a(d, sd.a_2(a, CarApi::class, MyApiDefinition, Kind.Single, emptyList(), module.a(false)))
-			vd.b_2.a(d, sd.a_2(a, SearchRepository::class, ChatGptApiDefinition, Kind.Single, emptyList(), module.a(false)))
-			vd.b_2.a(d, sd.a_2(a, AppPreferences::class, ForTuneApiDefinition, Kind.Single, emptyList(), module.a(false)))
-			vd.b_2.a(d, sd.a_2(a, NetworkRepository::class, WebApiDefinition, Kind.Single, emptyList(), module.a(false)))
+			single<MyApi>(definition = MyApiDefinition)
+			single<ChatGptApi>(definition = ChatGptApiDefinition)
+			single<ForTuneApi>(definition = ForTuneApiDefinition)
+			single<WebApi>(definition = WebApiDefinition)
+			single<SimpleHttpService>(definition = SimpleHttpServiceDefinition)
+			single<Moshi>(definition = MoshiDefinition)
 			Unit
 		}
 }

@@ -38,66 +38,62 @@ import com.norratix.brirafen.module.tools.VehicleClaimsViewModel
 import com.norratix.brirafen.module.tools.fate.FortuneViewModel
 import com.norratix.brirafen.module.tools.history.HistoryNewViewModel
 import com.norratix.brirafen.module.tools.rate.RateConversionVm
-import org.koin.core.definition.Kind
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
 
 /**
  * Lists every view model class this module can build. Each entry pairs a class with the object
  * that constructs it, and all entries share the same shape.
  */
-object ViewModelModuleDefinition:  Function1<vd.a_2, Unit> {
-	// Each definition is added to the module first and then marked as a view model.
-	override fun invoke(module: vd.a_2) =
+object ViewModelModuleDefinition:  Function1<Module, Unit> {
+	// Each definition is added to the module as a view model.
+	override fun invoke(module: Module) =
 		module.run {
-			// Kind.Factory builds a new instance on every request, unlike the Single entries in
-			// DataModuleDefinition, so two screens asking for the same class never share one
-			// object. The .also block runs before the outer call receives the definition, which is
-			// what fixes the add-then-mark order; moving the add outside .also would lose that
-			// guarantee.
-			od.a_2.a(sd.a_2(a, HistoryViewModel::class, HistoryViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, SearchViewModel::class, SearchViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CategoryListViewModel::class, CategoryListViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, TheaterViewModel::class, TheaterViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, AuditTheaterViewModel::class, AuditTheaterViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, DramaDetailViewModel::class, DramaDetailViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, DramaViewModel::class, DramaViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CollectionViewModel::class, CollectionViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, HomeViewModel::class, HomeViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, MainViewModel::class, MainViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, MineViewModel::class, MineViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, TabViewModel::class, TabViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, GuideViewModel::class, GuideViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			// On this line and the next, the constructing object's name does not follow the
-			// ClassDefinition pattern used elsewhere. The pairing comes only from its position in
-			// this call, so renaming either side needs the other kept in step.
-			od.a_2.a(sd.a_2(a, BookViewModel::class, CachePolicy, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, BookDetailViewModel::class, CacheReadLambda, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, MoneyViewModel::class, MoneyViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, PlayletViewModel::class, PlayletViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, PlayletDetailViewModel::class, PlayletDetailViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CreatePlayViewModel::class, CreatePlayViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CreateDetailViewModel::class, CreateDetailViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CreatePlayAddViewModel::class, CreatePlayAddViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, InspirationViewModel::class, InspirationViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, RecordLgViewModel::class, RecordLgViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, BackgroundViewModel::class, BackgroundViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, UniversalToolViewModel::class, UniversalToolViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
+			// A view model definition builds a new instance on every request, unlike the single
+			// entries in DataModuleDefinition, so two screens asking for the same class never
+			// share one object.
+			viewModel<HistoryViewModel>(definition = HistoryViewModelDefinition)
+			viewModel<SearchViewModel>(definition = SearchViewModelDefinition)
+			viewModel<CategoryListViewModel>(definition = CategoryListViewModelDefinition)
+			viewModel<TheaterViewModel>(definition = TheaterViewModelDefinition)
+			viewModel<AuditTheaterViewModel>(definition = AuditTheaterViewModelDefinition)
+			viewModel<DramaDetailViewModel>(definition = DramaDetailViewModelDefinition)
+			viewModel<DramaViewModel>(definition = DramaViewModelDefinition)
+			viewModel<CollectionViewModel>(definition = CollectionViewModelDefinition)
+			viewModel<HomeViewModel>(definition = HomeViewModelDefinition)
+			viewModel<MainViewModel>(definition = MainViewModelDefinition)
+			viewModel<MineViewModel>(definition = MineViewModelDefinition)
+			viewModel<TabViewModel>(definition = TabViewModelDefinition)
+			viewModel<GuideViewModel>(definition = GuideViewModelDefinition)
+			viewModel<BookViewModel>(definition = BookViewModelDefinition)
+			viewModel<BookDetailViewModel>(definition = BookDetailViewModelDefinition)
+			viewModel<MoneyViewModel>(definition = MoneyViewModelDefinition)
+			viewModel<PlayletViewModel>(definition = PlayletViewModelDefinition)
+			viewModel<PlayletDetailViewModel>(definition = PlayletDetailViewModelDefinition)
+			viewModel<CreatePlayViewModel>(definition = CreatePlayViewModelDefinition)
+			viewModel<CreateDetailViewModel>(definition = CreateDetailViewModelDefinition)
+			viewModel<CreatePlayAddViewModel>(definition = CreatePlayAddViewModelDefinition)
+			viewModel<InspirationViewModel>(definition = InspirationViewModelDefinition)
+			viewModel<RecordLgViewModel>(definition = RecordLgViewModelDefinition)
+			viewModel<BackgroundViewModel>(definition = BackgroundViewModelDefinition)
+			viewModel<UniversalToolViewModel>(definition = UniversalToolViewModelDefinition)
 			// Some classes here end in Vm or VM rather than ViewModel. They are registered the
 			// same way, and the suffix has no effect on how they are built.
-			od.a_2.a(sd.a_2(a, RateConversionVm::class, RateConversionVmDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, VehicleClaimsViewModel::class, VehicleClaimsViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CarPayResultVM::class, CarPayResultVMDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CarDamageVM::class, CarDamageVMDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, CarModelVM::class, CarModelVMDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, FortuneViewModel::class, FortuneViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, HistoryNewViewModel::class, HistoryNewViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, OpenWebViewModel::class, OpenWebViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, SearchHistoryListViewModel::class, SearchHistoryListViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, DetailViewModel::class, DetailViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, NovelListViewModel::class, NovelListViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, RecommendViewModel::class, RecommendViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
-			od.a_2.a(sd.a_2(a, SearchBookViewModel::class, SearchBookViewModelDefinition, Kind.Factory, emptyList(), module.a(false)).also { vd.b_2.a(d, it) })
+			viewModel<RateConversionVm>(definition = RateConversionVmDefinition)
+			viewModel<VehicleClaimsViewModel>(definition = VehicleClaimsViewModelDefinition)
+			viewModel<CarPayResultVM>(definition = CarPayResultVMDefinition)
+			viewModel<CarDamageVM>(definition = CarDamageVMDefinition)
+			viewModel<CarModelVM>(definition = CarModelVMDefinition)
+			viewModel<FortuneViewModel>(definition = FortuneViewModelDefinition)
+			viewModel<HistoryNewViewModel>(definition = HistoryNewViewModelDefinition)
+			viewModel<OpenWebViewModel>(definition = OpenWebViewModelDefinition)
+			viewModel<SearchHistoryListViewModel>(definition = SearchHistoryListViewModelDefinition)
+			viewModel<DetailViewModel>(definition = DetailViewModelDefinition)
+			viewModel<NovelListViewModel>(definition = NovelListViewModelDefinition)
+			viewModel<RecommendViewModel>(definition = RecommendViewModelDefinition)
+			viewModel<SearchBookViewModel>(definition = SearchBookViewModelDefinition)
 			// The run block would otherwise end with the value of the last call. The explicit Unit
-			// makes invoke return Unit, as Function1<vd.a_2, Unit> requires.
+			// makes invoke return Unit, as Function1<Module, Unit> requires.
 			Unit
 		}
 }

@@ -243,12 +243,12 @@ class FragmentCollectionBindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0x28L != 0L) {
-            BindingViewUtils.setClickListener(this.mboundView1, callBackToBackPage)
-            BindingViewUtils.setClickAction(this.mboundView2, callBackToManageMethod)
+            BindingViewUtils.setOnClick(this.mboundView1, callBackToBackPage)
+            BindingViewUtils.setOnClick(this.mboundView2, callBackToManageMethod)
             // The delete callback is attached to both mboundView3 and mboundView5.
-            BindingViewUtils.setClickAction(this.mboundView3, callBackToDeleteMethod)
-            BindingViewUtils.setClickListener(this.mboundView4, callBackToSelectAllLis)
-            BindingViewUtils.setClickAction(this.mboundView5, callBackToDeleteMethod)
+            BindingViewUtils.setOnClick(this.mboundView3, callBackToDeleteMethod)
+            BindingViewUtils.setOnClick(this.mboundView4, callBackToSelectAllLis)
+            BindingViewUtils.setOnClick(this.mboundView5, callBackToDeleteMethod)
         }
         if (dirtyFlags and 0x31L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, mboundView4AndroidStringCancelJavaLangObjectAndroidStringManage1)
@@ -359,7 +359,7 @@ class FragmentCollectionBindingImpl private constructor(
                 val list: List<DramaWrap> = (adapter as CommonAdapter<DramaWrap>).getCurrentList()
                 for (drama: DramaWrap in list) {
                     drama.showSelected = showSelectedValue
-                    drama.select = false
+                    drama.selected = false
                     // The clearing sits inside the loop. With an empty current list,
                     // selectedDramas and selectedSize are left as they were.
                     page.getViewModel().selectedDramas.clear()
@@ -382,7 +382,7 @@ class FragmentCollectionBindingImpl private constructor(
             val page: CollectionFragment = value!!
             val selectedCountGetValue: Int? = page.getViewModel().selectedSize.getValue()
             if (selectedCountGetValue == null || selectedCountGetValue != 0) {
-                ConfirmDialog.create(DeleteDialogConfigurer(page)).show(page)
+                ConfirmDialog.build(DeleteDialogConfigurer(page)).show(page)
             }
             return null
         }
@@ -415,7 +415,7 @@ class FragmentCollectionBindingImpl private constructor(
                 val dramaList: List<DramaWrap>? = page.getViewModel().favorDramaList.getValue()
                 if (dramaList != null) {
                     for (drama: DramaWrap in dramaList) {
-                        drama.select = false
+                        drama.selected = false
                     }
                 }
                 page.getViewModel().selectedDramas.clear()
@@ -424,7 +424,7 @@ class FragmentCollectionBindingImpl private constructor(
                 val dramaList: List<DramaWrap>? = page.getViewModel().favorDramaList.getValue()
                 if (dramaList != null) {
                     for (drama: DramaWrap in dramaList) {
-                        drama.select = true
+                        drama.selected = true
                         // Items are added without a check. The count is taken from
                         // selectedDramas.size afterwards, not from the list length.
                         page.getViewModel().selectedDramas.add(drama.djxDrama)

@@ -256,7 +256,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 updateLiveDataRegistration(0, viewModelPointsLabel)
                 var temp = "￥"
                 javaLangStringViewModelPointsLabel =
-                    androidx.appcompat.view.menu.b_2.d(temp, viewModelPointsLabel?.value)
+                    util.TextFormatter.concat(temp, viewModelPointsLabel?.value)
             }
             if (dirtyFlags and 0x32L != 0L) {
                 val viewModelSignedToday = viewModel?.signedToday
@@ -273,9 +273,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             }
         }
         if (dirtyFlags and 0x28L != 0L) {
-            BindingViewUtils.bindClick(boundView1, pageClickHandlersClickHandlerMoney)
-            BindingViewUtils.bindClick(boundView4, pageClickHandlersSignClickListener)
-            BindingViewUtils.bindClick(boundView5, viewModelClickHandlersLookVideoToMoneyKtXIandroidxDatabindingAdapterOnClick2Value)
+            BindingViewUtils.setOnClick(boundView1, pageClickHandlersClickHandlerMoney)
+            BindingViewUtils.setOnClick(boundView4, pageClickHandlersSignClickListener)
+            BindingViewUtils.setOnClick(boundView5, viewModelClickHandlersLookVideoToMoneyKtXIandroidxDatabindingAdapterOnClick2Value)
         }
         if (dirtyFlags and 0x31L != 0L) {
             TextViewBindingAdapter.setText(boundView2, javaLangStringViewModelPointsLabel)
@@ -284,7 +284,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             TextViewBindingAdapter.setText(boundView3, viewModelPointsString)
         }
         if (dirtyFlags and 0x32L != 0L) {
-            BindingViewUtils.bindVisibility(boundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelSignedTodayValue)
+            BindingViewUtils.setVisible(boundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelSignedTodayValue)
         }
     }
 
@@ -303,7 +303,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 ToastUtils.show(page, "当前未满足刷视频任务，请继续刷视频哦！")
             } else {
                 val requestActivity = page.requireActivity()
-                ConfirmDialog.create(
+                ConfirmDialog.build(
                     OpenMoneyDialogConfigurer(
                         HomeFragmentInitLambda(
                             page

@@ -17,7 +17,7 @@ import com.ralveza.hydropower.module.tools.ExternalDialogViewModel
 
 class LibHydropoweFragmentExternalDialogBindingImpl :
     LibHydropoweFragmentExternalDialogBinding,
-    callback.BookItemClickListener.Callback {
+    callback.ClickCallback.Listener {
     /**
      * Click ids 1 and 2 are routed back through _internalCallbackOnClick.
      */
@@ -45,8 +45,8 @@ class LibHydropoweFragmentExternalDialogBindingImpl :
         mboundView0.setTag(null)
         this.tvGuide.setTag(null)
         setRootTag(root)
-        mCallback14 = callback.BookItemClickListener(this, 1)
-        mCallback15 = callback.BookItemClickListener(this, 2)
+        mCallback14 = callback.ClickCallback(this, 1)
+        mCallback15 = callback.ClickCallback(this, 2)
         invalidateAll()
     }
     override fun invalidateAll() {
@@ -108,8 +108,8 @@ class LibHydropoweFragmentExternalDialogBindingImpl :
 
         // Click listeners are attached only on the initial bind, never again.
         if ((dirtyFlags and 0x4L) != 0L) {
-            binding.BindingViewUtils.bindOnClick(this.btnOpen, mCallback15)
-            binding.BindingViewUtils.bindOnClick(this.ivClose, mCallback14)
+            binding.BindingViewUtils.setOnClick(this.btnOpen, mCallback15)
+            binding.BindingViewUtils.setOnClick(this.ivClose, mCallback14)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             // Color every "[...]" section of the guide text red

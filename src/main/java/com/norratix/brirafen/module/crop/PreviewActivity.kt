@@ -12,13 +12,13 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.core.impl.b_2
+import util.TextFormatter
 import androidx.camera.core.impl.j_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.model.BitmapCache
 import app.searchad.SwitchClickListener
-import app.statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper
 import com.welsalia.base.arch.BookDispatchObserver
 import com.welsalia.common.LoginHelper
@@ -48,7 +48,7 @@ class PreviewActivity : AppCompatActivity() {
      * Save directory built from the public DCIM path and "/lib_photo_crop". It is evaluated once,
      * when the activity instance is constructed.
      */
-    val cacheDir = b_2.a(
+    val cacheDir = TextFormatter.concat(
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString(),
         "/lib_photo_crop"
     )
@@ -60,8 +60,8 @@ class PreviewActivity : AppCompatActivity() {
         TAPushTrackHelper.onCreateIntent(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_preview)
-        StatusBarHelper.setTransparentStatusBar(this)
-        StatusBarHelper.setStatusBarDarkFont(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         recyclerView = findViewById(R.id.rv_lib_crop_images)
         bottomLayout = findViewById(R.id.ll_bottom)

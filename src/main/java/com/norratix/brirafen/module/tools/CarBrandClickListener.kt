@@ -4,7 +4,7 @@ import android.view.View
 import app.click.ItemClickListener
 import com.norratix.brirafen.data.bean.CarBrand
 
-class CarBrandClickListener(private val carModelFragment: CarModelFragment) : ItemClickListener {
+class CarBrandClickListener(private val carModelFragment: CarModelFragment) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val brand = item as CarBrand
         // Single selection: every brand is cleared before the clicked one is marked.
@@ -13,7 +13,7 @@ class CarBrandClickListener(private val carModelFragment: CarModelFragment) : It
         carModelFragment.showLoading()
         // The loading dialog shown above is closed in the callback; a null result leaves the model
         // list unchanged.
-        carModelFragment.viewModel.loadModels(brand.brandId) { models ->
+        carModelFragment.viewModel.loadModels(brand.brand_id) { models ->
             carModelFragment.tipDialog?.takeIf { it.isShowing }?.dismiss()
             models?.let { carModelFragment.modelAdapter.submitList(it) }
         }

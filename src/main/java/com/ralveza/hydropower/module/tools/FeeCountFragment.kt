@@ -6,11 +6,11 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.e_2
-import com.apm.insight.h_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.ralveza.hydropower.databinding.LibHydropoweFragmentFeeCountBinding
 import com.ralveza.hydropower.module.base.MYBaseFragment
 import com.ralveza.hydropower.module.base.MYBaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FeeCountFragment: MYBaseFragment<ViewDataBinding, BaseViewModel>() {
     object Launcher {
@@ -32,7 +32,7 @@ class FeeCountFragment: MYBaseFragment<ViewDataBinding, BaseViewModel>() {
     override fun D(view: View, savedInstanceState: Bundle?) {
         super.D(view, savedInstanceState)
 
-        h_2.c(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         feeType = arguments?.getInt("intent_fee_type") ?: 1
 

@@ -18,8 +18,8 @@ import kb.ConversionUtil2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import oa.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
 
@@ -91,7 +91,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
         } else 0
 
         val newText =
-            NumberFormatUtil.formatWithGrouping(
+            NumberFormatUtil.format(
                 numbersOnlyString,
                 decimalSeparator,
                 groupingSeparator
@@ -115,8 +115,8 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setStatusBarTransparent(activity)
-        StatusBarHelper.setStatusBarTextDark(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         binding.page = this
         binding.viewModel = viewModel
@@ -194,7 +194,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
 
             // Format the expression before the cursor with grouping
             val formattedExpressionBeforeCursor =
-                NumberFormatUtil.formatWithGrouping(
+                NumberFormatUtil.format(
                     expressionBeforeCursor,
                     decimalSeparator,
                     groupingSeparator
@@ -208,7 +208,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
                     .append(expressionAfterCursor).toString()
             // Apply grouping to the new expression
             val newFormattedExpressionBeforeCursor =
-                NumberFormatUtil.formatWithGrouping(
+                NumberFormatUtil.format(
                     newExpressionBeforeCursor,
                     decimalSeparator,
                     groupingSeparator
