@@ -11,6 +11,8 @@ import com.brirafen.databinding.FragmentCarDamageBinding
 import com.norratix.brirafen.data.bean.DamageBean
 import com.norratix.brirafen.data.bean.DamageInFoBean
 import com.norratix.brirafen.module.base.MYBaseFragment
+import event.EventCarDamageData
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -42,7 +44,7 @@ class CarDamageFragment :
             itemPresenter = CarDamageItemClickListener(this)
         ) {
             override fun getItemLayoutId(viewType: Int): Int {
-                return R.layout.layout_item_main_car_damage
+                return R.layout.item_car_damage
 
             }
         }.apply {
@@ -53,14 +55,14 @@ class CarDamageFragment :
     /**
      * Created without a list, so otherRv shows no rows until a list is submitted to this adapter.
      */
-    private val otherAdapter by lazy {
+    val otherAdapter by lazy {
         object : CommonAdapter<DamageInFoBean>(
             32,
             itemCBSame = ListHelper.getSimpleItemCallback(),
             itemPresenter = DamageInfoToggleListener()
         ) {
             override fun getItemLayoutId(viewType: Int): Int {
-                return R.layout.layout_item_other_car_damage
+                return R.layout.item_car_other
 
             }
         }
@@ -93,7 +95,10 @@ class CarDamageFragment :
                 textSize = 14f
                 setTextColor(resources.getColor(R.color.theme_color))
                 setOnClickListener {
-
+                    // Hands every chosen part of every group back to the claims screen.
+                    val chosen = this@CarDamageFragment.viewModel.damageList.flatMap { it.list }.filter { it.selectStatus.get() }
+                    EventBus.getDefault().post(EventCarDamageData(chosen))
+                    navigateUp()
                 }
             }
             // Show the title bar's custom right slot and put the confirm button into it

@@ -12,11 +12,11 @@ class CarDamageItemClickListener(private val carDamageFragment: CarDamageFragmen
         // True when the group was selected before this click, so deselecting it also clears its
         // items.
         if (select.not().not()) {
-            carDamageFragment.viewModel.damageList[position].items.forEach {
+            carDamageFragment.viewModel.damageList[position].list.forEach {
                 it.selectStatus.set(false)
             }
         }
         // Shows the clicked group's items; position must index viewModel.damageList.
-        carDamageFragment.otherAdapter.submitList(carDamageFragment.viewModel.damageList[position].items)
+        carDamageFragment.otherAdapter.submitList(carDamageFragment.viewModel.damageList[position].list)
     }
 }

@@ -10,6 +10,8 @@ import com.norratix.brirafen.data.bean.CarBrand
 import com.norratix.brirafen.data.bean.CarModel
 import com.brirafen.databinding.FragmentCarModelBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
+import event.EventStatus
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
@@ -88,6 +90,10 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
         confirmView.textSize = 14f
         confirmView.setTextColor(confirmView.resources.getColor(2131100334))
         confirmView.setOnClickListener {
+            // The chosen model goes back to the claims screen as its status.
+            modelAdapter.currentList.firstOrNull { it.selectStatus.get() }?.let {
+                EventBus.getDefault().post(EventStatus("${it.brand} ${it.model}"))
+            }
             navigateUp()
         }
         // The right-hand container is made visible, then gets a confirm label that only navigates

@@ -29,7 +29,7 @@ class CarPayResultFragment : MYBaseFragment<FragmentCarPayResultBinding, CarPayR
             32,
             itemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId(position: Int): Int {
-                return R.layout.item_car_damage_item
+                return R.layout.item_car_pay
             }
         }.apply { submitList(viewModel.damageInfos) }
     }

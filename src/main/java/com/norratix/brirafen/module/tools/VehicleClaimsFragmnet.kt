@@ -9,6 +9,7 @@ import com.norratix.brirafen.module.base.MYBaseFragment
 import event.EventCarDamageData
 import event.EventClearDamageData
 import event.EventStatus
+import com.welsalia.base.util.NavigationUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -56,6 +57,24 @@ class VehicleClaimsFragmnet :
     }
 
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
+    fun toCarModel() = NavigationUtil.of(this).navigate(CarModelFragment::class.java)
+
+    fun toCarDamage() = NavigationUtil.of(this).navigate(CarDamageFragment::class.java)
+
+    /**
+     * Opens the result with the chosen model, the summed repair price and the chosen parts.
+     */
+    fun toPayResult() = NavigationUtil.of(this)
+        .put("carModel", viewModel.status.value)
+        .put("price", viewModel.damageList.sumOf { it.price }.toString())
+        .put("damageInfo", ArrayList(viewModel.damageList))
+        .navigate(CarPayResultFragment::class.java)
+
     /**
      * MAIN delivery keeps LiveData.value writes on the main thread.
      */
@@ -73,7 +92,7 @@ class VehicleClaimsFragmnet :
     fun onEvent(eventCarDamageData: EventCarDamageData) {
         // 合并新增损坏项，按名称和类型去重
         viewModel.damageList =
-            (viewModel.damageList + eventCarDamageData.list).distinctBy { it.name to it.type }.toMutableList()
+            (viewModel.damageList + eventCarDamageData.list).distinctBy { it.name to it.parentName }.toMutableList()
         otherAdapter.submitList(viewModel.damageList)
     }
 

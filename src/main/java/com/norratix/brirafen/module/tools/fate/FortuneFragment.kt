@@ -11,7 +11,7 @@ import com.norratix.brirafen.data.bean.DialogBean
 import com.brirafen.databinding.FragmentFortuneBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import com.norratix.brirafen.module.collection.CollectionItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the five time ranges of the view model as a grid. The layout binds to both this fragment
@@ -49,7 +49,7 @@ class FortuneFragment : MYBaseFragment<FragmentFortuneBinding, FortuneViewModel>
             itemClickListener = CollectionItemClickListener(this, 1)
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_home
+                return R.layout.item_fortune_type
             }
         }
         viewBinding.recyclerView.adapter = adapter

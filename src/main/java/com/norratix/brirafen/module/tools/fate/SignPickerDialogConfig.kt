@@ -36,7 +36,7 @@ class SignPickerDialogConfig(
                         compareItem = ListHelper.getSimpleItemCallback(),
                         itemClickListener = SingleSelectListener(list)
                     ) {
-                    override fun getLayoutId(viewType: Int): Int = R.layout.item_fortune
+                    override fun getLayoutId(viewType: Int): Int = R.layout.item_dialog
                 }
                 (itemBinding.recyclerView.adapter as CommonAdapter<FortuneBean>).submitList(list)
                 itemBinding.dialogClose.setOnClickListener(DismissClickListener(dialog, 4))

@@ -2,6 +2,7 @@ package com.norratix.brirafen.module.tools.history
 
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -42,7 +43,7 @@ class HistoryNewFragment : MYBaseFragment<FragmentHistoryNewBinding, HistoryNewV
                 listener = RecommendItemClickListener()
             ) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.item_history_new
+                    return R.layout.item_new_history
                 }
             }
             // Loads whatever the ViewModel already holds, so the list can show before the observer
@@ -56,14 +57,39 @@ class HistoryNewFragment : MYBaseFragment<FragmentHistoryNewBinding, HistoryNewV
             (binding.recyclerView.adapter as? ListAdapter<HistoryDetail, BaseViewHolder<ViewDataBinding>>)?.submitList(it)
         }
 
+        // The list starts at today's date; the request starts on every initView, so recreating
+        // the view fetches the list again.
+        val today = Calendar.getInstance()
+        binding.tvMonth.text = "${today.get(Calendar.MONTH) + 1}月"
+        binding.tvDate.text = "${today.get(Calendar.DAY_OF_MONTH)}日"
+        loadHistory()
+
+        binding.baseTitle.title = "历史上的今天"
+    }
+
+    /**
+     * Requests the events of the month and day shown in the pickers.
+     */
+    fun loadHistory() {
         val model = viewModel
-        // The request starts on every initView, so recreating the view fetches the list again.
-        val task = model.execute { model.api.getHistoryList() }
+        val month = binding.tvMonth.text.toString().removeSuffix("月")
+        val day = binding.tvDate.text.toString().removeSuffix("日")
+        val task = model.execute { model.api.getHistoryList(month, day).showapi_res_body.list }
         task.onSuccess { model.historyList.value = it }
         // A failure sets an empty list rather than null, so the observer still clears the adapter.
         task.onError { model.historyList.value = emptyList() }
+    }
 
-        binding.baseTitle.title = "历史上的今天"
+    fun showMonthPicker() {
+        val months = Array(12) { "${it + 1}月" }
+        AlertDialog.Builder(requireContext()).setItems(months, MonthSelectListener(months, this))
+            .setOnDismissListener { loadHistory() }.show()
+    }
+
+    fun showDayPicker() {
+        val days = Array(31) { "${it + 1}日" }
+        AlertDialog.Builder(requireContext()).setItems(days, DaySelectListener(days, this))
+            .setOnDismissListener { loadHistory() }.show()
     }
 
     companion object {
