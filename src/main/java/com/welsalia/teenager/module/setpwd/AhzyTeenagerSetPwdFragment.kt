@@ -7,7 +7,7 @@ import android.text.Editable
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.KeyboardHelper
-import com.welsalia.base.widget.IndexedClickListener
+import com.welsalia.base.arch.IndexedClickListener
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentSetPwdBinding
 import com.welsalia.teenager.widget.VerifyCodeEditText
 import kotlinx.coroutines.delay
@@ -69,7 +69,7 @@ class AhzyTeenagerSetPwdFragment : BaseFragment<AhzyTeenagerFragmentSetPwdBindin
         })
 
         // 返回
-        mViewBinding.back.setOnClickListener(androidx.navigation.b_2(this, 2))
+        mViewBinding.back.setOnClickListener(BackClickListener(this))
 
         mViewBinding.confirm.setOnClickListener(IndexedClickListener(this, 2))
     }
