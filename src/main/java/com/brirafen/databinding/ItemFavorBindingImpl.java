@@ -1,0 +1,117 @@
+package com.brirafen.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.norratix.brirafen.R;
+import binding.BindingViewUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+public class ItemFavorBindingImpl extends ItemFavorBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+    @NonNull
+    private final android.widget.ImageView ivCover;
+    @NonNull
+    private final android.widget.TextView tvTitle;
+    @NonNull
+    private final android.widget.ImageView ivSelect;
+    private long mDirtyFlags = -1;
+
+    public ItemFavorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemFavorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4);
+        ((View) bindings[0]).setTag(null);
+        this.ivCover = (android.widget.ImageView) bindings[1];
+        this.ivCover.setTag(null);
+        this.tvTitle = (android.widget.TextView) bindings[2];
+        this.tvTitle.setTag(null);
+        this.ivSelect = (android.widget.ImageView) bindings[3];
+        this.ivSelect.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        switch (variableId) {
+            case 21:
+                setOnItemClickListener((android.view.View.OnClickListener) variable);
+                return true;
+            case 32:
+                setViewModel((app.model.DramaWrap) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setOnItemClickListener(@Nullable android.view.View.OnClickListener onItemClickListener) {
+        this.mOnItemClickListener = onItemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable app.model.DramaWrap viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+
+    /** Any change of an observed LiveData binds everything again. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        final app.model.DramaWrap item = mViewModel;
+        final View.OnClickListener click = mOnItemClickListener;
+        getRoot().setOnClickListener(click);
+        BindingViewUtils.loadImage(ivCover, item == null ? null : item.getDjxDrama().coverImage);
+        TextViewBindingAdapter.setText(tvTitle, item == null ? null : item.getDjxDrama().title);
+        // the check mark shows in selection mode, filled while the drama is selected
+        BindingViewUtils.setVisible(ivSelect, item != null && item.getShowSelected());
+        BindingViewUtils.setImageResource(ivSelect, item != null && item.getSelected() ? R.drawable.favor_selected : R.drawable.favor_unselected);
+    }
+}
