@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
 
@@ -91,7 +91,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
         } else 0
 
         val newText =
-            NumberFormatUtil.formatWithGrouping(
+            NumberFormatUtil.format(
                 numbersOnlyString,
                 decimalSeparator,
                 groupingSeparator
@@ -194,7 +194,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
 
             // Format the expression before the cursor with grouping
             val formattedExpressionBeforeCursor =
-                NumberFormatUtil.formatWithGrouping(
+                NumberFormatUtil.format(
                     expressionBeforeCursor,
                     decimalSeparator,
                     groupingSeparator
@@ -208,7 +208,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
                     .append(expressionAfterCursor).toString()
             // Apply grouping to the new expression
             val newFormattedExpressionBeforeCursor =
-                NumberFormatUtil.formatWithGrouping(
+                NumberFormatUtil.format(
                     newExpressionBeforeCursor,
                     decimalSeparator,
                     groupingSeparator
