@@ -4,8 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.djx.DJXSdk
 import com.norratix.brirafen.utils.AppViewModel
 import com.welsalia.common.AhzyApplication
+import event.SdkStartEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 class MyApplication : AhzyApplication() {
 
@@ -25,10 +28,14 @@ class MyApplication : AhzyApplication() {
         super.onCreate()
         instance = this
         agreedLiveData = MutableLiveData(false)
+        // A new application (as each Robolectric test makes) starts Koin afresh.
+        stopKoin()
         startKoin {
             androidContext(this@MyApplication)
         }
         DJXSdk.init(this)
-        DJXSdk.start(null)
+        DJXSdk.start { success, _ ->
+            if (success) EventBus.getDefault().postSticky(SdkStartEvent())
+        }
     }
 }

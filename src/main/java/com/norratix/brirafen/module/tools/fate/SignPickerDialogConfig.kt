@@ -4,7 +4,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.DismissClickListener
+import com.welsalia.teenager.DismissClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.norratix.brirafen.R
@@ -36,7 +36,7 @@ class SignPickerDialogConfig(
                         compareItem = ListHelper.getSimpleItemCallback(),
                         itemClickListener = SingleSelectListener(list)
                     ) {
-                    override fun getLayoutId(viewType: Int): Int = R.layout.item_fortune
+                    override fun getLayoutId(viewType: Int): Int = R.layout.item_dialog
                 }
                 (itemBinding.recyclerView.adapter as CommonAdapter<FortuneBean>).submitList(list)
                 itemBinding.dialogClose.setOnClickListener(DismissClickListener(dialog, 4))
