@@ -21,7 +21,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.norratix.brirafen.module.collection.CollectionFragment
 import com.norratix.brirafen.module.collection.CollectionViewModel
-import com.norratix.brirafen.module.collection.DeleteDialogConfigurer
+import com.norratix.brirafen.module.collection.DeleteConfirmAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.ConfirmDialog
 
@@ -354,7 +354,7 @@ class FragmentCollectionBindingImpl private constructor(
             if (showSelectedValue != null) {
                 // rvFavor's adapter must be a CommonAdapter<DramaWrap>. Any other adapter, or
                 // none, makes the cast throw.
-                val adapter = (page.getBinding() as FragmentCollectionBinding).rvFavor.getAdapter()
+                val adapter = (page.mViewBinding).rvFavor.getAdapter()
                 @Suppress("UNCHECKED_CAST")
                 val list: List<DramaWrap> = (adapter as CommonAdapter<DramaWrap>).getCurrentList()
                 for (drama: DramaWrap in list) {
@@ -382,7 +382,7 @@ class FragmentCollectionBindingImpl private constructor(
             val page: CollectionFragment = value!!
             val selectedCountGetValue: Int? = page.getViewModel().selectedSize.getValue()
             if (selectedCountGetValue == null || selectedCountGetValue != 0) {
-                ConfirmDialog.build(DeleteDialogConfigurer(page)).show(page)
+                ConfirmDialog.build(DeleteConfirmAction(page)).show(page)
             }
             return null
         }
@@ -433,7 +433,7 @@ class FragmentCollectionBindingImpl private constructor(
                 page.getViewModel().selectedSize.setValue(page.getViewModel().selectedDramas.size)
             }
             // Unlike the manage callback, a missing adapter here is skipped rather than cast.
-            val adapter = (page.getBinding() as FragmentCollectionBinding).rvFavor.getAdapter()
+            val adapter = (page.mViewBinding).rvFavor.getAdapter()
             if (adapter != null) {
                 adapter.notifyDataSetChanged()
             }

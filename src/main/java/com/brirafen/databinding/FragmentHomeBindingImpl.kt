@@ -298,7 +298,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             val page = value
             // A null progress counts as 0. The dialog opens only at 25 or more, otherwise a toast
             // is shown.
-            val endProgress = page!!.viewModel.progress.value ?: 0
+            val endProgress = page!!.getViewModel().progress.value ?: 0
             if (endProgress < 25) {
                 ToastUtils.show(page, "当前未满足刷视频任务，请继续刷视频哦！")
             } else {

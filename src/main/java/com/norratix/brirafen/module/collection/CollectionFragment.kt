@@ -39,7 +39,14 @@ class CollectionFragment :
         }
     }
 
-    override val viewModel: CollectionViewModel by viewModel()
+    @get:JvmName("collectionViewModel")
+    val viewModel: CollectionViewModel by viewModel()
+
+    override fun getViewModel() = viewModel
+
+    fun navigateBack() {
+        requireActivity().finish()
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -60,7 +67,7 @@ class CollectionFragment :
         mViewBinding.rvFavor.adapter =
             object : CommonAdapter<DramaWrap>(
                 32,
-                ListHelper.getSimpleItemCallback(),
+                itemCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = CollectionItemClickListener(this@CollectionFragment, 0)
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = 2131558739

@@ -13,7 +13,7 @@ import com.norratix.brirafen.module.tools.fate.FortuneFragment
  * options.
  */
 class CollectionItemClickListener(val fragment: MYBaseFragment<*, *>, val kind: Int) :
-    ItemClickListener {
+    ItemClickListener<Any?> {
     override fun onItemClick(itemView: View, view: View, data: Any?, position: Int) {
         when (kind) {
             0 -> {

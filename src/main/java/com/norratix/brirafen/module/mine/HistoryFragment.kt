@@ -41,19 +41,18 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         // 网格列表
         mViewBinding.rvViewHistory.also { recyclerView ->
             recyclerView.addItemDecoration(
-                GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(GlobalContext.get().koin.get<Context>(), 10))
+                GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 10))
             )
             // Span count 3 must match the 3 given to GridSpacingItemDecoration above, or the 10dp
             // spacing will not line up with the columns; change both together.
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
             recyclerView.adapter = object : CommonAdapter<DJXDrama>(
-                32, 0, 0, 0, 476,
-                ListHelper.getSimpleItemCallback<DJXDrama>(),
-                HistoryDramaClickListener(this@HistoryFragment), // 点击事件
-                null, null, null
+                32,
+                itemCallback = ListHelper.getSimpleItemCallback<DJXDrama>(),
+                itemClickListener = HistoryDramaClickListener(this@HistoryFragment), // 点击事件
             ) {
-                // Every history cell uses item_history_micro_drama, whatever the view type.
-                override fun getLayoutId(viewType: Int): Int = R.layout.item_history_micro_drama
+                // Every history cell uses item_history, whatever the view type.
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_history
             }
         }
 

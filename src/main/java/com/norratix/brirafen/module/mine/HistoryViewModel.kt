@@ -1,6 +1,7 @@
 package com.norratix.brirafen.module.mine
 
 import android.app.Application
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -14,7 +15,7 @@ class HistoryViewModel(app: Application) : MYBaseViewModel(app) {
     val dramaHistory = MutableLiveData<MutableList<DJXDrama>>()
 
     /** Clears the whole watch history; HistoryLoadCallback then reloads it. */
-    fun cleanHistory(fragment: HistoryFragment) {
+    fun cleanHistory(fragment: Fragment) {
         showLoading("清空中...")
         DJXSdk.service().clearDramaHistory(HistoryLoadCallback(this))
     }

@@ -11,11 +11,11 @@ class MoneyFragment :
     private val mViewModel: MoneyViewModel by viewModel<MoneyViewModel>()
 
 
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = mViewModel
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = mViewModel
     }
 
     override fun getViewModel(): MoneyViewModel {

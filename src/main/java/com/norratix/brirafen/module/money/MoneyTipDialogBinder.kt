@@ -4,6 +4,7 @@ import android.app.Dialog
 import com.welsalia.common.module.main.MainPopupClickListener
 import com.norratix.brirafen.R
 import com.brirafen.databinding.DialogMoneyTipBinding
+import com.norratix.brirafen.module.crop.ClickDispatcher
 
 class MoneyTipDialogBinder(
   private val index: Int,
@@ -40,7 +41,7 @@ class MoneyTipDialogBinder(
         bind.tvProgress.text="0/3"
       }
     }
-    bind.ivClose.setOnClickListener(DialogClickListener(dialog, 0))
+    bind.ivClose.setOnClickListener(ClickDispatcher(dialog, 1))
     bind.ivOpen.setOnClickListener (MainPopupClickListener(dialog,callBack, 1))
   }
   

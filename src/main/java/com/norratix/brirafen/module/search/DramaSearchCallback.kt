@@ -11,13 +11,13 @@ import com.bytedance.sdk.djx.model.DJXOthers
 class DramaSearchCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(drama: List<DJXDrama>?, others: DJXOthers?) {
         // The current list is emptied in place before the new one is posted.
-        viewModel.searchResults.value?.clear()
+        viewModel.resultDramas.value?.clear()
         // A null result becomes an empty list. postValue can be called from any thread.
-        viewModel.searchResults.postValue(drama?.filter { it.styleType == 2 }.orEmpty().toMutableList())
+        viewModel.resultDramas.postValue(drama?.filter { it.styleType == 2 }.orEmpty().toMutableList())
     }
 
     override fun onError(error: DJXError) {
         // Errors publish an empty list rather than keeping earlier results.
-        viewModel.searchResults.postValue(mutableListOf())
+        viewModel.resultDramas.postValue(mutableListOf())
     }
 }

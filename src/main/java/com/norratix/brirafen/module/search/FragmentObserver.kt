@@ -22,7 +22,7 @@ class FragmentObserver(val fragment: Fragment, val kind: Int) : Observer<Any?> {
             0 -> {
                 val f = fragment as SearchFragment
                 val list = t as List<DJXDrama>
-                val b = f.getViewBinding() as FragmentSearchBinding
+                val b = f.mViewBinding
                 val adapter = b.rvResult.adapter
                 adapter as CommonAdapter<DJXDrama>
                 // The adapter gets a fresh copy, so later changes to the incoming list do not

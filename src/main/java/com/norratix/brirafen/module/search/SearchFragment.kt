@@ -15,6 +15,8 @@ import com.norratix.brirafen.data.bean.QueryHistory
 import com.brirafen.databinding.FragmentSearchBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import com.norratix.brirafen.module.drama.CategoryObserver
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import org.koin.core.context.GlobalContext
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchViewModel.Reloadable {
@@ -25,65 +27,68 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mDataBinding.page = this
-        mDataBinding.viewModel = this@SearchFragment.viewModel
-        mDataBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = this@SearchFragment.viewModel
+        mViewBinding.lifecycleOwner = this
 
         // Lets the view model call back into onReload.
         viewModel.listener = this
 
         // 推荐剧
-        mDataBinding.rvLatest.addItemDecoration(
+        mViewBinding.rvLatest.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(rd.a_2.a().a.c().c(null, Context::class, null) as Context, 10)
+                com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 10)
             )
         )
         // The span of 3 must match the column count passed to the spacing decoration above.
-        mDataBinding.rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
-        mDataBinding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(
-            BR.itemClick,
+        mViewBinding.rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(
+            BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = LatestItemClickListener(this@SearchFragment)
         ) {
-            override fun n(viewType: Int): Int = R.layout.search_recommend
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_drama
         }
         // This observer is bound to the activity lifecycle, so it outlives this fragment's view.
         // Each call here adds another one.
-        viewModel.latestDramas.observe(requireActivity(), com.welsalia.base.arch2.f(this, 2))
+        viewModel.latestDramas.observe(requireActivity()) {
+            (mViewBinding.rvLatest.adapter as CommonAdapter<DJXDrama>).submitList(it)
+            viewModel.updateEmptyState()
+        }
         // Results reach the list through the view model via RecommendDramaCallback.
         DJXSdk.service().requestAllDramaByRecommend(1, 100, RecommendDramaCallback(viewModel))
 
         // 搜索结果
-        mDataBinding.rvResult.addItemDecoration(
+        mViewBinding.rvResult.addItemDecoration(
             GridSpacingItemDecoration(
                 2,
-                com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(rd.a_2.a().a.c().c(null, Context::class, null) as Context, 12)
+                com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 12)
             )
         )
         // The span of 2 must match the decoration's column count.
-        mDataBinding.rvResult.layoutManager = GridLayoutManager(requireContext(), 2)
-        mDataBinding.rvResult.adapter = object : CommonAdapter<DJXDrama>(
-            BR.itemClick,
+        mViewBinding.rvResult.layoutManager = GridLayoutManager(requireContext(), 2)
+        mViewBinding.rvResult.adapter = object : CommonAdapter<DJXDrama>(
+            BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = ListItemBinder(this)
         ) {
-            override fun n(viewType: Int): Int = R.layout.home_item
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_search_result
         }
-        viewModel.resultDramas.observe(requireActivity(), SearchObserver(this, 0))
+        viewModel.resultDramas.observe(requireActivity(), FragmentObserver(this, 0))
 
         // 搜索记录
-        mDataBinding.rvHistory.layoutManager = LinearLayoutManager(
+        mViewBinding.rvHistory.layoutManager = LinearLayoutManager(
             requireContext(),
             LinearLayoutManager.HORIZONTAL,
             false
         )
-        mDataBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
-            BR.itemClick,
+        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
+            BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = RecommendItemClickListener(this)
         ) {
-            override fun n(viewType: Int): Int = R.layout.search_history_item
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_search_history_text
         }
 
         // The history list scrolls horizontally; each item uses search_history_item.

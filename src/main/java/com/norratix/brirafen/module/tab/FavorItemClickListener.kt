@@ -6,7 +6,7 @@ import app.model.DramaWrap
 import com.norratix.brirafen.module.drama.DramaDetailFragment
 
 //tab页面里收藏的单个item点击事件监听
-class FavorItemClickListener(private val page: TabFragment) : ItemClickListener{
+class FavorItemClickListener(private val page: TabFragment) : ItemClickListener<Any?> {
     override fun onItemClick(itemView: View, clickView: View, item: Any?, position: Int) {
         val dramaWrap = item as DramaWrap
         val double = dramaWrap.showSelected
@@ -27,7 +27,7 @@ class FavorItemClickListener(private val page: TabFragment) : ItemClickListener{
             }
             // Publishes the new count, then redraws only this row to show its selected state.
             vm.favorCount.value = vm.favorSelected.size
-            page.binding.rvFavor.adapter?.notifyItemChanged(position)
+            page.mViewBinding.rvFavor.adapter?.notifyItemChanged(position)
         } else {
             // The detail page reads the drama from this static field, so it must be set before
             // start.

@@ -8,7 +8,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 //收藏页面的列表适配
 class FavorObserver(private val page: TabFragment) : Observer<List<DramaWrap>> {
     override fun onChanged(value: List<DramaWrap>) {
-        (page.binding.rvFavor.adapter as CommonAdapter<DramaWrap>).submitList(value.toMutableList())
-        page.binding.tvFavorEmpty.visibility = if (value.isEmpty()) View.VISIBLE else View.GONE
+        (page.mViewBinding.rvFavor.adapter as CommonAdapter<DramaWrap>).submitList(value.toMutableList())
+        page.mViewBinding.tvFavorEmpty.visibility = if (value.isEmpty()) View.VISIBLE else View.GONE
     }
 }

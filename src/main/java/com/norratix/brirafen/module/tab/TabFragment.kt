@@ -22,26 +22,29 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
 
-    override val viewModel by viewModel<TabViewModel>()
+    @get:JvmName("tabViewModel")
+    val viewModel by viewModel<TabViewModel>()
+
+    override fun getViewModel() = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // The lifecycle owner lets layout LiveData bindings update, and page gives the layout this
         // fragment's methods.
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
 
         // 收藏RecyclerView
-        binding.rvFavor.addItemDecoration(CustomItemDecoration())
-        binding.rvFavor.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
+        mViewBinding.rvFavor.addItemDecoration(CustomItemDecoration())
+        mViewBinding.rvFavor.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
             requireContext(), androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false
         )
-        binding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
-            diffCallback = ListHelper.getSimpleItemCallback<DramaWrap>(),
+        mViewBinding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
+            itemCallback = ListHelper.getSimpleItemCallback<DramaWrap>(),
             itemClickListener = FavorItemClickListener(this)
         ) {
             override fun getItemLayoutId(position: Int): Int {
-                return R.layout.item_tab_favor
+                return R.layout.item_favor
             }
         }
         // The owner is the activity, not viewLifecycleOwner, so updates follow the activity's
@@ -49,16 +52,16 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         viewModel.favorLiveData.observe(requireActivity(), FavorObserver(this))
 
         // 播放历史RecyclerView
-        binding.rvViewHistory.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
+        mViewBinding.rvViewHistory.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
             requireContext(), androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false
         )
-        binding.rvViewHistory.addItemDecoration(CustomItemDecoration())
-        binding.rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(
-            diffCallback = ListHelper.getSimpleItemCallback<DJXDrama>(),
+        mViewBinding.rvViewHistory.addItemDecoration(CustomItemDecoration())
+        mViewBinding.rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(
+            itemCallback = ListHelper.getSimpleItemCallback<DJXDrama>(),
             itemClickListener = PlayletItemClickListener(this, 1)
         ) {
             override fun getItemLayoutId(position: Int): Int {
-                return R.layout.item_tab_history
+                return R.layout.item_view_history
             }
         }
         viewModel.historyLiveData.observe(requireActivity(), TabChangeObserver(this))
