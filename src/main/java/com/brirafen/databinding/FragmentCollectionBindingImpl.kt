@@ -354,7 +354,7 @@ class FragmentCollectionBindingImpl private constructor(
             if (showSelectedValue != null) {
                 // rvFavor's adapter must be a CommonAdapter<DramaWrap>. Any other adapter, or
                 // none, makes the cast throw.
-                val adapter = (page.getBinding() as FragmentCollectionBinding).rvFavor.getAdapter()
+                val adapter = (page.mViewBinding).rvFavor.getAdapter()
                 @Suppress("UNCHECKED_CAST")
                 val list: List<DramaWrap> = (adapter as CommonAdapter<DramaWrap>).getCurrentList()
                 for (drama: DramaWrap in list) {
@@ -433,7 +433,7 @@ class FragmentCollectionBindingImpl private constructor(
                 page.getViewModel().selectedSize.setValue(page.getViewModel().selectedDramas.size)
             }
             // Unlike the manage callback, a missing adapter here is skipped rather than cast.
-            val adapter = (page.getBinding() as FragmentCollectionBinding).rvFavor.getAdapter()
+            val adapter = (page.mViewBinding).rvFavor.getAdapter()
             if (adapter != null) {
                 adapter.notifyDataSetChanged()
             }
