@@ -74,7 +74,7 @@ public final class DialogChooseTypeBinding implements ViewBinding {
 
       // Unlike csHeight and tvLow, this id comes from the imported R class. A view with that id
       // must exist under rootView, or bind throws and names it.
-      id = R.id_2.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
