@@ -35,12 +35,22 @@ public class LaunchApp {
         driver.launch();
         report(driver, 0, "launch");
         int n = 0;
+        RuntimeException failure = null;
         for (String step : System.getProperty("app.steps", "").split(";")) {
             if (step.trim().isEmpty()) continue;
-            driver.step(step.trim());
+            try {
+                driver.step(step.trim());
+            } catch (RuntimeException e) {
+                // The app failed during this step: show where, then stop taking steps.
+                failure = e;
+                e.printStackTrace(System.out);
+                System.out.println("== step " + (n + 1) + " (" + step.trim() + ") failed: " + e);
+                break;
+            }
             report(driver, ++n, step.trim());
         }
         if (!fresh) copy(data, kept);
+        if (failure != null) throw failure;
     }
 
     private static void report(AppDriver driver, int n, String step) throws Exception {
