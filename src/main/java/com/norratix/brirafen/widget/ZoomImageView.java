@@ -272,6 +272,19 @@ public class ZoomImageView extends View {
 
     }
 
+    /** The decoded image, the path loader and the accumulated rotation under the names the crop clicks use. */
+    public Bitmap getSourceBitmap() {
+        return bitmap;
+    }
+
+    public void setImagePath(String path) {
+        loadImage(path);
+    }
+
+    public float getRotateAngle() {
+        return rotation;
+    }
+
     public void setRotate(float rotation) {
         // Rotation accumulates in degrees.
         this.rotation += rotation;

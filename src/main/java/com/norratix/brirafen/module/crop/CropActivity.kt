@@ -62,6 +62,21 @@ class CropActivity : Fragment() {
     val cellRow3Col3 = CropBean(0)
     var currentIndex = 0
 
+    /** The cells of the 3-, 4- and 6-cell cuts, which the save click fills. */
+    val CB1 = CropBean(0)
+    val CB2 = CropBean(0)
+    val CB3 = CropBean(0)
+    val CB4 = CropBean(0)
+    val CB5 = CropBean(0)
+    val CB6 = CropBean(0)
+
+    /** Net quarter turns: a left turn subtracts one, a right turn adds one, reset turns them back. */
+    var rotateCount = 0
+
+    /** The picked image and its view, under the names the rotate and reset clicks use. */
+    val imageUri get() = selectedImageUri
+    val zoomImageView get() = cropImageView
+
     /**
      * Starts at 9, the mode whose option onCreateView highlights when the view is first built.
      */
@@ -424,7 +439,7 @@ class CropActivity : Fragment() {
         var header_layout = getRootView().findViewById<HeaderLayout?>(R.id.header_layout)
         header_layout?.setOnRightImageViewClickListener { MatisseLauncher(this).invoke() }
         getRootView().findViewById<RelativeLayout>(R.id.rl_3).setOnClickListener(BookItemClickListener(this, 1));
-        getRootView().findViewById<RelativeLayout>(R.id.rl_9).setOnClickListener(CropClickListener(this, 0));
+        getRootView().findViewById<RelativeLayout>(R.id.rl_9).setOnClickListener(com.norratix.brirafen.module.crop.ClickDispatcher(this, 0));
         getRootView().findViewById<RelativeLayout>(R.id.rl_6).setOnClickListener(MainToolClickListener(this, 2));
         getRootView().findViewById<RelativeLayout>(R.id.rl_16).setOnClickListener(ClickHandler(this, 1));
         getRootView().findViewById<LinearLayout>(R.id.ll_3_grid).setOnClickListener(SwitchClickListener(this, 1));
@@ -434,15 +449,15 @@ class CropActivity : Fragment() {
         return getRootView()
     }
 
-    object NoOpCallbackA : () -> Unit {
+    object ResetAction : () -> Unit {
         override fun invoke() {}
     }
 
-    object NoOpCallbackB : () -> Unit {
+    object RotateLeftAction : () -> Unit {
         override fun invoke() {}
     }
 
-    object NoOpCallbackC : () -> Unit {
+    object RotateRightAction : () -> Unit {
         override fun invoke() {}
     }
 

@@ -83,7 +83,7 @@ class PreviewActivity : AppCompatActivity() {
         pressButton?.setOnTouchListener(object :View.OnTouchListener{
             override fun onTouch(view: View?, event: MotionEvent?): Boolean {
                 // Logged on every touch event, including moves, before the mode check.
-                ActionLogger.log(this@PreviewActivity, PreviewNoOpAction)
+                ActionLogger.logAction(this@PreviewActivity, PreviewNoOpAction)
                 // Pressing changes items only when the label is not 原图. Logged-in users already
                 // see every item high and have the button hidden.
                 if (modeText?.text !="原图"){

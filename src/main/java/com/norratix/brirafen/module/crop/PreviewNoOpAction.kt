@@ -1,7 +1,7 @@
 package com.norratix.brirafen.module.crop
 
 /**
- * Does nothing when invoked. The press button passes it to ActionLogger.log on every touch.
+ * Does nothing when invoked. The press button passes it to ActionLogger.logAction on every touch.
  */
 object PreviewNoOpAction : () -> Unit {
     override fun invoke() {}
