@@ -48,6 +48,7 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        (getViewModel() as? MYBaseViewModel)?.initArgs(arguments)
         super.onViewCreated(view, savedInstanceState)
         QMUIStatusBarHelper.translucent(requireActivity())
     }

@@ -3,7 +3,9 @@ package com.norratix.brirafen.module.book
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.welsalia.base.net.convert.TypeToken
+import kotlinx.coroutines.launch
 import com.welsalia.common.util.SimpleHttpUtil
 import com.norratix.brirafen.data.bean.Novel
 import com.norratix.brirafen.module.base.MYBaseViewModel
@@ -23,7 +25,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     val readState = MutableLiveData(false)
     var filesDirPath: String? = app.filesDir.absolutePath
 
-    override fun loadNovel(bundle: Bundle?) {
+    override fun initArgs(bundle: Bundle?) {
         val novelFileName = bundle?.getString("NOVEL_URL")
         println("detail ===> $novelFileName")
         // A missing or empty NOVEL_URL means the novel came in whole as the NOVEL_DATA parcelable,
@@ -31,7 +33,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
         if (novelFileName.isNullOrEmpty()) {
             novelLiveData.value = bundle?.getParcelable("NOVEL_DATA")
         } else {
-            launch {
+            viewModelScope.launch {
                 val novelDetailRequest = SimpleHttpUtil.newRequest(novelFileName)
                 val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
                 // HTTP errors, a null body and parse failures all end up in this Result, so each

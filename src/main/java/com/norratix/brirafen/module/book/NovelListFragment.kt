@@ -39,7 +39,7 @@ class NovelListFragment : MYBaseFragment() {
         // receiving updates until the activity is destroyed.
         novelListViewModel.novels.observe(requireActivity(), BookChangeObserver(this))
 
-        // This reads type, so loadNovel must have set it before this call.
+        // This reads type, so initArgs must have set it before this call.
         novelListViewModel.loadDataFromLocal()
     }
 

@@ -12,7 +12,7 @@ class NovelListViewModel(app: Application) : MYBaseViewModel(app) {
 
     val novels = MutableLiveData<List<Novel>>()
 
-    override fun loadNovel(bundle: Bundle?) {
+    override fun initArgs(bundle: Bundle?) {
         // A missing bundle or key leaves type empty, which the list maps to the 言情 file.
         type = bundle?.getString("NOVEL_TYPE") ?: ""
     }

@@ -8,7 +8,7 @@ import com.norratix.brirafen.data.bean.MoneyBean
 import com.norratix.brirafen.module.base.MYBaseViewModel
 
 class RateConversionVm(app: Application) : MYBaseViewModel(app) {
-    override fun restoreBean(bundle: Bundle?) {
+    override fun initArgs(bundle: Bundle?) {
         if (bundle != null) {
             val bean: ListBean? = bundle.getParcelable("bean")
 
