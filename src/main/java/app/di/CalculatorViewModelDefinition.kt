@@ -1,0 +1,16 @@
+package app.di
+
+import com.peltazo.moudel_version.module.calc.ConversionVm
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+
+/**
+ * The view models of the calculator screens (tools tab), built anew for each screen.
+ */
+object CalculatorViewModelDefinition : Function1<Module, Unit> {
+    override fun invoke(module: Module) = module.run {
+        viewModel { ConversionVm(androidApplication()) }
+        Unit
+    }
+}

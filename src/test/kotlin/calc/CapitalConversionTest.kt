@@ -1,0 +1,55 @@
+package calc
+
+import android.content.Intent
+import android.widget.Button
+import android.widget.TextView
+import app.di.CalculatorViewModelDefinition
+import com.dalviren.opencalculator.R
+import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class CapitalConversionTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun keypadDigitsBecomeCapitalMoney() {
+        loadKoinModules(module(moduleDeclaration = CalculatorViewModelDefinition))
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, ConversionCalcFragment::class.java.name)
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.single() as ConversionCalcFragment
+        val input = fragment.binding.inputText
+        input.requestFocus()
+        fun type(vararg keys: Int) = keys.forEach {
+            activity.findViewById<Button>(it)!!.performClick()
+            // the key's coroutine hops to the main thread twice (haptic feedback, then the new text)
+            repeat(4) {
+                Thread.sleep(30)
+                ShadowLooper.idleMainLooper()
+            }
+        }
+        val show = fragment.binding.showText as TextView
+        type(R.id.oneButton, R.id.zeroButton, R.id.zeroButton, R.id.zeroButton, R.id.zeroButton)
+        assertEquals("10,000", input.text.toString().replace("\u00a0", ","))
+        assertEquals("壹万元整", show.text.toString())
+        input.setText("100000000")
+        assertEquals("壹亿元整", show.text.toString())
+        input.setText("1204.05")
+        assertEquals("壹仟贰佰零肆元零伍分", show.text.toString())
+        input.setText("1234567890123")
+        assertEquals("数字太大，不能完成转换！", show.text.toString())
+    }
+}
