@@ -1,5 +1,8 @@
 package app.di
 
+import android.os.Bundle
+import com.altetec.tizhong.module.calc.CalcResultViewModel
+import com.altetec.tizhong.module.calc.CalcViewModel
 import com.peltazo.moudel_version.module.calc.ConversionVm
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -11,6 +14,8 @@ import org.koin.core.module.Module
 object CalculatorViewModelDefinition : Function1<Module, Unit> {
     override fun invoke(module: Module) = module.run {
         viewModel { ConversionVm(androidApplication()) }
+        viewModel { CalcViewModel(androidApplication()) }
+        viewModel { (bundle: Bundle) -> CalcResultViewModel(androidApplication(), bundle) }
         Unit
     }
 }

@@ -1,7 +1,6 @@
 package com.altetec.tizhong.module.calc
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.NavigationUtil
 import com.altetec.tizhong.databinding.BmiCalculatorFragmentCalcBmiBinding
 import com.altetec.tizhong.module.base.MYBaseFragment
@@ -14,20 +13,19 @@ import java.util.Locale
  */
 class BmiCalcFragment : MYBaseFragment<BmiCalculatorFragmentCalcBmiBinding, CalcViewModel>() {
 
-    private val viewModel by viewModel<CalcViewModel>()
+    private val calcViewModel by viewModel<CalcViewModel>()
 
-    override fun enableToolbar(): Boolean = false
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): CalcViewModel = calcViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         //全局沉浸式状态栏
         QMUIStatusBarHelper.translucent(activity)
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
-        getBinding().page = this
-        getBinding().viewModel = viewModel
-        getBinding().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = calcViewModel
+        mViewBinding.lifecycleOwner = this
         //身高，默认值
         var height = 1.65f
         //体重，默认值
@@ -36,14 +34,14 @@ class BmiCalcFragment : MYBaseFragment<BmiCalculatorFragmentCalcBmiBinding, Calc
         var bmi: Float
         // The ruler gives centimetres, stored as metres: 165 becomes 1.65. Height and weight start
         // at the defaults until a ruler changes.
-        getBinding().heightRv.setTextChangedListener { v ->
+        mViewBinding.heightRv.setTextChangedListener { v ->
             height = v.toFloat() / 100
         }
-        getBinding().weightRv.setTextChangedListener { v ->
+        mViewBinding.weightRv.setTextChangedListener { v ->
             weight = v.toFloat()
         }
         //计算结果
-        getBinding().calcBtn.setOnClickListener {
+        mViewBinding.calcBtn.setOnClickListener {
             //保留一位小数
             bmi = String.format(Locale.ROOT, "%.1f", weight.div(height * height)).toFloat()
             // bmi was rounded with Locale.ROOT so the dot separator parses back through toFloat;
@@ -53,7 +51,7 @@ class BmiCalcFragment : MYBaseFragment<BmiCalculatorFragmentCalcBmiBinding, Calc
             navigator.put("INTENT_BMI_RESULT", bmi)
             navigator.put("INTENT_HEIGHT", height)
             navigator.put("INTENT_WEIGHT", weight)
-            navigator.start(CalcResultFragment::class.java, null)
+            navigator.startFragment(CalcResultFragment::class.java, null)
         }
     }
 }
