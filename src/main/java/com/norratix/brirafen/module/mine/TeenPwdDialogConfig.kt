@@ -3,6 +3,7 @@ package com.norratix.brirafen.module.mine
 import android.view.View
 import com.norratix.brirafen.R
 import com.brirafen.databinding.DialogTeenPwdBinding
+import com.brirafen.databinding.FragmentMineNewBinding
 import com.rainy.dialog.CommonBindDialog
 import prefs.SpHelper
 import toast.ToastUtils
@@ -63,7 +64,7 @@ class TeenPwdDialogConfig(private val fragment: MineNewFragment) : (CommonBindDi
                     // The password is stored under TEENAGER_PWD only after both checks pass.
                     SpHelper.put(dialog, "TEENAGER_PWD", inputPwd)
 
-                    fragment.enableTeenagerMode()
+                    MineNewFragment.enableTeenagerMode(fragment)
 
                     dialogWindow?.dismiss()
                 }else {
@@ -82,13 +83,13 @@ class TeenPwdDialogConfig(private val fragment: MineNewFragment) : (CommonBindDi
                         // while turning on is left to enableTeenagerMode.
                         SpHelper.put(fragment, "TEENAGER_MODE", false)
 
-                        fragment.mViewBinding.switchTeenager.setImageResource(R.drawable.ic_switch_off)
+                        (fragment.mViewBinding as FragmentMineNewBinding).switchTeenager.setImageResource(R.drawable.ic_toggle_off)
 
                         ToastUtils.show(fragment, "青少年模式关闭成功")
 
                     }else {
 
-                        fragment.enableTeenagerMode()
+                        MineNewFragment.enableTeenagerMode(fragment)
 
                     }
 
