@@ -124,11 +124,11 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding  {
                 // loader and the text setters.
                 if (bean != null) {
                     // read bean.nationCode
-                    beanNationCode = bean.nationCode;
+                    beanNationCode = bean.getNationCode();
                     // read bean.nation
-                    beanNation = bean.nation;
+                    beanNation = bean.getNation();
                     // read bean.imageName
-                    beanImageName = bean.imageName;
+                    beanImageName = bean.getImageName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -11,7 +11,7 @@ class MoneyAdapter(
 ) : CommonAdapter<MoneyBean>(
     2,
     itemCallback = itemCallback,
-    binder = binder
+    itemClickListener = binder
 ) {
-    override fun getLayoutId(viewType: Int): Int = R.layout.item_money_second
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_dialog_money
 }
