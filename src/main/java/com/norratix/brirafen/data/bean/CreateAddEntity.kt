@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 data class CreateAddEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Long?,
-    var name: String,
+    @JvmField var name: String,
     var number: String,
     var content: String
 ) : Parcelable
