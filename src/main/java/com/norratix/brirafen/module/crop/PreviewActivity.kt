@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.model.BitmapCache
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper
-import com.welsalia.base.arch.BookDispatchObserver
+import com.welsalia.base.arch2.BookDispatchObserver
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.common.BookChangeObserver
 import com.norratix.brirafen.R
