@@ -17,7 +17,7 @@ from urllib.parse import parse_qs, urlparse
 
 RAW = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..", "..", "src", "main", "res", "raw")
 NOVELS = {}
-for path in sorted(glob.glob(os.path.join(RAW, "*.json"))):
+for path in [os.path.join(RAW, "recommend.json")] + sorted(glob.glob(os.path.join(RAW, "novels_*.json"))):
     for novel in json.load(open(path, encoding="utf-8")):
         NOVELS.setdefault(novel["id"], novel)
 

@@ -10,17 +10,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 
 /**
  * The route services as the data module builds them, against the web-API stand-in on this machine.
  */
+@RunWith(RobolectricTestRunner::class)
 class ServicesTest {
     companion object {
         private lateinit var server: Process
@@ -31,16 +34,15 @@ class ServicesTest {
             server = ProcessBuilder("python3", "stubs/showapi/server.py", "--port", "0").start()
             val port = server.inputStream.bufferedReader().readLine().split(" ")[1]
             System.setProperty("api.base.route.showapi.com", "http://127.0.0.1:$port/")
-            startKoin { modules(module(moduleDeclaration = DataModuleDefinition)) }
         }
 
         @AfterClass
         @JvmStatic
-        fun stop() {
-            stopKoin()
-            server.destroy()
-        }
+        fun stop() = server.destroy()
     }
+
+    @Before
+    fun services() = loadKoinModules(module(moduleDeclaration = DataModuleDefinition))
 
     @Test
     fun carModelsComeForTheChosenBrandOnly() = runBlocking {
