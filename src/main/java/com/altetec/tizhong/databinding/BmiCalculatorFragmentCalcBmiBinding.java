@@ -1,10 +1,14 @@
 package com.altetec.tizhong.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.altetec.tizhong.R;
 import com.altetec.tizhong.module.calc.BmiCalcFragment;
 import com.altetec.tizhong.module.calc.CalcViewModel;
 
@@ -42,5 +46,15 @@ public abstract class BmiCalculatorFragmentCalcBmiBinding extends ViewDataBindin
   @Nullable
   public CalcViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static BmiCalculatorFragmentCalcBmiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BmiCalculatorFragmentCalcBmiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return (BmiCalculatorFragmentCalcBmiBinding)inflateInternal(inflater, R.layout.bmi_calculator_fragment_calc_bmi, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

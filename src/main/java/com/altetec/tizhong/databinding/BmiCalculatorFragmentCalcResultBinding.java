@@ -1,10 +1,14 @@
 package com.altetec.tizhong.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.altetec.tizhong.R;
 import com.altetec.tizhong.module.calc.CalcResultFragment;
 import com.altetec.tizhong.module.calc.CalcResultViewModel;
 
@@ -54,5 +58,15 @@ public abstract class BmiCalculatorFragmentCalcResultBinding extends ViewDataBin
   @Nullable
   public CalcResultViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static BmiCalculatorFragmentCalcResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BmiCalculatorFragmentCalcResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return (BmiCalculatorFragmentCalcResultBinding)inflateInternal(inflater, R.layout.bmi_calculator_fragment_calc_result, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }
