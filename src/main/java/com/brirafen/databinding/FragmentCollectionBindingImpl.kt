@@ -21,7 +21,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.norratix.brirafen.module.collection.CollectionFragment
 import com.norratix.brirafen.module.collection.CollectionViewModel
-import com.norratix.brirafen.module.collection.DeleteDialogConfigurer
+import com.norratix.brirafen.module.collection.DeleteConfirmAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.ConfirmDialog
 
@@ -354,12 +354,12 @@ class FragmentCollectionBindingImpl private constructor(
             if (showSelectedValue != null) {
                 // rvFavor's adapter must be a CommonAdapter<DramaWrap>. Any other adapter, or
                 // none, makes the cast throw.
-                val adapter = (page.getBinding() as FragmentCollectionBinding).rvFavor.getAdapter()
+                val adapter = (page.mViewBinding).rvFavor.getAdapter()
                 @Suppress("UNCHECKED_CAST")
                 val list: List<DramaWrap> = (adapter as CommonAdapter<DramaWrap>).getCurrentList()
                 for (drama: DramaWrap in list) {
                     drama.showSelected = showSelectedValue
-                    drama.select = false
+                    drama.selected = false
                     // The clearing sits inside the loop. With an empty current list,
                     // selectedDramas and selectedSize are left as they were.
                     page.getViewModel().selectedDramas.clear()
@@ -382,7 +382,7 @@ class FragmentCollectionBindingImpl private constructor(
             val page: CollectionFragment = value!!
             val selectedCountGetValue: Int? = page.getViewModel().selectedSize.getValue()
             if (selectedCountGetValue == null || selectedCountGetValue != 0) {
-                ConfirmDialog.build(DeleteDialogConfigurer(page)).show(page)
+                ConfirmDialog.build(DeleteConfirmAction(page)).show(page)
             }
             return null
         }
@@ -415,7 +415,7 @@ class FragmentCollectionBindingImpl private constructor(
                 val dramaList: List<DramaWrap>? = page.getViewModel().favorDramaList.getValue()
                 if (dramaList != null) {
                     for (drama: DramaWrap in dramaList) {
-                        drama.select = false
+                        drama.selected = false
                     }
                 }
                 page.getViewModel().selectedDramas.clear()
@@ -424,7 +424,7 @@ class FragmentCollectionBindingImpl private constructor(
                 val dramaList: List<DramaWrap>? = page.getViewModel().favorDramaList.getValue()
                 if (dramaList != null) {
                     for (drama: DramaWrap in dramaList) {
-                        drama.select = true
+                        drama.selected = true
                         // Items are added without a check. The count is taken from
                         // selectedDramas.size afterwards, not from the list length.
                         page.getViewModel().selectedDramas.add(drama.djxDrama)
@@ -433,7 +433,7 @@ class FragmentCollectionBindingImpl private constructor(
                 page.getViewModel().selectedSize.setValue(page.getViewModel().selectedDramas.size)
             }
             // Unlike the manage callback, a missing adapter here is skipped rather than cast.
-            val adapter = (page.getBinding() as FragmentCollectionBinding).rvFavor.getAdapter()
+            val adapter = (page.mViewBinding).rvFavor.getAdapter()
             if (adapter != null) {
                 adapter.notifyDataSetChanged()
             }

@@ -66,7 +66,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
                 .hideDramaEnter(hideDramaInfo)
                 .also { params ->
                     if (useEnterDelegate) {
-                        params.setEnterDelegate(androidx.activity.result.a_2(from))
+                        params.setEnterDelegate(DramaEnterDelegate(from))
                     } else {
                         params.detailConfig(detailConfig)
                     }
@@ -75,7 +75,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
 
         drawWidget?.let { widget ->
             childFragmentManager.beginTransaction()
-                .replace(R.id.drama_container, widget.fragment)
+                .replace(R.id.iv_cs, widget.fragment)
                 .commitAllowingStateLoss()
             drawLoaded = true
         }
