@@ -3,6 +3,10 @@ package app.di
 import android.os.Bundle
 import com.altetec.tizhong.module.calc.CalcResultViewModel
 import com.altetec.tizhong.module.calc.CalcViewModel
+import com.jalbero.fangdai.module.advance.AdvanceViewModel
+import com.jalbero.fangdai.module.advance.calculation2.Calculation2ViewModel
+import com.jalbero.fangdai.module.home_page.HomePageViewModel
+import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel
 import com.peltazo.moudel_version.module.calc.ConversionVm
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -15,6 +19,10 @@ object CalculatorViewModelDefinition : Function1<Module, Unit> {
     override fun invoke(module: Module) = module.run {
         viewModel { ConversionVm(androidApplication()) }
         viewModel { CalcViewModel(androidApplication()) }
+        viewModel { HomePageViewModel(androidApplication()) }
+        viewModel { CalculationViewModel(androidApplication()) }
+        viewModel { AdvanceViewModel(androidApplication()) }
+        viewModel { Calculation2ViewModel(androidApplication()) }
         viewModel { (bundle: Bundle) -> CalcResultViewModel(androidApplication(), bundle) }
         Unit
     }

@@ -319,7 +319,7 @@ class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmen
             // Masks are tested as groups: 0xc01 reruns this block on a full invalidate (0x800), a
             // new view model (0x400) or a change to field 0.
             if ((dirtyFlags and 0xc01L) != 0L) {
-                val patternsOfLendingData = viewModel?.oPatternsOfLending
+                val patternsOfLendingData = viewModel?.isEqualPayment
                 // The same oPatternsOfLending LiveData is registered under both local id 0 and
                 // local id 1. A change therefore sets 0x1 and 0x2, refreshing the backgrounds and
                 // the text colours separately.
@@ -345,7 +345,7 @@ class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmen
             }
 
             if ((dirtyFlags and 0xc02L) != 0L) {
-                val patternsOfLendingData = viewModel?.oPatternsOfLending
+                val patternsOfLendingData = viewModel?.isEqualPayment
                 updateLiveDataRegistration(1, patternsOfLendingData)
                 val patternsOfLending = ViewDataBinding.safeUnbox(patternsOfLendingData?.value)
                 if ((dirtyFlags and 0xc02L) != 0L) {
@@ -368,7 +368,7 @@ class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmen
             }
 
             if ((dirtyFlags and 0xc04L) != 0L) {
-                val loanTermData = viewModel?.oLoanTerm
+                val loanTermData = viewModel?.loanTerm
                 updateLiveDataRegistration(2, loanTermData)
                 // A null term still produces text, because toString on null gives "null". A term
                 // of 30 shows "30年".
@@ -376,7 +376,7 @@ class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmen
             }
 
             if ((dirtyFlags and 0xc08L) != 0L) {
-                val userData = viewModel?.oUser
+                val userData = viewModel?.currentUser
                 updateLiveDataRegistration(3, userData)
                 val user = userData?.value
                 // A null user or a null status counts as false, so the remaining-count text is
@@ -385,9 +385,9 @@ class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmen
             }
 
             if ((dirtyFlags and 0xc10L) != 0L) {
-                val paymentMethodData = viewModel?.oPaymentMethod
+                val paymentMethodData = viewModel?.repaymentTypeIndex
                 updateLiveDataRegistration(4, paymentMethodData)
-                val paymentMethod = ViewDataBinding.safeUnbox(paymentMethodData?.value)
+                val paymentMethod = paymentMethodData?.value == 0
                 if ((dirtyFlags and 0xc10L) != 0L) {
                     if (paymentMethod) {
                         dirtyFlags = dirtyFlags or 0x8000L
@@ -402,13 +402,13 @@ class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmen
             }
 
             if ((dirtyFlags and 0xc20L) != 0L) {
-                val prepaymentTimeTextData = viewModel?.oPrepaymentTimeText
+                val prepaymentTimeTextData = viewModel?.partialRepaymentText
                 updateLiveDataRegistration(5, prepaymentTimeTextData)
                 prepaymentTimeText = prepaymentTimeTextData?.value
             }
 
             if ((dirtyFlags and 0xc40L) != 0L) {
-                val firstMonthlyPaymentTimeTextData = viewModel?.oFirstMonthlyPaymentTimeText
+                val firstMonthlyPaymentTimeTextData = viewModel?.firstPaymentText
                 updateLiveDataRegistration(6, firstMonthlyPaymentTimeTextData)
                 firstMonthlyPaymentTimeText = firstMonthlyPaymentTimeTextData?.value
             }
@@ -416,8 +416,8 @@ class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmen
             // Degree and gratis count are handled together because one label depends on both; a
             // change to either sets 0x100 or 0x80 and reruns this block.
             if ((dirtyFlags and 0xd80L) != 0L) {
-                val gratisCountData = viewModel?.oGratisCount
-                val degreeData = viewModel?.oDegree
+                val gratisCountData = viewModel?.gratisCount
+                val degreeData = viewModel?.degree
                 updateLiveDataRegistration(7, gratisCountData)
                 updateLiveDataRegistration(8, degreeData)
                 gratisCount = gratisCountData?.value
@@ -506,8 +506,8 @@ class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmen
                 // localize variables for thread safety
                 val Page: AdvanceFragment? = this.mPage
                 if (Page != null) {
-                    val firstMonthlyPaymentTime = Page.getViewModel().oFirstMonthlyPaymentTime.value!!
-                    val prepaymentTime = Page.getViewModel().oPrepaymentTime.value!!
+                    val firstMonthlyPaymentTime = Page.getViewModel().firstPaymentTimestamp.value!!
+                    val prepaymentTime = Page.getViewModel().partialRepaymentTimestamp.value!!
                     val firstMonthlyPaymentCalendar = Calendar.getInstance()
                     firstMonthlyPaymentCalendar.timeInMillis = firstMonthlyPaymentTime
                     val prepaymentCalendar = Calendar.getInstance()
@@ -519,20 +519,20 @@ class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmen
                     }
                     // A rate of exactly 0.0 stops here, before any extras are read or navigation
                     // starts.
-                    if (Page.getViewModel().oLoanRate.value == 0.0) {
+                    if (Page.getViewModel().loanRate.value == 0.0) {
                         ToastUtils.show(Page, "贷款利率不可为零!")
                         return
                     }
                     // Every value read with !! must be non-null when the calculate button is
                     // pressed, or this callback throws before navigating.
-                    val loanAmount = Page.getViewModel().oLoanAmount.value!!
-                    val loanTerm = Page.getViewModel().oLoanTerm.value!!
-                    val loanRate = Page.getViewModel().oLoanRate.value!!
-                    val patternsOfLending = Page.getViewModel().oPatternsOfLending.value!!
-                    val firstMonthlyPaymentTimeExtra = Page.getViewModel().oFirstMonthlyPaymentTime.value!!
-                    val prepaymentTimeExtra = Page.getViewModel().oPrepaymentTime.value!!
-                    val paymentMethod = Page.getViewModel().oPaymentMethod.value!!
-                    val partialRepaymentAmount = Page.getViewModel().oPartialRepaymentAmount.value!!
+                    val loanAmount = Page.getViewModel().loanAmount.value!!
+                    val loanTerm = Page.getViewModel().loanTerm.value!!
+                    val loanRate = Page.getViewModel().loanRate.value!!
+                    val patternsOfLending = Page.getViewModel().isEqualPayment.value!!
+                    val firstMonthlyPaymentTimeExtra = Page.getViewModel().firstPaymentTimestamp.value!!
+                    val prepaymentTimeExtra = Page.getViewModel().partialRepaymentTimestamp.value!!
+                    val paymentMethod = Page.getViewModel().repaymentTypeIndex.value == 0
+                    val partialRepaymentAmount = Page.getViewModel().partialRepaymentAmount.value!!
                     val navigator = NavigationUtil.from(Page)
                     navigator.putExtra("loan_amount", loanAmount)
                     navigator.putExtra("loan_term", loanTerm)
@@ -552,7 +552,7 @@ class HouseLoanCalculatorFragmentAdvanceBindingImpl : HouseLoanCalculatorFragmen
                 if (Page != null) {
                     // Comparing with false flips true to false and false to true, and turns a null
                     // value into false.
-                    Page.getViewModel().oPatternsOfLending.setValue(Page.getViewModel().oPatternsOfLending.value == false)
+                    Page.getViewModel().isEqualPayment.setValue(Page.getViewModel().isEqualPayment.value == false)
                 }
                 return
             }

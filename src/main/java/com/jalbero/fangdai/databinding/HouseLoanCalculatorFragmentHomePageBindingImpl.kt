@@ -250,24 +250,24 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl private constructor(
             }
             if ((dirtyFlags and 0x64) != 0L) {
 
-                    // read viewModel.loanIndex
-                    val viewModelLoanIndex = pViewModel?.loanIndex
+                    // read viewModel.repaymentType
+                    val viewModelLoanIndex = pViewModel?.repaymentType
                     updateLiveDataRegistration(2, viewModelLoanIndex)
 
 
-                    // read viewModel.loanIndex.getValue()
+                    // read viewModel.repaymentType.getValue()
                     val viewModelLoanIndexGetValue = viewModelLoanIndex?.getValue()
 
 
-                    // read viewModel.loanIndex.getValue() == 1
+                    // read viewModel.repaymentType.getValue() == 1
                     viewModelLoanIndexValue1 = (viewModelLoanIndexGetValue?.let{ it == 1} ?: false)
 
 
-                    // read viewModel.loanIndex.getValue() == 0
+                    // read viewModel.repaymentType.getValue() == 0
                     viewModelLoanIndexValue0 = (viewModelLoanIndexGetValue?.let{ it == 0} ?: false)
 
 
-                    // read viewModel.loanIndex.getValue() == 2
+                    // read viewModel.repaymentType.getValue() == 2
                     viewModelLoanIndexValue2 = (viewModelLoanIndexGetValue?.let{ it == 2} ?: false)
 
                 if((dirtyFlags and 0x64) != 0L) {
@@ -536,7 +536,7 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl private constructor(
             if (pagePage != null) {
 
 
-                pagePage.setLoanIndex(0)
+                pagePage.setRepaymentType(0)
             }
         } else if (sourceId == 4 || sourceId == 5) {
 
@@ -546,7 +546,7 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl private constructor(
             if (pagePage != null && viewModel != null) {
 
 
-                val viewModelLoanIndex = viewModel.loanIndex
+                val viewModelLoanIndex = viewModel.repaymentType
                 if(viewModelLoanIndex != null){
 
 
@@ -562,7 +562,7 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl private constructor(
             if (pagePage != null) {
 
 
-                pagePage.setLoanIndex(2)
+                pagePage.setRepaymentType(2)
             }
         } else if (sourceId == 6) {
 
@@ -570,61 +570,61 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl private constructor(
 
                 // This reads the view model through the page, not mViewModel. An index outside
                 // 0..2, or a null index, does nothing.
-                val loanIndex = pagePage.viewModel.loanIndex.value
+                val loanIndex = pagePage.getViewModel().repaymentType.value
                 if (loanIndex == 0) {
                     // commercial loan only
-                    if (pagePage.viewModel.commercialRate.value!!.equals(0.0)) {
+                    if (pagePage.getViewModel().commercialRate.value!!.equals(0.0)) {
                         ToastUtils.show(pagePage, "贷款利率不可为零")
                     } else {
                         // For commercial only, the provident fund part is sent as amount 0.0 with
                         // rate 1.0. Its years still come from the view model.
                         CalculationFragment.start(pagePage,
-                            pagePage.viewModel.loanIndex.value!!,
+                            pagePage.getViewModel().repaymentType.value!!,
                             0.0,
-                            pagePage.viewModel.providentFundYears.value!!,
+                            pagePage.getViewModel().providentFundYears.value!!,
                             1.0,
-                            pagePage.viewModel.commercialAmount.value!!,
-                            pagePage.viewModel.commercialYears.value!!,
-                            pagePage.viewModel.commercialRate.value!!,
-                            pagePage.viewModel.selectedLoanType.value!!
+                            pagePage.getViewModel().commercialAmount.value!!,
+                            pagePage.getViewModel().commercialYears.value!!,
+                            pagePage.getViewModel().commercialRate.value!!,
+                            pagePage.getViewModel().selectedLoanType.value!!
                             )
                     }
                 } else if (loanIndex == 1) {
                     // combined loan
-                    if (pagePage.viewModel.commercialRate.value!!.equals(0.0)) {
+                    if (pagePage.getViewModel().commercialRate.value!!.equals(0.0)) {
                         ToastUtils.show(pagePage, "贷款利率不可为零")
-                    } else if (pagePage.viewModel.providentFundRate.value!!.equals(0.0)) {
+                    } else if (pagePage.getViewModel().providentFundRate.value!!.equals(0.0)) {
                         ToastUtils.show(pagePage, "贷款利率不可为零")
                     } else {
                         // Both rates are checked before starting, commercial first. Each failure
                         // shows the same toast.
                         CalculationFragment.start(pagePage,
-                            pagePage.viewModel.loanIndex.value!!,
-                            pagePage.viewModel.providentFundAmount.value!!,
-                            pagePage.viewModel.providentFundYears.value!!,
-                            pagePage.viewModel.providentFundRate.value!!,
-                            pagePage.viewModel.commercialAmount.value!!,
-                            pagePage.viewModel.commercialYears.value!!,
-                            pagePage.viewModel.commercialRate.value!!,
-                            pagePage.viewModel.selectedLoanType.value!!
+                            pagePage.getViewModel().repaymentType.value!!,
+                            pagePage.getViewModel().providentFundAmount.value!!,
+                            pagePage.getViewModel().providentFundYears.value!!,
+                            pagePage.getViewModel().providentFundRate.value!!,
+                            pagePage.getViewModel().commercialAmount.value!!,
+                            pagePage.getViewModel().commercialYears.value!!,
+                            pagePage.getViewModel().commercialRate.value!!,
+                            pagePage.getViewModel().selectedLoanType.value!!
                             )
                     }
                 } else if (loanIndex == 2) {
                     // provident fund loan only
-                    if (pagePage.viewModel.providentFundRate.value!!.equals(0.0)) {
+                    if (pagePage.getViewModel().providentFundRate.value!!.equals(0.0)) {
                         ToastUtils.show(pagePage, "贷款利率不可为零")
                     } else {
                         // For provident fund only, the commercial part is sent as amount 0.0 with
                         // rate 1.0. Its years still come from the view model.
                         CalculationFragment.start(pagePage,
-                            pagePage.viewModel.loanIndex.value!!,
-                            pagePage.viewModel.providentFundAmount.value!!,
-                            pagePage.viewModel.providentFundYears.value!!,
-                            pagePage.viewModel.providentFundRate.value!!,
+                            pagePage.getViewModel().repaymentType.value!!,
+                            pagePage.getViewModel().providentFundAmount.value!!,
+                            pagePage.getViewModel().providentFundYears.value!!,
+                            pagePage.getViewModel().providentFundRate.value!!,
                             0.0,
-                            pagePage.viewModel.commercialYears.value!!,
+                            pagePage.getViewModel().commercialYears.value!!,
                             1.0,
-                            pagePage.viewModel.selectedLoanType.value!!
+                            pagePage.getViewModel().selectedLoanType.value!!
                             )
                     }
                 }
@@ -634,7 +634,7 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl private constructor(
             if (pagePage != null) {
 
 
-                pagePage.setLoanIndex(1)
+                pagePage.setRepaymentType(1)
             }
         }
     }
@@ -650,7 +650,7 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl private constructor(
             return this
         }
         override fun onClick(arg0: View) {
-            value!!.F()
+            value!!.requireActivity().onBackPressedDispatcher.onBackPressed()
         }
     }
     companion object {

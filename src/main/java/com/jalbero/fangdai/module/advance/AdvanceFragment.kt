@@ -8,11 +8,15 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.jalbero.fangdai.databinding.HouseLoanCalculatorFragmentAdvanceBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AdvanceFragment :
     MYBaseFragment<HouseLoanCalculatorFragmentAdvanceBinding, AdvanceViewModel>() {
-    override val viewModel: AdvanceViewModel by viewModel<AdvanceViewModel>()
+    private val advanceViewModel by viewModel<AdvanceViewModel>()
+
+    override fun getViewModel() = advanceViewModel
 
     /**
      * Lazy, so requireActivity() is only called once the fragment is attached, at first use in
@@ -27,10 +31,10 @@ class AdvanceFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = advanceViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        mTopBar?.setTitle("")
         // Each watcher writes the edited text into the matching viewModel field after every
         // change, so the form and ViewModel stay in step.
         mViewBinding.loanAmount.addTextChangedListener(LoanAmountWatcher(this))
@@ -42,17 +46,19 @@ class AdvanceFragment :
         lifecycle.addObserver(vipLauncherObserver)
 
         //已登录时刷新用户信息
-        val model = viewModel
+        val model = advanceViewModel
         val action: (User?) -> Unit = {}
         // The reload runs only when logged in. Otherwise currentUser keeps the value read when the
         // ViewModel was built.
         if (LoginHelper.isLoggedIn(model.getContext())) {
-            val task = model.launchTask { AhzyUserHelper.getLocalUser(model.getContext()) }
-            task.onSuccess { user ->
-                model.currentUser.value = user
-                action(user)
+            model.viewModelScope.launch {
+                runCatching { AhzyUserHelper.getLocalUser(model.getContext()) }
+                    .onSuccess { user ->
+                        model.currentUser.value = user
+                        action(user)
+                    }
+                    .onFailure { }
             }
-            task.onError { }
         }
     }
 }

@@ -83,6 +83,9 @@ class AdvanceViewModel(app: Application) : MYBaseViewModel(app) {
 
     //选择器Index
     val repaymentTypeIndex = MutableLiveData(0)
+    //免费次数与会员等级（0 为非会员）
+    val gratisCount = MutableLiveData(0)
+    val degree = MutableLiveData(0)
     /**
      * Like repaymentTypeIndex for repaymentTypes, these index into repaymentYears. The year dialog
      * always sets both to the same position.

@@ -41,16 +41,16 @@ class DatePickerDialogConfigurer(val type:Int, val fragment: AdvanceFragment): (
                     if(type == 0){
                         // The text keeps only year and month, while the timestamp also uses the
                         // day. Numbers are not zero-padded, so month 3 appears as "3月".
-                        fragment.viewModel.firstPaymentText.value =
+                        fragment.getViewModel().firstPaymentText.value =
                             "${binding.wheelView.selectedYear}年${binding.wheelView.selectedMonth}月"
                         // The timestamp comes from parsing the full year, month and day string.
                         // That string is built in the same year-month order as the text above.
-                        fragment.viewModel.firstPaymentTimestamp.value =
+                        fragment.getViewModel().firstPaymentTimestamp.value =
                             DateUtils.parseToMillis("${binding.wheelView.selectedYear}年${binding.wheelView.selectedMonth}月${binding.wheelView.selectedDay}日")
                     }else{
-                        fragment.viewModel.partialRepaymentText.value =
+                        fragment.getViewModel().partialRepaymentText.value =
                             "${binding.wheelView.selectedYear}年${binding.wheelView.selectedMonth}月"
-                        fragment.viewModel.partialRepaymentTimestamp.value =
+                        fragment.getViewModel().partialRepaymentTimestamp.value =
                             DateUtils.parseToMillis("${binding.wheelView.selectedYear}年${binding.wheelView.selectedMonth}月${binding.wheelView.selectedDay}日")
                     }
                     _dialog?.cancel()

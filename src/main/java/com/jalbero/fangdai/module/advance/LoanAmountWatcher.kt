@@ -10,9 +10,9 @@ class LoanAmountWatcher(val fragment: AdvanceFragment): TextWatcher {
     override fun afterTextChanged(editable: Editable?) {
         // An emptied field stores 0.0, so loanAmount never keeps the previous amount.
         if (editable.toString() == ""){
-            fragment.viewModel.loanAmount.value = .0
+            fragment.getViewModel().loanAmount.value = .0
         }else {
-            fragment.viewModel.loanAmount.value = editable.toString().toDouble()
+            fragment.getViewModel().loanAmount.value = editable.toString().toDouble()
         }
     }
 }

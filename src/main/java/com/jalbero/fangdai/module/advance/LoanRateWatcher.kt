@@ -10,9 +10,9 @@ class LoanRateWatcher(val fragment: AdvanceFragment): TextWatcher {
     override fun afterTextChanged(editable: Editable?) {
         // An emptied field stores 0.0, so loanRate never keeps the previous rate.
         if (editable.toString() == ""){
-            fragment.viewModel.loanRate.value = .0
+            fragment.getViewModel().loanRate.value = .0
         }else {
-            fragment.viewModel.loanRate.value = editable.toString().toDouble()
+            fragment.getViewModel().loanRate.value = editable.toString().toDouble()
         }
     }
 }

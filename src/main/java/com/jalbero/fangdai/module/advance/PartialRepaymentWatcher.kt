@@ -10,9 +10,9 @@ class PartialRepaymentWatcher(val fragment: AdvanceFragment): TextWatcher {
     override fun afterTextChanged(editable: Editable?) {
         // An emptied field stores 0.0, so partialRepaymentAmount never keeps the previous amount.
         if (editable.toString() == ""){
-            fragment.viewModel.partialRepaymentAmount.value = .0
+            fragment.getViewModel().partialRepaymentAmount.value = .0
         }else {
-            fragment.viewModel.partialRepaymentAmount.value = editable.toString().toDouble()
+            fragment.getViewModel().partialRepaymentAmount.value = editable.toString().toDouble()
         }
     }
 }

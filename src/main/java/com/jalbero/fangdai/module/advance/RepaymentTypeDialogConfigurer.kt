@@ -20,7 +20,7 @@ class RepaymentTypeDialogConfigurer(val fragment: AdvanceFragment): (CommonBindD
             setCancelable(false) //点按返回键是否关闭弹框
             setCanceledOnTouchOutside(false) //触摸其他区域是否关闭弹框
             action = { binding, _dialog ->
-                binding.wheelView.setData(fragment.viewModel.repaymentTypes)
+                binding.wheelView.setData(fragment.getViewModel().repaymentTypes)
                 binding.dialogTitle.text = "提前还款方式"
                 binding.dialogClose.setOnClickListener {
                     _dialog?.cancel()
@@ -28,7 +28,7 @@ class RepaymentTypeDialogConfigurer(val fragment: AdvanceFragment): (CommonBindD
                 binding.dialogNotarize.setOnClickListener {
                     // Only confirm stores the wheel position. Close leaves repaymentTypeIndex as
                     // it was. Position 0 or 1 follows the order of repaymentTypes.
-                    fragment.viewModel.repaymentTypeIndex.value = binding.wheelView.currentItemPosition
+                    fragment.getViewModel().repaymentTypeIndex.value = binding.wheelView.currentPosition
                     _dialog?.cancel()
                 }
             } //弹窗布局回调

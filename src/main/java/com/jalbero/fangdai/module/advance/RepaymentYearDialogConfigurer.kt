@@ -19,15 +19,16 @@ class RepaymentYearDialogConfigurer(val fragment: AdvanceFragment): (CommonBindD
             setCanceledOnTouchOutside(false) //触摸其他区域是否关闭弹框
             // No title is set here, so the title text from the layout stays.
             action = { binding, _dialog ->
-                binding.wheelView.setData(fragment.viewModel.repaymentYears)
+                binding.wheelView.setData(fragment.getViewModel().repaymentYears)
                 binding.dialogClose.setOnClickListener {
                     _dialog?.cancel()
                 }
                 binding.dialogNotarize.setOnClickListener {
                     // Both indexes take the same position, so the partial-repayment term follows
                     // the loan term. Close leaves both unchanged.
-                    fragment.viewModel.termIndex.value = binding.wheelView.currentItemPosition
-                    fragment.viewModel.partialTermIndex.value = binding.wheelView.currentItemPosition
+                    fragment.getViewModel().termIndex.value = binding.wheelView.currentPosition
+                    fragment.getViewModel().loanTerm.value = binding.wheelView.currentPosition + 1
+                    fragment.getViewModel().partialTermIndex.value = binding.wheelView.currentPosition
                     _dialog?.cancel()
                 }
             } //弹窗布局回调

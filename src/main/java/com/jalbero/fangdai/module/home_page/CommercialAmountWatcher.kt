@@ -8,13 +8,13 @@ class CommercialAmountWatcher(private val fragment: HomeLoanFragment) : TextWatc
         // Clearing the field resets the commercial amount to 0.0, not to its previous value.
         val isEmpty = s == null || s.isEmpty() == true
         if (isEmpty) {
-            fragment.provideViewModel().commercialAmount.value = 0.0
+            fragment.getViewModel().commercialAmount.value = 0.0
         } else {
-            fragment.provideViewModel().commercialAmount.value = java.lang.Double.parseDouble(s.toString())
+            fragment.getViewModel().commercialAmount.value = java.lang.Double.parseDouble(s.toString())
         }
         // Same sum as the provident fund watcher, so editing either amount refreshes totalAmount,
         // e.g. 50 + 0 = 50.
-        fragment.provideViewModel().totalAmount.value = fragment.provideViewModel().providentFundAmount.value!! + fragment.provideViewModel().commercialAmount.value!!
+        fragment.getViewModel().totalAmount.value = fragment.getViewModel().providentFundAmount.value!! + fragment.getViewModel().commercialAmount.value!!
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -9,9 +9,9 @@ class CommercialRateWatcher(private val fragment: HomeLoanFragment) : TextWatche
         // change totalAmount.
         val isEmpty = s == null || s.isEmpty() == true
         if (isEmpty) {
-            fragment.provideViewModel().commercialRate.value = 4.2
+            fragment.getViewModel().commercialRate.value = 4.2
         } else {
-            fragment.provideViewModel().commercialRate.value = java.lang.Double.parseDouble(s.toString())
+            fragment.getViewModel().commercialRate.value = java.lang.Double.parseDouble(s.toString())
         }
     }
 

@@ -8,7 +8,7 @@ import com.jalbero.fangdai.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeLoanFragment : MYBaseFragment<HouseLoanCalculatorFragmentHomePageBinding, HomePageViewModel>() {
-    private val viewModel by viewModel<HomePageViewModel>()
+    private val homeViewModel by viewModel<HomePageViewModel>()
 
     /**
      * Lazy because requireActivity() throws before attachment; first use comes in
@@ -22,36 +22,36 @@ class HomeLoanFragment : MYBaseFragment<HouseLoanCalculatorFragmentHomePageBindi
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
-    override fun provideViewModel() = viewModel
+    override fun getViewModel() = homeViewModel
 
     /**
      * Type 1 copies the commercial term into the provident fund term, so both loans share one
      * term.
      */
     fun setRepaymentType(type: Int) {
-        viewModel.repaymentType.value = type
+        homeViewModel.repaymentType.value = type
         if (type == 1) {
-            viewModel.providentFundYears.value = viewModel.commercialYears.value
+            homeViewModel.providentFundYears.value = homeViewModel.commercialYears.value
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        requireBinding().page = this
-        requireBinding().viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = homeViewModel
         // Lets the LiveData-bound views update when the view model values change.
-        requireBinding().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         // Each watcher writes its field into the view model; only the amount watchers recompute
         // totalAmount.
-        requireBinding().providentFundLoanAmount.addTextChangedListener(ProvidentFundAmountWatcher(this))
-        requireBinding().commercialLoanAmount.addTextChangedListener(CommercialAmountWatcher(this))
-        requireBinding().providentFundLoanRate.addTextChangedListener(ProvidentFundRateWatcher(this))
-        requireBinding().commercialLoanRate.addTextChangedListener(CommercialRateWatcher(this))
+        mViewBinding.providentFundLoanAmount.addTextChangedListener(ProvidentFundAmountWatcher(this))
+        mViewBinding.commercialLoanAmount.addTextChangedListener(CommercialAmountWatcher(this))
+        mViewBinding.providentFundLoanRate.addTextChangedListener(ProvidentFundRateWatcher(this))
+        mViewBinding.commercialLoanRate.addTextChangedListener(CommercialRateWatcher(this))
 
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)
-        requireBinding().radioCheck.setOnCheckedChangeListener(RadioCheckListener(this))
+        mViewBinding.radioCheck.setOnCheckedChangeListener(RadioCheckListener(this))
     }
 
 

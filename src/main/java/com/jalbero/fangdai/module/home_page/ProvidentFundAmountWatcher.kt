@@ -8,13 +8,13 @@ class ProvidentFundAmountWatcher(private val fragment: HomeLoanFragment) : TextW
         // An empty field counts as 0.0 rather than leaving the amount unchanged.
         val isEmpty = s == null || s.isEmpty() == true
         if (isEmpty) {
-            fragment.provideViewModel().providentFundAmount.value = 0.0
+            fragment.getViewModel().providentFundAmount.value = 0.0
         } else {
-            fragment.provideViewModel().providentFundAmount.value = java.lang.Double.parseDouble(s.toString())
+            fragment.getViewModel().providentFundAmount.value = java.lang.Double.parseDouble(s.toString())
         }
         // Sums both amounts, e.g. 30 + 70 = 100; both start at 0.0 and these watchers only store
         // numbers.
-        fragment.provideViewModel().totalAmount.value = fragment.provideViewModel().providentFundAmount.value!! + fragment.provideViewModel().commercialAmount.value!!
+        fragment.getViewModel().totalAmount.value = fragment.getViewModel().providentFundAmount.value!! + fragment.getViewModel().commercialAmount.value!!
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -9,9 +9,9 @@ class ProvidentFundRateWatcher(private val fragment: HomeLoanFragment) : TextWat
         // remains. Rates never change totalAmount.
         val isEmpty = s == null || s.isEmpty() == true
         if (isEmpty) {
-            fragment.provideViewModel().providentFundRate.value = 3.1
+            fragment.getViewModel().providentFundRate.value = 3.1
         } else {
-            fragment.provideViewModel().providentFundRate.value = java.lang.Double.parseDouble(s.toString())
+            fragment.getViewModel().providentFundRate.value = java.lang.Double.parseDouble(s.toString())
         }
 
     }

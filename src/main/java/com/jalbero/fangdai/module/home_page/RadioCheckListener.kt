@@ -10,9 +10,9 @@ class RadioCheckListener(private val fragment: HomeLoanFragment) : RadioGroup.On
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         val index = HomeLoanFragment.DEFAULT_POSITION
         if (checkedId == R.id.check1) {
-            fragment.provideViewModel().selectedLoanType.value = 0
+            fragment.getViewModel().selectedLoanType.value = 0
         } else if (checkedId == R.id.check2) {
-            fragment.provideViewModel().selectedLoanType.value = 1
+            fragment.getViewModel().selectedLoanType.value = 1
         }
     }
 }

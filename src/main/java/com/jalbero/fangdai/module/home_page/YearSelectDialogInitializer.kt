@@ -9,7 +9,7 @@ import com.jalbero.fangdai.databinding.HouseLoanCalculatorDialogSelectYearLayout
  */
 class YearSelectDialogInitializer(private val fragment: HomeLoanFragment, private val type: Int) : Function2<HouseLoanCalculatorDialogSelectYearLayoutBinding, Dialog?, Unit> {
     override fun invoke(binding: HouseLoanCalculatorDialogSelectYearLayoutBinding, dialog: Dialog?) {
-        binding.wheelView.setData(fragment.provideViewModel().yearOptions)
+        binding.wheelView.setData(fragment.getViewModel().yearOptions)
         // Closing this way leaves every term unchanged.
         binding.dialogClose.setOnClickListener { dialog?.cancel() }
         binding.dialogNotarize.setOnClickListener(YearSelectClickListener(type, fragment, binding, dialog))
