@@ -9,11 +9,11 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Novel(
     val id: Long,
-    val title: String,
+    @JvmField val title: String,
     val author: String,
     val type: String,
     val img: String,
     val download: String,
-    val js: String,
+    @JvmField val js: String,
     val localPath: String?
 ) : Parcelable

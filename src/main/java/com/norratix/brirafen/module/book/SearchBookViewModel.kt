@@ -20,6 +20,7 @@ class SearchBookViewModel(
 ) : MYBaseViewModel(app) {
 
     var url = ""
+    @JvmField
     val searchStr: MutableLiveData<String> = MutableLiveData("")
     val searchResult: MutableLiveData<List<SearchBookItem>> = MutableLiveData()
     /**
