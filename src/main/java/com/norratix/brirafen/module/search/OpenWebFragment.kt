@@ -19,6 +19,7 @@ import java.util.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 
 class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>() {
@@ -26,7 +27,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     /**
      * The view model reads the "url", "name" and "nav" keys from these arguments.
      */
-    private val viewModel: OpenWebViewModel by viewModel { wd.b_2.a(arguments) }
+    private val viewModel: OpenWebViewModel by viewModel { parametersOf(arguments) }
     override fun getViewModel() = viewModel
 
     override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
