@@ -9,19 +9,12 @@ import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.NavigationUtil
 import com.welsalia.teenager.PasswordStore
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
-import com.welsalia.teenager.module.setpwd.AhzyTeenagerConfirmPwdFragment
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerSetPwdFragment
 
-/** The teenager-mode clicks of the pages, by index; the page must be the type its index names. */
+/** The teenager-mode switch of the mine pages, by index; the page must be the type its index names. */
 class IndexedClickListener(private val fragment: Fragment, private val index: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (index) {
-            // Password page: the code typed goes on to be confirmed.
-            2 -> {
-                val page = fragment as AhzyTeenagerSetPwdFragment
-                NavigationUtil.of(page).putExtra("pwd", page.mViewBinding.verifyCode.text.toString())
-                    .startFragment(AhzyTeenagerConfirmPwdFragment::class.java, null)
-            }
             // Mine page (new): the password dialog turns the mode on or off.
             3 -> CommonBindDialog<DialogTeenPwdBinding>().also { TeenPwdDialogConfig(fragment as MineNewFragment)(it) }
                 .show(fragment)

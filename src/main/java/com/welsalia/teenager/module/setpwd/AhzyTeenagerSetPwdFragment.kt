@@ -7,7 +7,7 @@ import android.text.Editable
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.KeyboardHelper
-import com.welsalia.base.arch.IndexedClickListener
+import com.welsalia.base.widget.IndexedClickListener
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentSetPwdBinding
 import com.welsalia.teenager.widget.VerifyCodeEditText
 import kotlinx.coroutines.delay
