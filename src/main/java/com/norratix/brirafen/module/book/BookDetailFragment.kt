@@ -6,7 +6,7 @@ import com.brirafen.databinding.FragmentBookDetailBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import wd.b_2
+import org.koin.core.parameter.parametersOf
 
 class BookDetailFragment : MYBaseFragment() {
 
@@ -14,7 +14,7 @@ class BookDetailFragment : MYBaseFragment() {
      * The fragment arguments are passed into the view model's creation so it can read the book
      * detail from them.
      */
-    override val viewModel by viewModel<BookDetailViewModel> { b_2.a(arguments) }
+    override val viewModel by viewModel<BookDetailViewModel> { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

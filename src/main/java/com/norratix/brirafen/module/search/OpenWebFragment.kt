@@ -26,7 +26,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     /**
      * The view model reads the "url", "name" and "nav" keys from these arguments.
      */
-    private val viewModel: OpenWebViewModel by viewModel { wd.b_2.a(arguments) }
+    private val viewModel: OpenWebViewModel by viewModel { org.koin.core.parameter.parametersOf(arguments) }
     override fun getViewModel() = viewModel
 
     override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {

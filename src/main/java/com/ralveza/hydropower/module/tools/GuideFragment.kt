@@ -14,12 +14,12 @@ import com.ralveza.hydropower.data.bean.ArticleWrap
 import com.ralveza.hydropower.databinding.LibHydropoweFragmentGuideBinding
 import com.ralveza.hydropower.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import wd.b_2
+import org.koin.core.parameter.parametersOf
 
 class GuideFragment : MYBaseListFragment<LibHydropoweFragmentGuideBinding, GuideViewModel, Article>() {
 
     // The fragment arguments are handed to the view model as creation parameters
-    private val mViewModel: GuideViewModel by viewModel { b_2.a(arguments) }
+    private val mViewModel: GuideViewModel by viewModel { parametersOf(arguments) }
 
     private val adapter = createPageAdapter<Article>(this, R.layout.lib_hydropowe_item_article)
 
