@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.peltazo.moudel_conversion.DataBinderMapperImpl());
         addMapper(new com.altetec.tizhong.DataBinderMapperImpl());
         addMapper(new com.jalbero.fangdai.DataBinderMapperImpl());
+        addMapper(new com.jalbero.jsq.DataBinderMapperImpl());
     }
 }

@@ -7,6 +7,9 @@ import com.jalbero.fangdai.module.advance.AdvanceViewModel
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2ViewModel
 import com.jalbero.fangdai.module.home_page.HomePageViewModel
 import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel
+import com.jalbero.jsq.module.relationgraph.RelationGraphViewModel
+import com.jalbero.jsq.module.relationtest.QuestionViewModel
+import com.jalbero.jsq.module.relationtest.RelationTestViewModel
 import com.peltazo.moudel_version.module.calc.ConversionVm
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -18,6 +21,10 @@ import org.koin.core.module.Module
 object CalculatorViewModelDefinition : Function1<Module, Unit> {
     override fun invoke(module: Module) = module.run {
         viewModel { ConversionVm(androidApplication()) }
+        viewModel { com.jalbero.jsq.module.calc.CalcViewModel(androidApplication()) }
+        viewModel { RelationGraphViewModel(androidApplication()) }
+        viewModel { RelationTestViewModel(androidApplication()) }
+        viewModel { QuestionViewModel(androidApplication()) }
         viewModel { CalcViewModel(androidApplication()) }
         viewModel { HomePageViewModel(androidApplication()) }
         viewModel { CalculationViewModel(androidApplication()) }
