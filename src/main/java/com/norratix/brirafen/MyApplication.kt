@@ -32,6 +32,7 @@ class MyApplication : AhzyApplication() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
+            // Hook: modules(AppModules.viewModelModule, AppModules.dataModule) goes here once app/di/AppModules builds.
         }
         DJXSdk.init(this)
         DJXSdk.start { success, _ ->
