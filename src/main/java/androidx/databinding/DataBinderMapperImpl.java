@@ -5,5 +5,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         addMapper(new com.peltazo.moudel_conversion.DataBinderMapperImpl());
+        addMapper(new com.altetec.tizhong.DataBinderMapperImpl());
+        addMapper(new com.jalbero.fangdai.DataBinderMapperImpl());
+        addMapper(new com.jalbero.jsq.DataBinderMapperImpl());
     }
 }
