@@ -7,6 +7,6 @@ class DaySelectListener(val days: Array<String>, val fragment: HistoryNewFragmen
      * which indexes days, so the dialog items must follow the same order.
      */
     override fun onClick(dialog: DialogInterface?, which: Int) {
-        fragment.binding.tvDate.text = days[which]
+        fragment.mViewBinding.tvDate.text = days[which]
     }
 }

@@ -3,6 +3,7 @@ package com.norratix.brirafen.module.tools.history
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import java.util.Calendar
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -17,7 +18,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class HistoryNewFragment : MYBaseFragment<FragmentHistoryNewBinding, HistoryNewViewModel>() {
-    override val viewModel: HistoryNewViewModel by viewModel()
+    private val historyViewModel: HistoryNewViewModel by viewModel()
+
+    override fun getViewModel(): HistoryNewViewModel = historyViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -27,53 +30,53 @@ class HistoryNewFragment : MYBaseFragment<FragmentHistoryNewBinding, HistoryNewV
         QMUIStatusBarHelper.setStatusBarLightMode(
             requireActivity()
         )
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = historyViewModel
+        mViewBinding.lifecycleOwner = this
         showVideoAd {
 
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
-        with(binding.recyclerView) {
+        with(mViewBinding.recyclerView) {
             val diffCallback = ListHelper.getSimpleItemCallback<HistoryDetail>()
             val adapter = object : CommonAdapter<HistoryDetail>(
                 32,
-                diffCallback = diffCallback,
-                listener = RecommendItemClickListener()
+                itemCallback = diffCallback,
+                itemClickListener = RecommendItemClickListener()
             ) {
-                override fun getLayoutId(viewType: Int): Int {
+                override fun getItemLayoutId(position: Int): Int {
                     return R.layout.item_new_history
                 }
             }
             // Loads whatever the ViewModel already holds, so the list can show before the observer
             // fires. A null value leaves the list empty.
-            adapter.submitList(viewModel.historyList.value)
+            adapter.submitList(historyViewModel.historyList.value)
             setAdapter(adapter)
         }
         // The safe cast means a different adapter type turns this update into a no-op rather than
         // a crash.
-        viewModel.historyList.observe(this) {
-            (binding.recyclerView.adapter as? ListAdapter<HistoryDetail, BaseViewHolder<ViewDataBinding>>)?.submitList(it)
+        historyViewModel.historyList.observe(this) {
+            (mViewBinding.recyclerView.adapter as? ListAdapter<HistoryDetail, BaseViewHolder<ViewDataBinding>>)?.submitList(it)
         }
 
         // The list starts at today's date; the request starts on every initView, so recreating
         // the view fetches the list again.
         val today = Calendar.getInstance()
-        binding.tvMonth.text = "${today.get(Calendar.MONTH) + 1}月"
-        binding.tvDate.text = "${today.get(Calendar.DAY_OF_MONTH)}日"
+        mViewBinding.tvMonth.text = "${today.get(Calendar.MONTH) + 1}月"
+        mViewBinding.tvDate.text = "${today.get(Calendar.DAY_OF_MONTH)}日"
         loadHistory()
 
-        binding.baseTitle.title = "历史上的今天"
+        mViewBinding.baseTitle.title = "历史上的今天"
     }
 
     /**
      * Requests the events of the month and day shown in the pickers.
      */
     fun loadHistory() {
-        val model = viewModel
-        val month = binding.tvMonth.text.toString().removeSuffix("月")
-        val day = binding.tvDate.text.toString().removeSuffix("日")
+        val model = historyViewModel
+        val month = mViewBinding.tvMonth.text.toString().removeSuffix("月")
+        val day = mViewBinding.tvDate.text.toString().removeSuffix("日")
         val task = model.execute { model.api.getHistoryList(month, day).showapi_res_body.list }
         task.onSuccess { model.historyList.value = it }
         // A failure sets an empty list rather than null, so the observer still clears the adapter.

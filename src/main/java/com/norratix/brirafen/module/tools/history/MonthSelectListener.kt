@@ -7,6 +7,6 @@ class MonthSelectListener(val months: Array<String>, val fragment: HistoryNewFra
      * which indexes months, so the dialog items must follow the same order.
      */
     override fun onClick(dialog: DialogInterface?, which: Int) {
-        fragment.binding.tvMonth.text = months[which]
+        fragment.mViewBinding.tvMonth.text = months[which]
     }
 }
