@@ -36,13 +36,13 @@ object BindingAdapters {
      */
     @BindingAdapter(value = ["bg_color"], requireAll = false)
     @JvmStatic
-    fun setBgColor(view: View, res: String) {
+    fun setBgColor(view: View, res: String?) {
         // An empty string falls back to the default drawable; any other value must be a color
         // string Color.parseColor accepts, such as "#RRGGBB", or it throws.
         if (res == "") {
             view.setBackgroundResource(R.drawable.ic_defult)
         } else
-            when (val value: Any = res) {
+            when (val value: Any? = res) {
                 is String -> view.setBackgroundColor(Color.parseColor(value))
                 is Int -> {
                     view.setBackgroundColor(value)
