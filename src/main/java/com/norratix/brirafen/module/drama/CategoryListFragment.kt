@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -19,24 +20,24 @@ import com.norratix.brirafen.module.base.MYBaseListFragment
 import com.norratix.brirafen.utils.DramaCatalog
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class CategoryListFragment : MYBaseListFragment<DJXDrama>() {
+class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, CategoryListViewModel, DJXDrama>() {
 
     private val viewModel: CategoryListViewModel by viewModel()
 
-    override fun isPullEnabled() = false
+    fun isPullEnabled() = false
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(context, 3)
 
-    override fun loadMoreType() = LoadMoreType.NONE
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
-    override fun createViewModel() = viewModel
+    override fun getViewModel() = viewModel
 
 
     private val mAdapter by lazy {
         object : CommonAdapter<DJXDrama>(
             32,
             21,
-            diffCallback = diffCallback,
+            itemCallback = ListHelper.getSimpleItemCallback(),
             viewLifecycleOwner = this@CategoryListFragment
         ) {
             override fun getLayoutId(viewType: Int): Int {
@@ -85,7 +86,7 @@ class CategoryListFragment : MYBaseListFragment<DJXDrama>() {
                 // such as a footer, also take the full row: with 5 dramas, position 5 spans 3.
                 return if (position < (viewModel.dramas.value?.size ?: 0)) {
                     val holder =
-                        (binding as FragmentCategoryBinding).recyclerView.adapter?.getItemViewType(position) == 1
+                        mViewBinding.recyclerView.adapter?.getItemViewType(position) == 1
                     if (holder) {
                         3
                     }
@@ -114,7 +115,7 @@ class CategoryListFragment : MYBaseListFragment<DJXDrama>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as FragmentCategoryBinding).lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
         // Observed with the activity as owner, so this observer stays registered until the
         // activity is destroyed, not the fragment.

@@ -5,12 +5,9 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.norratix.brirafen.R
 
 // 观看记录
-class MineFragmentInitViewHistory1 protected constructor() : CommonAdapter<DJXDrama>(
-    0, 0, 0, 0, 0, null, null, null, null, null
-) {
+class MineFragmentInitViewHistory1 protected constructor() : CommonAdapter<DJXDrama>() {
     /**
-     * Watch-history adapter using item_history_micro_drama_1. All base constructor arguments are
-     * zero or null.
+     * Watch-history adapter using item_history, with the base constructor's defaults.
      */
-    override fun getLayoutId(viewType: Int): Int = R.layout.item_history_micro_drama_1
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_history
 }
