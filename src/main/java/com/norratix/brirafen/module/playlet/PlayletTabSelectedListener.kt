@@ -16,8 +16,8 @@ class PlayletTabSelectedListener(private val fragment: PlayletTextFragment) :
     override fun onTabSelected(tab: TabLayout.Tab) {
         val view: View? = tab.customView
         if (view != null) {
-            val textView = view.findViewById<View>(R.id.mHintText) as TextView
-            val customTabIcon = view.findViewById<View>(R.id.mTabIcon) as ImageView
+            val textView = view.findViewById<View>(R.id.tab_text) as TextView
+            val customTabIcon = view.findViewById<View>(R.id.tab_icon) as ImageView
             customTabIcon.visibility = View.VISIBLE
             textView.textSize = 16f
             textView.setTextColor(Color.parseColor("#000000"))
@@ -29,8 +29,8 @@ class PlayletTabSelectedListener(private val fragment: PlayletTextFragment) :
     override fun onTabUnselected(tab: TabLayout.Tab) {
         val view = tab.customView
         if (view != null) {
-            val textView = view.findViewById<View>(R.id.mHintText) as TextView
-            val customTabIcon = view.findViewById<View>(R.id.mTabIcon) as ImageView
+            val textView = view.findViewById<View>(R.id.tab_text) as TextView
+            val customTabIcon = view.findViewById<View>(R.id.tab_icon) as ImageView
             textView.textSize = 14f
             customTabIcon.visibility = View.GONE
             textView.setTextColor(Color.parseColor("#333333"))
