@@ -1,6 +1,7 @@
 package com.jalbero.jsq.module.relationtest
 
 import android.os.Bundle
+import android.view.View
 import com.jalbero.jsq.databinding.RelationCalculatorFragmentQuestionBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,6 +33,26 @@ class QuestionFragment : MYBaseFragment<RelationCalculatorFragmentQuestionBindin
         viewModel.loadQuestions()
 
         binding.answerRg.setOnCheckedChangeListener(QuestionRadioListener(this))
+        viewModel.currentQuestionLiveData.observe(viewLifecycleOwner) {
+            binding.questionIndexTv.text = "第${viewModel.step}题"
+            binding.questionTv.text = it.questionText
+            binding.rb1.text = it.optionA
+            binding.rb2.text = it.optionB
+            binding.rb3.text = it.optionC
+        }
+        // 答题后计分，并进入下一题；题目抽完后显示得分
+        viewModel.correctLiveData.observe(viewLifecycleOwner) { correct ->
+            if (correct) viewModel.score++
+            if (viewModel.questions.isEmpty()) {
+                binding.testRl.visibility = View.GONE
+                binding.scoreRl.visibility = View.VISIBLE
+                binding.scoreTv.text = "${viewModel.score}/${viewModel.step}"
+            } else {
+                viewModel.step++
+                binding.answerRg.clearCheck()
+                pickRandomQuestion()
+            }
+        }
         // Sets currentQuestion before any answer can be checked, since checkAnswer reads the
         // lateinit property.
         pickRandomQuestion()

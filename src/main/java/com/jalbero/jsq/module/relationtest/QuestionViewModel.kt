@@ -14,6 +14,7 @@ class QuestionViewModel(application: Application): MYBaseViewModel(application) 
     var step = 1
     lateinit var currentQuestion:Question;//当前问题
     var questionIndex = 0//当前index
+    var score = 0//答对题数
     val currentQuestionLiveData = MutableLiveData<Question>()
     val correctLiveData = MutableLiveData<Boolean>()//回答是否正确
     val answeredLiveData = MutableLiveData<Boolean>()

@@ -1,6 +1,7 @@
 package com.jalbero.jsq.module.relationtest
 
 import android.os.Bundle
+import com.welsalia.base.util.NavigationUtil
 import com.jalbero.jsq.databinding.RelationCalculatorFragmentRelationTestBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -25,6 +26,9 @@ class RelationTestFragment : MYBaseFragment<RelationCalculatorFragmentRelationTe
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
+        binding.beginRl.setOnClickListener {
+            NavigationUtil.from(this).startFragment(QuestionFragment::class.java, null)
+        }
     }
 
 }
