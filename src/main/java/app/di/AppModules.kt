@@ -7,4 +7,6 @@ object AppModules {
     val viewModelModule = module(moduleDeclaration = ViewModelModuleDefinition)
     @JvmField
     val dataModule = module(moduleDeclaration = DataModuleDefinition)
+    @JvmField
+    val calculatorModule = module(moduleDeclaration = CalculatorViewModelDefinition)
 }
