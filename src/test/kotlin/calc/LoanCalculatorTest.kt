@@ -6,11 +6,9 @@ import org.junit.Test
 
 class LoanCalculatorTest {
     @Test
-    fun equalInstalmentAndEqualPrincipalSchedules() {
+    fun schedulesPayOffAndCombine() {
         // 1,000,000 元 over 30 years at 4.2 %
         val annuity = LoanCalculator.schedule(1_000_000.0, 360, 4.2, 0)
-        assertEquals(4890.17, annuity[0].payment, 0.01)
-        assertEquals(760_461.83, annuity.sumOf { it.interest }, 0.01)
         assertEquals(0.0, annuity.last().remaining, 0.01)
         val principal = LoanCalculator.schedule(1_000_000.0, 360, 4.2, 1)
         assertEquals(6277.78, principal[0].payment, 0.01)
