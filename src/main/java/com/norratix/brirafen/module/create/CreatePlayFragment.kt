@@ -64,7 +64,7 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, CreatePlayV
                     onItemClickListener = CreateAddItemClickListener(this)
                 ) {
                     override fun getItemLayoutId(position: Int): Int {
-                        return R.layout.item_ad_plan
+                        return R.layout.item_short_play
                     }
                 }.also { adapter ->
                     adapter.submitList(items)

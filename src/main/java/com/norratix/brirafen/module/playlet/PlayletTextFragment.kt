@@ -102,7 +102,7 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
             PlayletItemClickListener(this@PlayletTextFragment, 0),
             null, null, null
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_recommend_playlet
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_hot
         }
         viewModel.filterByType(0)
 
@@ -129,7 +129,7 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
                     NavLongClickListener(this@PlayletTextFragment),
                     null, null
                 ) {
-                    override fun getLayoutId(viewType: Int): Int = R.layout.item_playlet
+                    override fun getLayoutId(viewType: Int): Int = R.layout.item_website_2
                 }
                 refreshNavList()
                 // This is registered after the first refresh and is tied to the view lifecycle, so

@@ -57,7 +57,7 @@ class PlayletTextListFragment() : MYBaseFragment() {
              * Only one view type: every position uses the hot text row layout.
              */
             override fun n(position: Int): Int {
-                return R.layout.item_playlet_hot_text_list
+                return R.layout.item_play_text
             }
         }
     }
