@@ -1,0 +1,6 @@
+package com.norratix.brirafen.module.search
+
+import android.webkit.WebViewClient
+
+/** Keeps the pages the browser opens, and the links followed from them, inside its WebView. */
+class OpenWebViewClient : WebViewClient()
