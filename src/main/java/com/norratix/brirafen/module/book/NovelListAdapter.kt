@@ -12,11 +12,11 @@ class NovelListAdapter(
 ) : CommonAdapter<Novel>(
     32,
     itemCallback = itemCallback,
-    clickListener = clickListener
+    itemClickListener = clickListener
 ) {
     /**
      * Every position uses the same layout.
      */
     @LayoutRes
-    override fun getLayoutId(position: Int): Int = R.layout.item_novel_list
+    override fun getItemLayoutId(position: Int): Int = R.layout.item_recommend
 }
