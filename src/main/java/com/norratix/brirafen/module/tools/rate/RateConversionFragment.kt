@@ -8,7 +8,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
-import com.dalviren.opencalculator.q_2
+import com.dalviren.opencalculator.NumberFormatUtil
 import com.norratix.brirafen.data.bean.MoneyBean
 import com.brirafen.databinding.FragmentRateConversionBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
@@ -101,7 +101,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                             // code; a missing bean or code gives 0.0, so editText1 shows the
                             // string of a zero product.
                             val eeee = mViewModel.lastBean.value?.exchangeRate?.get(rateOf) ?: 0.0
-                            val aaa = q_2.b(
+                            val aaa = NumberFormatUtil.format(
                                 (ddds * eeee).toString(),
                                 decimalSeparator,
                                 groupingSeparator
@@ -158,9 +158,9 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
         // A null bean or code becomes the key "null", which normally finds no rate.
         val rateOf = mViewModel.lastBean.value?.nationCode.toString()
         // A missing rate falls back to 0.0. For amount 100 and rate 7.2, the string "720.0" is
-        // passed on to q_2.b.
+        // passed on to NumberFormatUtil.format.
         val eeee = mViewModel.firstBean.value?.exchangeRate?.get(rateOf) ?: 0.0
-        val aaa = q_2.b(
+        val aaa = NumberFormatUtil.format(
             (amount * eeee).toString(),
             decimalSeparator,
             groupingSeparator
@@ -214,7 +214,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             // The number of grouping separators is the number of digits left divided by three
             separatorCountToIgnore = if (decimalPartDigitsAmount > 3) decimalPartDigitsAmount / 3 else 0
         }
-        val newTextAfterFormatting = q_2.b(
+        val newTextAfterFormatting = NumberFormatUtil.format(
             newTextBeforeFormatting,
             decimalSeparator,
             groupingSeparator
@@ -282,7 +282,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             val cursorPos = text.selectionStart
             val textBeforeCursor =
                 textBeforeFormatting.subSequence(0, cursorPos).toString()
-            val textBeforeCursorFormatted = q_2.b(
+            val textBeforeCursorFormatted = NumberFormatUtil.format(
                 textBeforeCursor,
                 decimalSeparator,
                 groupingSeparator
@@ -293,7 +293,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             val newText = "$textBeforeCursor$button$textAfterCursor"
 
             val newTextAfterFormatting =
-                q_2.b(newText, decimalSeparator, groupingSeparator)
+                NumberFormatUtil.format(newText, decimalSeparator, groupingSeparator)
 
             withContext(Dispatchers.Main)
             {
@@ -308,7 +308,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                             .contains(text.text.toString().substring(0, cursorPos).last())
                     ) {
                         numberBeforeCursor =
-                            q_2.a(
+                            NumberFormatUtil.splitNumbers(
                                 text.text.toString().substring(0, cursorPos),
                                 decimalSeparator
                             ).last()
@@ -318,7 +318,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                     // With the cursor on the last character or at the end, no number after the
                     // cursor is checked.
                     if (cursorPos < text.text.length - 1) {
-                        numberAfterCursor = q_2.a(
+                        numberAfterCursor = NumberFormatUtil.splitNumbers(
                             text.text.toString().substring(cursorPos, text.text.length),
                             decimalSeparator
                         ).first()
