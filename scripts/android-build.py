@@ -436,7 +436,8 @@ def main():
         rtxt = os.path.join(a.out, "aar", name, "R.txt")
         if os.path.exists(rtxt):
             lib_keys.update(read_rtxt(rtxt))
-    own = [(k, v) for k, v in table.items() if k not in lib_keys]
+    proj = res_names(res_dirs[0]) if res_dirs else set()  # names the project's res defines, a library's too
+    own = [(k, v) for k, v in table.items() if k not in lib_keys or k in proj]
     for pkg in module_packages(a.app_src) - {app_pkg} - {p for *_, p, _ in libs}:
         write_r(a.gen, pkg, own)
 

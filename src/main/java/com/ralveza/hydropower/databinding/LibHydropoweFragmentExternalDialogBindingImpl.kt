@@ -61,6 +61,7 @@ class LibHydropoweFragmentExternalDialogBindingImpl :
             return mDirtyFlags != 0L
         }
     }
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Ids 27 and 32 map to page and viewModel; any other id returns false.

@@ -48,6 +48,7 @@ class LibHydropoweItemPhotoBindingImpl : LibHydropoweItemPhotoBinding {
             return mDirtyFlags != 0L
         }
     }
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Only id 32 is accepted; any other id returns false.

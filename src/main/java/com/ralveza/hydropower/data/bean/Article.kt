@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so it can be put in a Bundle; pic defaults to null.
  */
 @Parcelize
-data class Article(val pic: Int? = null): Parcelable
+data class Article(@JvmField val pic: Int? = null): Parcelable

@@ -43,7 +43,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         // The binding is inflated before initViews, so initViews may use mViewBinding.
-        mViewBinding = ViewBindingUtil.inflateBinding(this, inflater, container)
+        mViewBinding = ViewBindingUtil.inflate(this, inflater, container)
         initViews()
         return mViewBinding.root
     }

@@ -3,28 +3,24 @@ package com.ralveza.hydropower.module.tools
 import android.app.ActivityManager
 import android.os.Bundle
 import com.welsalia.base.arch.BaseVMActivity
-import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.hydropower.databinding.LibHydropoweFragmentExternalDialogBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class ExternalDialogActivity : BaseVMActivity() {
+class ExternalDialogActivity : BaseVMActivity<LibHydropoweFragmentExternalDialogBinding, ExternalDialogViewModel>() {
 
-    private val viewModel: ExternalDialogViewModel by viewModel {
+    private val mViewModel: ExternalDialogViewModel by viewModel {
         parametersOf(intent.extras)
     }
 
-    override fun D(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): ExternalDialogViewModel {
+        return mViewModel
     }
 
-    override fun A(savedInstanceState: Bundle?) {
-        (t() as LibHydropoweFragmentExternalDialogBinding).viewModel = viewModel
-        (t() as LibHydropoweFragmentExternalDialogBinding).page = this
-        c0?.m("")
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
     }
-
-    override fun w(): Boolean = false
 
     override fun onPause() {
         super.onPause()
@@ -43,7 +39,7 @@ class ExternalDialogActivity : BaseVMActivity() {
                 val systemService = getSystemService("activity") as ActivityManager
                 var task: ActivityManager.RunningTaskInfo
                 for (it in systemService!!.getRunningTasks(100)) {
-                    if (it.topActivity.packageName == packageName) {
+                    if (it.topActivity?.packageName == packageName) {
                         task = it
                         systemService.moveTaskToFront(task.id, 1)
                         break

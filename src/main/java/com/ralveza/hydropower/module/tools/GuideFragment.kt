@@ -34,11 +34,11 @@ class GuideFragment : MYBaseListFragment<LibHydropoweFragmentGuideBinding, Guide
         return adapter
     }
 
-    override fun onItemChildClick(itemView: View, view: View, item: Article, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Article, position: Int) {
     }
 
-    override fun onViewCreated17(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated17(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         mViewBinding.page = this@GuideFragment
         mViewBinding.viewModel = mViewModel
@@ -48,7 +48,7 @@ class GuideFragment : MYBaseListFragment<LibHydropoweFragmentGuideBinding, Guide
         // run. The unit label shows only for titles containing this fixed text.
         mViewBinding.tvWaterUnit.isVisible = mViewModel.articleWrap.title.contains("全国水费价格一览表")
 
-        mTopBar?.apply { m(mViewModel.articleWrap.title) }
+        mTopBar?.setTitle(mViewModel.articleWrap.title)
 
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
     }
