@@ -64,11 +64,6 @@ public abstract class DJXPlayerFragment extends Fragment {
         return b;
     }
 
-    /** The drama on screen, or null before the first page. */
-    public DJXDrama getCurrentDrama() {
-        return drama;
-    }
-
     protected void showCurrent() {
         if (titleView == null || drama == null) return;
         titleView.setText(drama.title);

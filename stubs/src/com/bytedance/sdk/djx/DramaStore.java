@@ -51,11 +51,6 @@ final class DramaStore {
         }
     }
 
-    static String category(DJXDrama drama) {
-        for (Object[] row : DRAMAS) if ((Long) row[0] == drama.id) return (String) row[2];
-        return "";
-    }
-
     /** A fresh copy, so callers may change what they get; index is the episode last watched. */
     DJXDrama get(long id) {
         for (Object[] row : DRAMAS) {
