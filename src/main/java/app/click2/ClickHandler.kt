@@ -65,11 +65,11 @@ class ClickHandler(
                 if (text.isEmpty()) {
                     ToastUtils.show(feeView.context, "\u8bf7\u8f93\u5165\u7528\u6c34\u91cf")
                 } else {
-                    // Stays empty when selectedType is neither 1 nor 2, so the dialog shows no
+                    // Stays empty when selectedTab is neither 1 nor 2, so the dialog shows no
                     // figure.
                     var fee = ""
                     // 阶梯计费：三档用量分别按 1.4 / 2.1 / 2.8 计价
-                    when (feeView.selectedType) {
+                    when (feeView.selectedTab) {
                         1 -> {
                             // toFloat throws on text that is not a number; only empty text is
                             // caught above.
@@ -101,7 +101,7 @@ class ClickHandler(
                         }
                     }
                     CountDialogLauncher(feeView.context)
-                        .show("\u9884\u4f30\u6c34\u8d39\uff08\u5143\uff09", fee, FeeCountSSuccessAction(feeView))
+                        .showCountDialog("\u9884\u4f30\u6c34\u8d39\uff08\u5143\uff09", fee, FeeCountSSuccessAction(feeView))
                 }
             }
         }

@@ -11,6 +11,11 @@ import com.jalbero.jsq.module.relationgraph.RelationGraphViewModel
 import com.jalbero.jsq.module.relationtest.QuestionViewModel
 import com.jalbero.jsq.module.relationtest.RelationTestViewModel
 import com.peltazo.moudel_version.module.calc.ConversionVm
+import com.ralveza.hydropower.module.base.MYBaseViewModel
+import com.ralveza.hydropower.module.main.home.HomeViewModel
+import com.ralveza.hydropower.module.tools.CarbonVm
+import com.ralveza.hydropower.module.tools.ExternalDialogViewModel
+import com.ralveza.hydropower.module.tools.GuideViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -31,6 +36,11 @@ object CalculatorViewModelDefinition : Function1<Module, Unit> {
         viewModel { AdvanceViewModel(androidApplication()) }
         viewModel { Calculation2ViewModel(androidApplication()) }
         viewModel { (bundle: Bundle) -> CalcResultViewModel(androidApplication(), bundle) }
+        viewModel { MYBaseViewModel(androidApplication()) }
+        viewModel { HomeViewModel(androidApplication()) }
+        viewModel { CarbonVm(androidApplication()) }
+        viewModel { GuideViewModel(androidApplication()) }
+        viewModel { (bundle: Bundle?) -> ExternalDialogViewModel(androidApplication(), bundle) }
         Unit
     }
 }

@@ -17,7 +17,7 @@ class FeeCountRqView  @JvmOverloads constructor(
     /**
      * attachToRoot is true, so the inflated layout becomes this view's child.
      */
-    private val binding = LibHydropoweViewFeeCountRqBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = LibHydropoweViewFeeCountRqBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * Called through FeeCountRqSuccessAction; if null, a successful count notifies nobody.

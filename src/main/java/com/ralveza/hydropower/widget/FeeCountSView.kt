@@ -15,7 +15,7 @@ class FeeCountSView @JvmOverloads constructor(
         const val DEFAULT_MODE = 0
     }
 
-    private val binding = LibHydropoweViewFeeCountSBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = LibHydropoweViewFeeCountSBinding.inflate(LayoutInflater.from(context), this, true)
 
     var countSuccessListener: (() -> Unit)? = null
 
