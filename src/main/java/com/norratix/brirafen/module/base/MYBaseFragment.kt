@@ -53,6 +53,8 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
         QMUIStatusBarHelper.translucent(requireActivity())
     }
 
+    val binding: VB get() = mViewBinding
+
     var tipDialog: QMUITipDialog? = null
 
     /**

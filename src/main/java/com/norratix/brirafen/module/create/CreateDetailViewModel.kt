@@ -2,12 +2,12 @@ package com.norratix.brirafen.module.create
 
 import android.app.Application
 import android.os.Bundle
-import com.welsalia.common.module.base.AhzyViewModel
+import com.norratix.brirafen.module.base.MYBaseViewModel
 import com.norratix.brirafen.R
 import com.norratix.brirafen.data.bean.PlayBean
 
-class CreateDetailViewModel(app: Application) : AhzyViewModel(app) {
-    override fun handleBundle(bundle: Bundle?) {
+class CreateDetailViewModel(app: Application) : MYBaseViewModel(app) {
+    override fun initArgs(bundle: Bundle?) {
         // The bundle must not be null. A missing "type" key reads as 0.
         type = bundle!!.getInt("type")
         // The order of these five adds fixes which type value selects which play.

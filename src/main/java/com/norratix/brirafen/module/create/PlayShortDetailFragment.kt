@@ -8,7 +8,7 @@ import com.norratix.brirafen.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-class PlayShortDetailFragment : MYBaseFragment() {
+class PlayShortDetailFragment : MYBaseFragment<FragmentPlayShortDetailBinding, BaseViewModel>() {
 
     private val detailViewModelLazy: Lazy<CreateDetailViewModel> = viewModel()
 
@@ -16,8 +16,8 @@ class PlayShortDetailFragment : MYBaseFragment() {
      * Each cast assumes the inflated layout is FragmentPlayShortDetailBinding and throws
      * ClassCastException otherwise.
      */
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // The binding follows the view's lifecycle, not the fragment's, so it stops when the view
         // is destroyed.
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
