@@ -7,7 +7,7 @@ import com.norratix.brirafen.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-class CreatePlayTypeFragment : MYBaseFragment() {
+class CreatePlayTypeFragment : MYBaseFragment<FragmentCreateTypeBinding, BaseViewModel>() {
 
     /**
      * The same lazily resolved view model instance is returned by getViewModel.
