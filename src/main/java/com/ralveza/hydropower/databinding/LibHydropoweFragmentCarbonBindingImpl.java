@@ -410,6 +410,7 @@ public class LibHydropoweFragmentCarbonBindingImpl extends LibHydropoweFragmentC
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFuelUsage = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGasUsage = null;
         int viewModelIronOutputWidgetBackgroundNameVar = 0;
+        java.lang.Integer viewModelIronOutputWidgetBackgroundNameIntVar = null;
 
         // 0x6f covers flags 0 to 3, 5 and 6. A change to page alone (0x10) skips all reads.
         if ((dirtyFlags & 0x6fL) != 0) {

@@ -12,18 +12,18 @@ import toast.ToastUtils
 
 class CarbonFragment : MYBaseFragment<LibHydropoweFragmentCarbonBinding, CarbonVm>() {
 
-    private val viewModel: CarbonVm by viewModel()
+    private val mViewModel: CarbonVm by viewModel()
 
-    override fun I(): CarbonVm {
-        return viewModel
+    override fun getViewModel(): CarbonVm {
+        return mViewModel
     }
 
-    override fun D(view: View, savedInstanceState: Bundle?) {
-        super.D(view, savedInstanceState)
-        A().page = this
-        A().viewModel = viewModel
-        A().lifecycleOwner = this
-        Y?.m("碳估算")
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.setTitle("碳估算")
 
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
     }
@@ -36,7 +36,7 @@ class CarbonFragment : MYBaseFragment<LibHydropoweFragmentCarbonBinding, CarbonV
         when (type) {
             0 -> { // 电力
                 title = "基于电力碳排放消耗"
-                val text = viewModel.electricityUsage.value
+                val text = mViewModel.electricityUsage.value
                 if (text.isNullOrEmpty()) {
                     ToastUtils.show(this, "请输入用电量")
                     return
@@ -47,7 +47,7 @@ class CarbonFragment : MYBaseFragment<LibHydropoweFragmentCarbonBinding, CarbonV
 
             1 -> { // 天然气
                 title = "基于天然气碳排放消耗"
-                val text = viewModel.gasUsage.value
+                val text = mViewModel.gasUsage.value
                 if (text.isNullOrEmpty()) {
                     ToastUtils.show(this, "请输入天然气用量")
                     return
@@ -58,7 +58,7 @@ class CarbonFragment : MYBaseFragment<LibHydropoweFragmentCarbonBinding, CarbonV
 
             2 -> { // 汽油 (交通出行)
                 title = "基于交通出行碳排放消耗"
-                val text = viewModel.fuelUsage.value
+                val text = mViewModel.fuelUsage.value
                 if (text.isNullOrEmpty()) {
                     ToastUtils.show(this, "请输入汽油用量")
                     return
@@ -69,7 +69,7 @@ class CarbonFragment : MYBaseFragment<LibHydropoweFragmentCarbonBinding, CarbonV
 
             3 -> { // 铁水产量
                 title = "基于工业生产碳排放消耗"
-                val text = viewModel.ironOutput.value
+                val text = mViewModel.ironOutput.value
                 if (text.isNullOrEmpty()) {
                     ToastUtils.show(this, "请输入铁水产量")
                     return

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.ralveza.hydropower.module.base.MYBaseViewModel
 
 class CarbonVm(app: Application) : MYBaseViewModel(app) {
-    val electricityUsage = MutableLiveData("")
-    val gasUsage = MutableLiveData("")
-    val fuelUsage = MutableLiveData("")
-    val ironOutput = MutableLiveData("")
+    @JvmField val electricityUsage = MutableLiveData("")
+    @JvmField val gasUsage = MutableLiveData("")
+    @JvmField val fuelUsage = MutableLiveData("")
+    @JvmField val ironOutput = MutableLiveData("")
 }

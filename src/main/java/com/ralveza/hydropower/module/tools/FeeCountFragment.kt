@@ -3,7 +3,6 @@ package com.ralveza.hydropower.module.tools
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.NavigationUtil
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
@@ -12,7 +11,7 @@ import com.ralveza.hydropower.module.base.MYBaseFragment
 import com.ralveza.hydropower.module.base.MYBaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FeeCountFragment: MYBaseFragment<ViewDataBinding, BaseViewModel>() {
+class FeeCountFragment: MYBaseFragment<LibHydropoweFragmentFeeCountBinding, BaseViewModel>() {
     object Launcher {
         fun launch(feeType: Int, source: Any) {
             val navigator = NavigationUtil.of(source)
@@ -25,31 +24,31 @@ class FeeCountFragment: MYBaseFragment<ViewDataBinding, BaseViewModel>() {
     private val viewModel: MYBaseViewModel by viewModel()
     private var feeType: Int = 1
 
-    override fun I(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun D(view: View, savedInstanceState: Bundle?) {
-        super.D(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         feeType = arguments?.getInt("intent_fee_type") ?: 1
 
-        val binding = A() as LibHydropoweFragmentFeeCountBinding
+        val binding = mViewBinding
 
         when(feeType) {
             1 -> { // 水
                 binding.sView.visibility = View.VISIBLE
-                Y?.m("水费计算")
+                mTopBar?.setTitle("水费计算")
             }
             2 -> { // 电
                 binding.dView.visibility = View.VISIBLE
-                Y?.m("电计算")
+                mTopBar?.setTitle("电计算")
             }
             3 -> { // 燃气
                 binding.rqView.visibility = View.VISIBLE
-                Y?.m("燃气费计算")
+                mTopBar?.setTitle("燃气费计算")
             }
         }
 

@@ -2,7 +2,6 @@ package com.ralveza.hydropower.module.main.home
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.NavigationUtil
 import com.ralveza.hydropower.R
 import com.ralveza.hydropower.data.bean.Article
@@ -20,7 +19,7 @@ class HomeFragment :
     /**
      * There is no title bar. MYBaseFragment pads this layout below the status bar instead.
      */
-    override fun isTitleBarEnabled(): Boolean {
+    override fun isTitleBarVisible(): Boolean {
         return false
     }
 
@@ -34,10 +33,10 @@ class HomeFragment :
         super.initView(view, savedInstanceState)
 
         // This exposes the fragment to the layout as page, so the layout can call openTool.
-        binding.page = this
+        mViewBinding.page = this
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): HomeViewModel {
         return homeViewModel
     }
 
