@@ -1,0 +1,7 @@
+package app.cloud;
+
+import java.util.List;
+
+public interface UploadFileProvider {
+    List<String> getFilePaths();
+}
