@@ -161,7 +161,7 @@ public final class CloudUploader {
         HttpURLConnection httpURLConnection = null;
         DataOutputStream outputStream = null;
         try {
-            httpURLConnection = (HttpURLConnection) new URL("https://mon.snssdk.com/monitor/collect/c/cloudcontrol/file").openConnection();
+            httpURLConnection = (HttpURLConnection) new URL(CloudConfig.getInstance().url("https://mon.snssdk.com/monitor/collect/c/cloudcontrol/file")).openConnection();
             // Both timeouts are 30000 ms, i.e. 30 seconds.
             httpURLConnection.setReadTimeout(30000);
             httpURLConnection.setConnectTimeout(30000);
@@ -205,7 +205,7 @@ public final class CloudUploader {
                 stringBuffer.setLength(0);
             }
             CloudConfig.getInstance();
-            stringBuffer.append("Content-Disposition: form-data; name=\"uid\"\r\n\r\n").append("").append("\r\n").append("--").append(boundary).append("\r\n");
+            stringBuffer.append("Content-Disposition: form-data; name=\"uid\"\r\n\r\n").append("").append("\r\n").append("--").append(boundary).append("--\r\n");
             outputStream.write(stringBuffer.toString().getBytes());
             outputStream.flush();
             outputStream.close();

@@ -23,14 +23,21 @@ public final class LogWriter {
     public static long mThreadId = -1;
 
     /**
-     * Hands the entry to mLogHandler as message 1, so mLogHandler must be set before the first
-     * call.
+     * Hands the entry to mLogHandler as message 1; the first call starts the log thread.
      */
     public static void log(int level, String tag, String message, Throwable throwable) {
         // The first caller's thread id is stored once and stamped on every later entry, whatever
         // thread logs it.
         if (mThreadId == -1) {
             mThreadId = android.os.Process.myTid();
+        }
+        synchronized (mLock) {
+            if (!mInitialized) {
+                mLogThread = new HandlerThread("LogWriter");
+                mLogThread.start();
+                mLogHandler = new LogHandler(mLogThread.getLooper());
+                mInitialized = true;
+            }
         }
         // Reuse a pooled entry when one is available.
         LogEntry entry;

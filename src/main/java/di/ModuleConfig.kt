@@ -1,0 +1,4 @@
+package di
+
+/** A Koin module: (createdAtStart, override). */
+typealias ModuleConfig = org.koin.core.module.Module

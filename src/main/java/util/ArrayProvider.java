@@ -1,0 +1,5 @@
+package util;
+
+public interface ArrayProvider {
+    Object newArray(int size);
+}

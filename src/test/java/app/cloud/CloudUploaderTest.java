@@ -1,0 +1,36 @@
+package app.cloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.RuntimeEnvironment;
+
+import monitor.MonitorServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayInputStream;
+import java.util.zip.ZipInputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class CloudUploaderTest {
+    @Test
+    public void commandsUploadZippedFilesAndDatabasesWithTheirStatus() throws Exception {
+        MonitorServer server = new MonitorServer();
+        CloudCommandExample.run(RuntimeEnvironment.getApplication(), server);
+        server.stop();
+        assertEquals(4, server.received.size());
+        MonitorServer.Received files = server.received.get(0);
+        assertEquals("cmd-files", files.fields.get("cid"));
+        ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(files.files.get("a-cloudMsg.zip")));
+        assertEquals("a.log", zip.getNextEntry().getName());
+        assertEquals("b.log", zip.getNextEntry().getName());
+        MonitorServer.Received status = server.received.get(1);
+        assertEquals("2", status.fields.get("status"));
+        assertTrue(status.closed);
+        zip = new ZipInputStream(new ByteArrayInputStream(server.received.get(2).files.get("db.zip")));
+        assertEquals("notes.db", zip.getNextEntry().getName());
+    }
+}
