@@ -9,8 +9,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.common.utils.KeepOriginal;
 
-import d1.m_2;
-
 /**
  * loading动画控件
  *
@@ -76,14 +74,7 @@ public class LoadingIndicatorView extends FrameLayout {
     public void hide() {
         // 停止动画并将动画设置回初始状态
         mLoadingAnimationView.setProgress(0);
-        mLoadingAnimationView.l = false;
-        mLoadingAnimationView.k = false;
-        mLoadingAnimationView.j = false;
-
-        m_2 lottieDrawable = mLoadingAnimationView.f;
-        lottieDrawable.i.clear();
-        lottieDrawable.d_3.cancel();
-        mLoadingAnimationView.g();
+        mLoadingAnimationView.cancelAnimation();
 
         // GONE rather than INVISIBLE, so the hidden view takes no layout space.
         setVisibility(GONE); // 隐藏加载图标
@@ -107,7 +98,7 @@ public class LoadingIndicatorView extends FrameLayout {
         // The animation is reloaded from the path on every show() and plays at twice normal speed.
         mLoadingAnimationView.setAnimation(mLottieJsonPath);
         mLoadingAnimationView.setSpeed(2);
-        mLoadingAnimationView.h();
+        mLoadingAnimationView.playAnimation();
         setVisibility(VISIBLE); // 显示加载图标
     }
 }

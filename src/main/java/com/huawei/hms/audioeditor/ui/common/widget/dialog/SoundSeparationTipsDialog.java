@@ -34,6 +34,8 @@ public class SoundSeparationTipsDialog extends DialogFragment implements View.On
 
     private TextView tipsView;
 
+    private int tipsTextId;
+
 
     /**
      * SoundSeparationTipsDialog Constructor
@@ -50,10 +52,10 @@ public class SoundSeparationTipsDialog extends DialogFragment implements View.On
     }
 
     /**
-     * Ignored before onCreateView, because tipsView is null then and onCreateView does not apply a
-     * stored id.
+     * Before onCreateView the id is kept, and onCreateView applies it.
      */
     public void setTipsText(int textId) {
+        tipsTextId = textId;
         if (tipsView != null) {
             tipsView.setText(textId);
         }
@@ -91,6 +93,9 @@ public class SoundSeparationTipsDialog extends DialogFragment implements View.On
         View view = requireActivity().getLayoutInflater().inflate(R.layout.fragemnt_sound_separation_tips_dialog, null);
 
         tipsView = view.findViewById(R.id.tips_msg);
+        if (tipsTextId != 0) {
+            tipsView.setText(tipsTextId);
+        }
 
         // These views must exist in the layout, or the listener calls throw NullPointerException.
         notPromptBox = view.findViewById(R.id.not_prompt);

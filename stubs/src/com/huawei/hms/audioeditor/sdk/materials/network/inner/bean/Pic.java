@@ -1,0 +1,7 @@
+// Stand-in for the HMS Audio Editor SDK (not served here): a picture of a material column or item.
+package com.huawei.hms.audioeditor.sdk.materials.network.inner.bean;
+
+import com.huawei.hms.audioeditor.common.network.http.ability.component.json.JsonBean;
+
+public class Pic extends JsonBean {
+}

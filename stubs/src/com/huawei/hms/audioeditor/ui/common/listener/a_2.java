@@ -1,0 +1,7 @@
+// Audio editor UI kit (its own code is not in the tree; written from its callers): a list item was
+// clicked (the effect list's listener).
+package com.huawei.hms.audioeditor.ui.common.listener;
+
+public interface a_2<T> {
+    void a(int position, T item);
+}

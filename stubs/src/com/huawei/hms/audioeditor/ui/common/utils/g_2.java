@@ -1,0 +1,13 @@
+// Audio editor UI kit (its own code is not in the tree; written from its callers): dp to pixels.
+package com.huawei.hms.audioeditor.ui.common.utils;
+
+import android.content.Context;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static int a(Context context, float dp) {
+        return DensityUtil.dpToPx(context, dp);
+    }
+}

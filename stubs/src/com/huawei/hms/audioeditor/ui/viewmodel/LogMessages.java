@@ -1,0 +1,11 @@
+// Audio editor UI kit (its own code is not in the tree; written from its callers): starts a message.
+package com.huawei.hms.audioeditor.ui.viewmodel;
+
+public final class LogMessages {
+    private LogMessages() {
+    }
+
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+}
