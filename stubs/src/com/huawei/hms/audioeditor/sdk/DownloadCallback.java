@@ -1,4 +1,5 @@
-// Stand-in for the HMS Audio Editor SDK (not served here): progress of a model or material download.
+// Stand-in for the HMS Audio Editor SDK (not served here): progress of a model or material
+// download.
 package com.huawei.hms.audioeditor.sdk;
 
 public interface DownloadCallback {

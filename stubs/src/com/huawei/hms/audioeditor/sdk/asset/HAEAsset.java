@@ -10,11 +10,11 @@ public abstract class HAEAsset {
 
     private final String path;
 
-    private int laneIndex;
+    private final int laneIndex;
 
-    private long startTime;
+    private final long startTime;
 
-    private long duration;
+    private final long duration;
 
     protected HAEAsset(String name, String path, int laneIndex, long startTime, long duration) {
         this.name = name;
@@ -40,16 +40,8 @@ public abstract class HAEAsset {
         return laneIndex;
     }
 
-    public void setLaneIndex(int laneIndex) {
-        this.laneIndex = laneIndex;
-    }
-
     public long getStartTime() {
         return startTime;
-    }
-
-    public void setStartTime(long startTime) {
-        this.startTime = startTime;
     }
 
     public long getDuration() {

@@ -1,5 +1,6 @@
 // Stand-in for the HMS Audio Editor SDK (not served here): an audio clip on a lane and the edits
-// set on it (voice change, fades, sound effect, equalizer). The edits are kept; no audio is rendered.
+// set on it (voice change, fades, sound effect, equalizer). The edits are kept; no audio is
+// rendered.
 package com.huawei.hms.audioeditor.sdk.asset;
 
 public class HAEAudioAsset extends HAEAsset {

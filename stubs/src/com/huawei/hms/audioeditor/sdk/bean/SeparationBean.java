@@ -1,5 +1,5 @@
-// Stand-in for the HMS Audio Editor SDK (not served here): one instrument of a sound separation
-// and its state for one file; two beans are equal when they name the same file and instrument.
+// Stand-in for the HMS Audio Editor SDK (not served here): one instrument of a sound separation and
+// its state for one file; two beans are equal when they name the same file and instrument.
 package com.huawei.hms.audioeditor.sdk.bean;
 
 import java.util.Objects;
@@ -8,8 +8,6 @@ public class SeparationBean {
     private String fileKey;
 
     private String instrument;
-
-    private String desc;
 
     /** 0 idle, 1 running, 2 done, 3 interrupted. */
     private int status;
@@ -34,14 +32,6 @@ public class SeparationBean {
 
     public void setInstrument(String instrument) {
         this.instrument = instrument;
-    }
-
-    public String getDesc() {
-        return desc;
-    }
-
-    public void setDesc(String desc) {
-        this.desc = desc;
     }
 
     public int getStatus() {

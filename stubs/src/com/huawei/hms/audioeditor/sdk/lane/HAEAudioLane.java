@@ -45,8 +45,4 @@ public class HAEAudioLane {
         assets.add(asset);
         return asset;
     }
-
-    public boolean removeAsset(HAEAudioAsset asset) {
-        return assets.remove(asset);
-    }
 }

@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): a dubbing voice
-// in the style list and whether it is chosen.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: a
+// dubbing voice in the style list and whether it is chosen.
 package com.huawei.hms.audioeditor.ui.bean;
 
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingSpeaker;

@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): a voice of the
-// voice changer: its name and its pitch factor (0: the voice unchanged).
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: a
+// voice of the voice changer: its name and its pitch factor (0: the voice unchanged).
 package com.huawei.hms.audioeditor.ui.bean;
 
 public class VoiceChangeItem {

@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): a sound effect
-// of the effect panel: its name and its type number within its tab.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: a
+// sound effect of the effect panel: its name and its type number within its tab.
 package com.huawei.hms.audioeditor.ui.bean;
 
 public class a_2 {

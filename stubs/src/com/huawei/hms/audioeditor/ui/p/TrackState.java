@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): the lanes the
-// track lists show, renewed by the editor model on every refresh.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: the
+// lanes the track lists show, renewed by the editor model on every refresh.
 package com.huawei.hms.audioeditor.ui.p;
 
 import android.content.Context;
@@ -10,16 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TrackState extends s_2 {
-    private final Context context;
-
     private final List<HAEAudioLane> lanes = new ArrayList<>();
 
+    /** The context is the view's; the state needs none of it. */
     public TrackState(Context context) {
-        this.context = context;
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public List<HAEAudioLane> getLanes() {

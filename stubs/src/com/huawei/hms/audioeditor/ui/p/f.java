@@ -1,6 +1,6 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): the copy panel's
-// model. Mode 0 copies the selected clip, mode 1 its whole lane, each onto a new lane at the same
-// times and with the same edits.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: the
+// copy panel's model. Mode 0 copies the selected clip, mode 1 its whole lane, each onto a new lane
+// at the same times and with the same edits.
 package com.huawei.hms.audioeditor.ui.p;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): the effect
-// panel's environment tab: its effects, loaded into b.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: the
+// effect panel's environment tab: its effects, loaded into b.
 package com.huawei.hms.audioeditor.ui.p;
 
 import androidx.lifecycle.MutableLiveData;

@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): the fade panel's
-// model, reading the selected clip.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: the
+// fade panel's model, reading the selected clip.
 package com.huawei.hms.audioeditor.ui.p;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): the effect
-// panel's sound-field tab.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: the
+// effect panel's sound-field tab.
 package com.huawei.hms.audioeditor.ui.p;
 
 import com.huawei.hms.audioeditor.ui.R;

@@ -1,6 +1,6 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): the editor
-// model. It holds the one edit of the process (the engine's timeline and what is selected in it)
-// and the live values the editor's views follow; panels change the selected clip through it.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: the
+// editor model. It holds the one edit of the process (the engine's timeline and what is selected in
+// it) and the live values the editor's views follow; panels change the selected clip through it.
 package com.huawei.hms.audioeditor.ui.p;
 
 import android.os.Looper;
@@ -50,17 +50,17 @@ public class t_2 extends ViewModel {
         final MutableLiveData<List<HAEAudioAsset>> assets = new MutableLiveData<>();
 
         int selectedLane = -1;
-
-        Fragment preview;
     }
 
     private static final Session SESSION = new Session();
 
     private final Session session = SESSION;
 
+    private Fragment preview;
+
     /** The preview that shows this edit. */
     public void a(Fragment preview) {
-        session.preview = preview;
+        this.preview = preview;
     }
 
     /** The state object the track lists read; refreshed from the timeline at once. */
@@ -201,6 +201,11 @@ public class t_2 extends ViewModel {
 
     protected HAEAudioAsset selectedAudio() {
         return session.timeLine.getAsset(session.selectedUuid.getValue());
+    }
+
+    /** The lane selected in the preview, or null. */
+    protected HAEAudioLane selectedLane() {
+        return session.timeLine.getAudioLane(session.selectedLane);
     }
 
     /** Puts a file on a new lane from the given time and refreshes; the preview scrolls to the lane. */

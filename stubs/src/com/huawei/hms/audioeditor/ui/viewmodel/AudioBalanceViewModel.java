@@ -1,6 +1,6 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): the equalizer
-// of the selected clip: ten bands (31 Hz to 16 kHz) of -10 to +10 dB, a preset (0-7), none (-1) or
-// custom (8). Changes are kept here until confirmBalance sets them on the clip.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: the
+// equalizer of the selected clip: ten bands (31 Hz to 16 kHz) of -10 to +10 dB, a preset (0-7),
+// none (-1) or custom (8). Changes are kept here until confirmBalance sets them on the clip.
 package com.huawei.hms.audioeditor.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;

@@ -1,16 +1,15 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): the editor model
-// as the panels use it: the selected clip, its voice, files added as new lanes, dubbing state.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: the
+// editor model as the panels use it: the selected clip, its voice, files added as new lanes,
+// dubbing state.
 package com.huawei.hms.audioeditor.ui.viewmodel;
 
 import com.huawei.hms.audioeditor.sdk.asset.HAEAsset;
 import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset;
 import com.huawei.hms.audioeditor.sdk.engine.audio.HmcAudioEncoder;
+import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane;
 import com.huawei.hms.audioeditor.ui.p.t_2;
 
 public class AudioEditViewModel extends t_2 {
-    /** 1 while dubbed speech is on its way into the edit, else 0. */
-    private static int aiDubbingState;
-
     public boolean hasSelectedAsset() {
         return z() != null;
     }
@@ -34,21 +33,32 @@ public class AudioEditViewModel extends t_2 {
             return false;
         }
         asset.setVoiceType(value);
-        n().setValue(asset.getUuid());
+        set(n(), asset.getUuid());
         return true;
     }
 
-    /** state 1: dubbing was sent to the edit, 0: done or stopped; refresh also refreshes the views. */
+    /**
+     * state 1: speech was sent to the edit (it arrives through addAudio), 0: dubbing done or
+     * stopped; refresh refreshes the views.
+     */
     public void updateAiDubbingState(int state, boolean refresh) {
-        aiDubbingState = state;
         if (refresh) {
             K();
         }
     }
 
-    /** A material at the current time, on a new lane. */
+    /** A material at the current time: on the lane selected in the preview, or on a new lane. */
     public void insertMaterial(String name, String path, boolean select) {
-        add(name, path, G().getCurrentTime(), select);
+        HAEAudioLane lane = selectedLane();
+        if (lane == null) {
+            add(name, path, G().getCurrentTime(), select);
+            return;
+        }
+        HAEAudioAsset asset = lane.appendAudioAsset(name, path, G().getCurrentTime(), duration(path));
+        K();
+        if (select) {
+            d(asset.getUuid());
+        }
     }
 
     /** A file made from the selected clip (or dubbed speech), on a new lane from the clip's start. */
@@ -58,11 +68,13 @@ public class AudioEditViewModel extends t_2 {
     }
 
     private void add(String name, String path, long startTime, boolean select) {
-        long duration = HmcAudioEncoder.getAudioInfo(path).getDuration() / 1000;
-        HAEAudioAsset asset = addLane(name, path, startTime, duration);
-        aiDubbingState = 0;
+        HAEAudioAsset asset = addLane(name, path, startTime, duration(path));
         if (select) {
             d(asset.getUuid());
         }
+    }
+
+    private static long duration(String path) {
+        return HmcAudioEncoder.getAudioInfo(path).getDuration() / 1000;
     }
 }

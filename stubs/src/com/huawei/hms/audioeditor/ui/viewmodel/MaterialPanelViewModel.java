@@ -1,5 +1,6 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): a material
-// panel's columns of one type, read from the engine's material library off the main thread.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: a
+// material panel's columns of one type, read from the engine's material library off the main
+// thread.
 package com.huawei.hms.audioeditor.ui.viewmodel;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): the voices of
-// the voice changer and the one the selected clip has.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: the
+// voices of the voice changer and the one the selected clip has.
 package com.huawei.hms.audioeditor.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;

@@ -37,10 +37,6 @@ public class MaterialsCutContent extends JsonBean {
         return materialDuration;
     }
 
-    public void setMaterialDuration(String materialDuration) {
-        this.materialDuration = materialDuration;
-    }
-
     public String getLocalPath() {
         return localPath;
     }

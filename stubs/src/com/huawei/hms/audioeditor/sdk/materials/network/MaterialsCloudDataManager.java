@@ -1,5 +1,6 @@
 // Stand-in for the HMS Audio Editor SDK's material library (a cloud service, not had here): the
-// library is the app's folder files/materials/<type>/, each subfolder one column, read in name order.
+// library is the app's folder files/materials/<type>/, each subfolder one column, read in name
+// order.
 package com.huawei.hms.audioeditor.sdk.materials.network;
 
 import android.content.Context;

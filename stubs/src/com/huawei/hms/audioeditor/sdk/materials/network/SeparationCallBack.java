@@ -1,4 +1,5 @@
-// Stand-in for the HMS Audio Editor SDK (not served here): progress of the separation tasks of one file.
+// Stand-in for the HMS Audio Editor SDK (not served here): progress of the separation tasks of one
+// file.
 package com.huawei.hms.audioeditor.sdk.materials.network;
 
 import com.huawei.hms.audioeditor.sdk.bean.SeparationBean;

@@ -1,5 +1,6 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): passes a click
-// on only when the last one it passed is at least the given time ago (default 500 ms).
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers:
+// passes a click on only when the last one it passed is at least the given time ago (default 500
+// ms).
 package com.huawei.hms.audioeditor.ui.common.listener;
 
 import android.os.SystemClock;

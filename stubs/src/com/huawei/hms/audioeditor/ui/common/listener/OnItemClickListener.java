@@ -1,4 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): a list item was clicked.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: a
+// list item was clicked.
 package com.huawei.hms.audioeditor.ui.common.listener;
 
 public interface OnItemClickListener<T> {

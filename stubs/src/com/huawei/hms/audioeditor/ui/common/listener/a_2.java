@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): a list item was
-// clicked (the effect list's listener).
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: a
+// list item was clicked (the effect list's listener).
 package com.huawei.hms.audioeditor.ui.common.listener;
 
 public interface a_2<T> {

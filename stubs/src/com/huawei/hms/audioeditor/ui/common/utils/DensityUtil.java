@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): screen sizes and
-// dp to pixels.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers:
+// screen sizes and dp to pixels.
 package com.huawei.hms.audioeditor.ui.common.utils;
 
 import android.content.Context;

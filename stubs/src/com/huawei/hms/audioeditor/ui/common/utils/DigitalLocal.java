@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): numbers in the
-// digits and separators of the current locale.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers:
+// numbers in the digits and separators of the current locale.
 package com.huawei.hms.audioeditor.ui.common.utils;
 
 import java.text.NumberFormat;

@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): path checks,
-// layout direction, the speaker list of the dubbing panel and the timeline's arithmetic.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: path
+// checks, layout direction, the speaker list of the dubbing panel and the timeline's arithmetic.
 package com.huawei.hms.audioeditor.ui.common.utils;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): marks classes
-// that keep their names.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers:
+// marks classes that keep their names.
 package com.huawei.hms.audioeditor.ui.common.utils;
 
 import java.lang.annotation.Documented;

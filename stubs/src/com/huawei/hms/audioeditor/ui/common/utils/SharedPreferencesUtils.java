@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): the kit's flags
-// in one preferences file; a flag never written reads true.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: the
+// kit's flags in one preferences file; a flag never written reads true.
 package com.huawei.hms.audioeditor.ui.common.utils;
 
 import android.content.Context;

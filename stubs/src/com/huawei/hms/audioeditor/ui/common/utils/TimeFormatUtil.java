@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): a duration as
-// minutes and seconds (h:mm:ss past an hour), in the locale's digits.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: a
+// duration as minutes and seconds (h:mm:ss past an hour), in the locale's digits.
 package com.huawei.hms.audioeditor.ui.common.utils;
 
 import android.content.Context;

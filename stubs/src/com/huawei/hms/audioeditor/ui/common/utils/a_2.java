@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): division for the
-// panels' labels.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers:
+// division for the panels' labels.
 package com.huawei.hms.audioeditor.ui.common.utils;
 
 public final class a_2 {

@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): bars that rise
-// and fall while audio plays.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: bars
+// that rise and fall while audio plays.
 package com.huawei.hms.audioeditor.ui.common.widget;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): the track lists'
-// layout manager, a vertical list.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: the
+// track lists' layout manager, a vertical list.
 package com.huawei.hms.audioeditor.ui.common.widget;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for the HMS Audio Editor SDK (not served here): a request to the material service's path.
+// Stand-in for the HMS Audio Editor SDK (not served here): a request to the material service's
+// path.
 package com.huawei.hms.audioeditor.common.network.http.base;
 
 public class BaseEvent {

@@ -1,5 +1,6 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): a RecyclerView
-// adapter over a list whose rows all come from one layout; subclasses fill a row in bindData.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: a
+// RecyclerView adapter over a list whose rows all come from one layout; subclasses fill a row in
+// bindData.
 package com.huawei.hms.audioeditor.ui.common.adapter.comment;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): a row holder
-// that finds each child view once.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: a
+// row holder that finds each child view once.
 package com.huawei.hms.audioeditor.ui.common.adapter.comment;
 
 import android.util.SparseArray;

@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): a full-width
-// popup of the given layout, which the caller fills once it is inflated.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: a
+// full-width popup of the given layout, which the caller fills once it is inflated.
 package com.huawei.hms.audioeditor.ui.common.widget.dialog;
 
 import android.app.Activity;

@@ -1,5 +1,6 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): a vertical bar
-// for one equalizer band, -10 at the bottom to +10 at the top; dragging reports each new value.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: a
+// vertical bar for one equalizer band, -10 at the bottom to +10 at the top; dragging reports each
+// new value.
 package com.huawei.hms.audioeditor.ui.common.widget.seekbar;
 
 import android.annotation.SuppressLint;

@@ -1,5 +1,5 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): one tab of a
-// TabTopLayout: its text and how it looks when selected or not.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: one
+// tab of a TabTopLayout: its text and how it looks when selected or not.
 package com.huawei.hms.audioeditor.ui.common.widget.tab;
 
 public class TabItem<T> {

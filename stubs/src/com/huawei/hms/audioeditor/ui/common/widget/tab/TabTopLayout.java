@@ -1,5 +1,6 @@
-// Audio editor UI kit (its own code is not in the tree; written from its callers): a row of text
-// tabs that scrolls sideways; one is selected at a time and the listener hears each change.
+// Stand-in for the audio editor UI kit (its code isn't in the tree), written from its callers: a
+// row of text tabs that scrolls sideways; one is selected at a time and the listener hears each
+// change.
 package com.huawei.hms.audioeditor.ui.common.widget.tab;
 
 import android.content.Context;
