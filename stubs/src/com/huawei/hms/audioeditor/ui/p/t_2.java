@@ -156,9 +156,12 @@ public class t_2 extends ViewModel {
         set(session.mainMenu, true);
     }
 
-    /** Refreshes the views from the timeline: the clips, the lanes. */
+    /** Refreshes the views from the timeline: the clip list when it changed, the lanes. */
     public void K() {
-        set(session.assets, b());
+        List<HAEAudioAsset> assets = b();
+        if (!assets.equals(session.assets.getValue())) {
+            set(session.assets, assets);
+        }
         TrackState state = session.trackState.getValue();
         if (state != null) {
             a(state);

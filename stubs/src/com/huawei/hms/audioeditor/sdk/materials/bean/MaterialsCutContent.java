@@ -37,6 +37,10 @@ public class MaterialsCutContent extends JsonBean {
         return materialDuration;
     }
 
+    public void setMaterialDuration(String materialDuration) {
+        this.materialDuration = materialDuration;
+    }
+
     public String getLocalPath() {
         return localPath;
     }

@@ -5,6 +5,7 @@ package com.huawei.hms.audioeditor.sdk.materials.network;
 
 import android.content.Context;
 
+import com.huawei.hms.audioeditor.sdk.engine.audio.HmcAudioEncoder;
 import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent;
 
 import java.io.File;
@@ -33,5 +34,27 @@ public final class MaterialsCloudDataManager {
             columns.add(column);
         }
         return columns;
+    }
+
+    /** The materials of a column (its contentId), ready to use, with their length in seconds. */
+    public static List<MaterialsCutContent> getContents(Context context, String columnId) {
+        List<MaterialsCutContent> contents = new ArrayList<>();
+        File[] files = new File(new File(context.getFilesDir(), "materials"), columnId).listFiles(File::isFile);
+        if (files == null) {
+            return contents;
+        }
+        Arrays.sort(files);
+        for (File file : files) {
+            String name = file.getName();
+            MaterialsCutContent content = new MaterialsCutContent();
+            content.setContentId(columnId + "/" + name);
+            content.setContentName(name.lastIndexOf('.') > 0 ? name.substring(0, name.lastIndexOf('.')) : name);
+            content.setLocalPath(file.getAbsolutePath());
+            content.setMaterialDuration(
+                String.valueOf(HmcAudioEncoder.getAudioInfo(file.getAbsolutePath()).getDuration() / 1000000.0));
+            content.setStatus(2);
+            contents.add(content);
+        }
+        return contents;
     }
 }
