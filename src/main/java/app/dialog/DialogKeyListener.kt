@@ -20,11 +20,11 @@ class DialogKeyListener(
         event: KeyEvent?
     ): Boolean = when (kind) {
         0 -> {
-            fragment as MYBaseDialogFragment
+            fragment as MYBaseDialogFragment<*>
             true
         }
         else -> {
-            fragment as com.peltazo.moudel_version.module.base.MYBaseDialogFragment
+            fragment as com.peltazo.moudel_version.module.base.MYBaseDialogFragment<*>
             true
         }
     }

@@ -1,11 +1,11 @@
 package app.koin.qualifier
 
-import ext.ClassNames
+import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
 /** type 标记 */
 class TypeTag(val type: KClass<*>) : TagSource {
-    override val value: String = ClassNames.nameOf(type)
+    override val value: String = type.getFullName()
 
     /**
      * Equality and hash follow type, so two tags for one class match.

@@ -266,7 +266,7 @@ class AaCalculatorFragmentSpeedBindingImpl : AaCalculatorFragmentSpeedBinding, C
         // nor the view model changed.
         if ((dirtyFlags and 0x66L) != 0L) {
             if ((dirtyFlags and 0x62L) != 0L) {
-                val viewModelSourceUnit = viewModel?.getSourceUnitLive()
+                val viewModelSourceUnit = viewModel?.sourceUnitLive
                 // Registering again on each pass makes a replaced view model's LiveData the one
                 // observed. Its changes arrive as local field 1 and set 0x2.
                 updateLiveDataRegistration(1, viewModelSourceUnit)
@@ -279,7 +279,7 @@ class AaCalculatorFragmentSpeedBindingImpl : AaCalculatorFragmentSpeedBinding, C
                 }
             }
             if ((dirtyFlags and 0x64L) != 0L) {
-                val viewModelTargetUnit = viewModel?.getTargetUnitLive()
+                val viewModelTargetUnit = viewModel?.targetUnitLive
                 updateLiveDataRegistration(2, viewModelTargetUnit)
                 val viewModelTargetU = viewModelTargetUnit?.value
                 if (viewModelTargetU != null) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.welsalia.common.module.main.BookItemClickListener
 import com.ralveza.hydropower.databinding.LibHydropoweViewFeeCountRqBinding
 
 class FeeCountRqView  @JvmOverloads constructor(
@@ -27,6 +28,6 @@ class FeeCountRqView  @JvmOverloads constructor(
     init {
 
         // 计算
-        binding.tvCountR.setOnClickListener {  }
+        binding.tvCountR.setOnClickListener(BookItemClickListener(this, 8))
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import app.click2.ClickHandler
 import com.ralveza.hydropower.databinding.LibHydropoweViewFeeCountSBinding
 
 class FeeCountSView @JvmOverloads constructor(
@@ -36,9 +37,7 @@ class FeeCountSView @JvmOverloads constructor(
         }
 
         // 计算
-        binding.tvCountS.setOnClickListener {
-
-        }
+        binding.tvCountS.setOnClickListener(ClickHandler(this, 5))
 
     }
 

@@ -18,5 +18,5 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     }
 
-    final override fun shouldShowActionBar() = false
+    final fun shouldShowActionBar() = false
 }

@@ -23,5 +23,5 @@ abstract class MYBaseFragment<VB : ViewBinding,VM : BaseViewModel> : BaseVMFragm
 
     }
 
-    final override fun isLazyLoadEnabled() = false
+    final fun isLazyLoadEnabled() = false
 }

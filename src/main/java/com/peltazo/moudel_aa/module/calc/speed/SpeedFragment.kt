@@ -7,7 +7,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.common.module.main.AddClickListener
+import com.welsalia.common.module.main.BookItemClickListener
 import com.dalviren.opencalculator.NumberFormatUtil
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentSpeedBinding
@@ -181,7 +181,7 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
         binding.inputText1.showSoftInputOnFocus = false
         binding.inputText2.showSoftInputOnFocus = false
 
-        binding.onclickAdd = AddClickListener(this, 7)
+        binding.onclickAdd = BookItemClickListener(this, 7)
 
         binding.inputText1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -232,7 +232,7 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
      * Groups with default-locale symbols, keeps at most two decimals and rounds toward negative
      * infinity. For example, 1234.567 gives "1,234.56" and -1.234 gives "-1.24".
      */
-    private fun formatValue(value: Double): String {
+    fun formatValue(value: Double): String {
         val decimalFormat = DecimalFormat("#,##0.##")
         decimalFormat.roundingMode = RoundingMode.FLOOR
         return decimalFormat.format(value)

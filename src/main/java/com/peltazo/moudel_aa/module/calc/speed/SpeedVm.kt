@@ -10,12 +10,12 @@ class SpeedVm(application: Application) : MYBaseViewModel(application) {
      * Lazy so that units, declared below, is already filled when first read; both selections start
      * at the first unit.
      */
-    private val sourceUnitLive by lazy { MutableLiveData<SelectBean>().apply { value = units.first() } }
-    private val targetUnitLive by lazy { MutableLiveData<SelectBean>().apply { value = units.first() } }
+    val sourceUnitLive by lazy { MutableLiveData<SelectBean>().apply { value = units.first() } }
+    val targetUnitLive by lazy { MutableLiveData<SelectBean>().apply { value = units.first() } }
 
     /**
-     * The label, not the symbol, is what the listener passes to the converter, so labels act as
-     * unit keys.
+     * The name, not the symbol, is what the screen and the listener pass to the converter, so names
+     * act as unit keys.
      */
     val units: ArrayList<SelectBean> = arrayListOf(
         SelectBean(
@@ -47,13 +47,5 @@ class SpeedVm(application: Application) : MYBaseViewModel(application) {
             ""
         )
     )
-
-    fun getSourceUnitLive(): MutableLiveData<SelectBean> {
-        return sourceUnitLive
-    }
-
-    fun getTargetUnitLive(): MutableLiveData<SelectBean> {
-        return targetUnitLive
-    }
 
 }

@@ -7,9 +7,9 @@ import kb.SelectBean
 class UnitSelectListener(val type: Int, val fragment: SpeedFragment) : (SelectBean) -> Unit {
     override fun invoke(it: SelectBean) {
         if (type == 0) {
-            fragment.getViewModel().getSourceUnitLive().value = it
+            fragment.viewModel.sourceUnitLive.value = it
         } else {
-            fragment.getViewModel().getTargetUnitLive().value = it
+            fragment.viewModel.targetUnitLive.value = it
         }
         val mBinding=fragment.binding as AaCalculatorFragmentSpeedBinding
         // The focused field is taken as the input, and the other field is recalculated for the new
@@ -19,16 +19,16 @@ class UnitSelectListener(val type: Int, val fragment: SpeedFragment) : (SelectBe
             if(!mBinding.inputText1.text.isNullOrEmpty()){
                 // Grouping commas are removed first, so "1,234.5" parses as 1234.5.
                 val source = mBinding.inputText1.text.toString().replace(",", "").toDouble()
-                val result  = ConversionUtil.convert(fragment.getViewModel().getSourceUnitLive().value?.label.toString(), fragment.getViewModel().getTargetUnitLive().value?.label.toString(), source)
-                mBinding.inputText2.setText(SpeedFragment.formatValue(fragment,result))
+                val result  = ConversionUtil.convert(fragment.viewModel.sourceUnitLive.value?.name.toString(), fragment.viewModel.targetUnitLive.value?.name.toString(), source)
+                mBinding.inputText2.setText(fragment.formatValue(result))
             }
         }else{
             if(!mBinding.inputText2.text.isNullOrEmpty()){
                 val source = mBinding.inputText2.text.toString().replace(",", "").toDouble()
                 // Units are swapped because this value comes from field 2, which holds the target
                 // unit.
-                val result  = ConversionUtil.convert(fragment.getViewModel().getTargetUnitLive().value?.label.toString(), fragment.getViewModel().getSourceUnitLive().value?.label.toString(),source)
-                mBinding.inputText1.setText(SpeedFragment.formatValue(fragment,result))
+                val result  = ConversionUtil.convert(fragment.viewModel.targetUnitLive.value?.name.toString(), fragment.viewModel.sourceUnitLive.value?.name.toString(),source)
+                mBinding.inputText1.setText(fragment.formatValue(result))
             }
         }
     }

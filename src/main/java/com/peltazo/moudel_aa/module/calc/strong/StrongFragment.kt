@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.UnitConverter
 
 /**
  * Keeps the two inputs converted into each other, using the source and target units held in
@@ -204,12 +205,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
         binding.inputText1.showSoftInputOnFocus = false
         binding.inputText2.showSoftInputOnFocus = false
 
-        // The picker changes only the source unit.
-        binding.onclickAdd = ClickDispatcher{
-            StrongPicker(this.requireContext(), viewModel.units){
-                viewModel.sourceUnit.value=it
-            }.show()
-        }
+        binding.onclickAdd = ClickDispatcher(this, 6)
         binding.inputText1.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(
@@ -225,7 +221,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
                     // watcher, but that field is unfocused, so the update does not bounce back.
                     if (binding.inputText1.isFocused){ //输入框1实时转换
 
-                        val value = convert(
+                        val value = UnitConverter.convert(
                             viewModel.sourceUnit.value?.name.toString(),
                             viewModel.targetUnit.value?.name.toString(),
 
@@ -254,7 +250,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
 
                     if (binding.inputText2.isFocused){
 
-                        val value = convert(
+                        val value = UnitConverter.convert(
                             viewModel.targetUnit.value?.name.toString(),
                             viewModel.sourceUnit.value?.name.toString(),
                             s.toString().replace(",","").toDouble()

@@ -33,7 +33,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
         DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
     // 千分位格式，最多两位小数，向下取整
-    private fun Double.formatValue(): String {
+    fun Double.formatValue(): String {
         val format = DecimalFormat("#,##0.##")
         format.roundingMode = RoundingMode.FLOOR
         return format.format(this)
@@ -139,7 +139,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
                     // 当前修改的是左侧输入框，根据左侧输入框的数值，计算出右侧数值
                     val valueInput = s.toString().replace(",", "").toDouble()
                     val valueOutput =
-                        ConversionUtil2.convert(viewModel.fromUnit.value?.unit.toString(),viewModel.toUnit.value?.unit.toString(),  valueInput)
+                        ConversionUtil2.convert(viewModel.fromUnit.value?.name.toString(),viewModel.toUnit.value?.name.toString(),  valueInput)
                     // The result is shown floored to two decimals with grouping.
                     binding.inputText2.setText(valueOutput.formatValue())
                 }
@@ -157,7 +157,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
                     // 当前修改的是右侧输入框，根据右侧输入框的数值，计算左侧数值
                     val valueInput = s.toString().replace(",", "").toDouble()
                     val valueOutput =
-                        ConversionUtil2.convert(viewModel.toUnit.value?.unit.toString(), viewModel.fromUnit.value?.unit.toString(), valueInput)
+                        ConversionUtil2.convert(viewModel.toUnit.value?.name.toString(), viewModel.fromUnit.value?.name.toString(), valueInput)
                     binding.inputText1.setText(valueOutput.formatValue())
                 }
             }

@@ -27,22 +27,22 @@ class TimeUnitSelectAction(private val type: Int, private val fragment: TimeFrag
             if (!binding.inputText1.text.isNullOrEmpty()) {
                 val fromValue = binding.inputText1.text.toString().replace(",", "").toDouble()
                 val toValue = ConversionUtil2.convert(
-                    fragment.viewModel.fromUnit?.value?.unit.toString(),
-                    fragment.viewModel.toUnit?.value?.unit.toString(),
+                    fragment.viewModel.fromUnit?.value?.name.toString(),
+                    fragment.viewModel.toUnit?.value?.name.toString(),
                     fromValue
                 )
-                binding.inputText2.setText(fragment.formatValue(toValue))
+                binding.inputText2.setText(with(fragment) { toValue.formatValue() })
             }
         } else {
             if (!binding.inputText2.text.isNullOrEmpty()) {
                 val fromValue = binding.inputText2.text.toString().replace(",", "").toDouble()
                 // The units are swapped because the value flows from box 2 back into box 1.
                 val toValue = ConversionUtil2.convert(
-                    fragment.viewModel.toUnit?.value?.unit.toString(),
-                    fragment.viewModel.fromUnit?.value?.unit.toString(),
+                    fragment.viewModel.toUnit?.value?.name.toString(),
+                    fragment.viewModel.fromUnit?.value?.name.toString(),
                     fromValue
                 )
-                binding.inputText1.setText(fragment.formatValue(toValue))
+                binding.inputText1.setText(with(fragment) { toValue.formatValue() })
             }
         }
 

@@ -19,7 +19,7 @@ class SelectDialogBinder(
 ) :
     (
         AaCalculatorDialogSelectBinding,
-        dialog: Dialog,
+        Dialog,
     ) -> Unit {
     override fun invoke(
         binding: AaCalculatorDialogSelectBinding,

@@ -198,17 +198,17 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
         QMUIStatusBarHelper.translucent(activity)
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         // Input comes from the fragment's own keys, so the system keyboard stays closed.
-        mBinding.inputText1.showSoftInputOnFocus = false
-        mBinding.inputText2.showSoftInputOnFocus = false
+        binding.inputText1.showSoftInputOnFocus = false
+        binding.inputText2.showSoftInputOnFocus = false
 
-        mBinding.onclickAdd = MultiActionClickListener(this,5)
+        binding.onclickAdd = MultiActionClickListener(this,5)
 
-        mBinding.inputText1.addTextChangedListener(object: TextWatcher{
+        binding.inputText1.addTextChangedListener(object: TextWatcher{
             override fun afterTextChanged(s: Editable?) {
 
             }
@@ -221,15 +221,15 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
                 if (s == null || s.isEmpty()) return
                 // Only the focused field converts. Its setText fires the other field's watcher,
                 // but that field isn't focused, so the update does not bounce back.
-                if (mBinding.inputText1.isFocused) {
+                if (binding.inputText1.isFocused) {
                     // Only "," is stripped before parsing.
                     val m = ListItemBinder.convert(viewModel.fromUnit.value?.name.toString(), viewModel.toUnit.value?.name.toString(), s.toString().replace(",","").toDouble())
-                    mBinding.inputText2.setText(formatValue(m))
+                    binding.inputText2.setText(formatValue(m))
                 }
             }
 
         })
-        mBinding.inputText2.addTextChangedListener(object: TextWatcher{
+        binding.inputText2.addTextChangedListener(object: TextWatcher{
             override fun afterTextChanged(s: Editable?) {
 
             }
@@ -240,10 +240,10 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s == null || s.isEmpty()) return
-                if (mBinding.inputText2.isFocused) {
+                if (binding.inputText2.isFocused) {
                     // The same conversion runs in reverse here, with the to-unit as the source.
                     val m = ListItemBinder.convert(viewModel.toUnit.value?.name.toString(), viewModel.fromUnit.value?.name.toString(), s.toString().replace(",","").toDouble())
-                    mBinding.inputText1.setText(formatValue(m))
+                    binding.inputText1.setText(formatValue(m))
                 }
             }
 
