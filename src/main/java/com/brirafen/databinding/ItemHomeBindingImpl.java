@@ -129,10 +129,10 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
 
 
         if (viewModel != null) {
-          // read viewModel.bookTitle
-          viewModelBookTitle = viewModel.bookTitle;
-          // read viewModel.bookImage
-          viewModelBookImage = viewModel.bookImage;
+          // read viewModel.title
+          viewModelBookTitle = viewModel.getTitle();
+          // read viewModel.image
+          viewModelBookImage = viewModel.getImage();
         }
 
 

@@ -84,6 +84,10 @@ public class ItemIns1BindingImpl extends ItemIns1Binding {
     if (2 == variableId) {
       setBean((NullableTextPair) variable);
     }
+    // 21 is the onItemClickListener the list hands in: the row takes the click
+    else if (21 == variableId) {
+      this.mboundView0.setOnClickListener((android.view.View.OnClickListener) variable);
+    }
     else {
       variableSet = false;
     }

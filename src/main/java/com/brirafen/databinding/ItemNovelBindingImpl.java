@@ -96,8 +96,9 @@ public class ItemNovelBindingImpl extends ItemNovelBinding {
 
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
-        // Only stores the field: no dirty bit is set and no rebind is requested.
+        // The row takes the item click.
         this.mOnItemClickListener = OnItemClickListener;
+        this.mboundView0.setOnClickListener(OnItemClickListener);
     }
 
     @Override

@@ -92,8 +92,9 @@ public class ItemRecommendBindingImpl extends ItemRecommendBinding {
 
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
-        // Only stores the field; executeBindings does not read it.
+        // The row takes the item click.
         this.mOnItemClickListener = OnItemClickListener;
+        this.mboundView0.setOnClickListener(OnItemClickListener);
     }
 
     @Override

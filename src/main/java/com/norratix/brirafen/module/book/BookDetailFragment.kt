@@ -8,22 +8,24 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class BookDetailFragment : MYBaseFragment() {
+class BookDetailFragment : MYBaseFragment<FragmentBookDetailBinding, BookDetailViewModel>() {
 
     /**
      * The fragment arguments are passed into the view model's creation so it can read the book
      * detail from them.
      */
-    override val viewModel by viewModel<BookDetailViewModel> { parametersOf(arguments) }
+    private val bookDetailViewModel by viewModel<BookDetailViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel() = bookDetailViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         QMUIStatusBarHelper.translucent(activity)
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
-        binding<FragmentBookDetailBinding>().apply {
+        mViewBinding.apply {
             lifecycleOwner = this@BookDetailFragment
             page = this@BookDetailFragment
-            viewModel = this@BookDetailFragment.viewModel
+            viewModel = this@BookDetailFragment.getViewModel()
         }
         // The empty callback means nothing here waits on the video ad finishing.
         showVideoAd {}
@@ -33,7 +35,7 @@ class BookDetailFragment : MYBaseFragment() {
             // adContainer stays unused.
             if ("ad_all".isOpenAd) {
                 adHelper.binds(
-                    container = binding<FragmentBookDetailBinding>().adContainer,
+                    container = mViewBinding.adContainer,
                 )
             }
         }

@@ -6,17 +6,21 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.brirafen.databinding.FragmentBookBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
+import com.norratix.brirafen.R
 import com.norratix.brirafen.widget.CustomTabSegment
+import com.welsalia.base.util.NavigationUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class BookFragment : MYBaseFragment() {
-    override val viewModel by viewModel<BookViewModel>()
+class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
+    private val bookViewModel by viewModel<BookViewModel>()
+
+    override fun getViewModel() = bookViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding<FragmentBookBinding>().apply {
+        mViewBinding.apply {
             page = this@BookFragment
-            viewModel = this@BookFragment.viewModel
+            viewModel = this@BookFragment.getViewModel()
             lifecycleOwner = this@BookFragment
         }
     }
@@ -26,17 +30,17 @@ class BookFragment : MYBaseFragment() {
 
         // Keeps three pages on each side of the current one alive. With eight tabs, up to seven
         // pages exist at once.
-        binding<FragmentBookBinding>().viewPager.offscreenPageLimit = 3
+        mViewBinding.viewPager.offscreenPageLimit = 3
         // With this behavior only the visible page reaches RESUMED, so off-screen pages stay
         // STARTED.
-        binding<FragmentBookBinding>().viewPager.adapter =
+        mViewBinding.viewPager.adapter =
             object : FragmentStatePagerAdapter(
                 childFragmentManager,
                 FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
             ) {
                 override fun getCount(): Int {
                     // There is one page per tab name, so the page count is eight.
-                    return viewModel.tabNames.size
+                    return getViewModel().tabNames.size
                 }
 
                 override fun getItem(position: Int): Fragment {
@@ -54,26 +58,27 @@ class BookFragment : MYBaseFragment() {
                         ).apply {
                             arguments = Bundle().apply {
                                 // For example, position 2 passes "都市" as NOVEL_TYPE.
-                                putString("NOVEL_TYPE", viewModel.tabNames[position])
+                                putString("NOVEL_TYPE", getViewModel().tabNames[position])
                             }
                         }
                     }
                 }
 
                 override fun getPageTitle(position: Int): CharSequence {
-                    return viewModel.tabNames[position]
+                    return getViewModel().tabNames[position]
                 }
             }
 
-        binding<FragmentBookBinding>().tabLayout.apply {
-            selectedColor = requireContext().getColor(com.kwad.sdk.R.color.black)
-            normalColor = requireContext().getColor(com.kwad.sdk.R.color.black)
+        mViewBinding.tabLayout.apply {
+            selectedColor = requireContext().getColor(R.color.black)
+            normalColor = requireContext().getColor(R.color.black)
             tabTextSize = 14
             tabSelectTextSize = 20
             scrollMode = CustomTabSegment.ScrollMode.Fixed
             // Tab titles come from getPageTitle, so the adapter must be set before this call.
-            setupWithViewPager(binding<FragmentBookBinding>().viewPager)
+            setupWithViewPager(mViewBinding.viewPager)
         }
-        binding<FragmentBookBinding>().viewPager.currentItem = 0
+        mViewBinding.viewPager.currentItem = 0
+        mViewBinding.llSearch.setOnClickListener { NavigationUtil.with(this).startFragment(SearchBookFragment::class.java, null) }
     }
 }

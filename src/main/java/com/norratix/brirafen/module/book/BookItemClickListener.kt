@@ -15,7 +15,7 @@ import com.norratix.brirafen.module.playlet.PlayletDetailFragment
  * type fixes both the expected fragment class and the item class. A mismatched pair throws
  * ClassCastException at the cast.
  */
-class BookItemClickListener(private val fragment: BaseVMFragment, private val type: Int) : ItemClickListener {
+class BookItemClickListener(private val fragment: BaseVMFragment<*, *>, private val type: Int) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when (type) {
             0 -> {
@@ -30,7 +30,7 @@ class BookItemClickListener(private val fragment: BaseVMFragment, private val ty
                 // item.background is used directly as a drawable resource id for the home
                 // background.
                 fragment.selectedIndex = item.background
-                (fragment.getBinding() as FragmentBackgroundBinding).clHome.setBackgroundResource(fragment.selectedIndex)
+                (fragment.mViewBinding as FragmentBackgroundBinding).clHome.setBackgroundResource(fragment.selectedIndex)
                 // commit writes synchronously, so the stored backgroundId is gone before the click
                 // returns.
                 fragment.requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE).edit().apply {
@@ -44,7 +44,7 @@ class BookItemClickListener(private val fragment: BaseVMFragment, private val ty
                 item as HotBean
                 // Setting selectedBean hands the tapped item to observers of the detail view
                 // model.
-                fragment.viewModel.value.selectedBean.value = item
+                fragment.getViewModel().selectedBean.value = item
             }
         }
     }

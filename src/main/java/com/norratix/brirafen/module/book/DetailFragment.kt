@@ -7,13 +7,16 @@ import com.brirafen.databinding.FragmentDetailBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class DetailFragment : MYBaseFragment() {
-    override val viewModel by viewModel<DetailViewModel>()
+class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
+    private val detailViewModel by viewModel<DetailViewModel>()
+
+    override fun getViewModel() = detailViewModel
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding<FragmentDetailBinding>().run {
+        mViewBinding.run {
             page = this@DetailFragment
-            viewModel = this@DetailFragment.viewModel
+            viewModel = this@DetailFragment.getViewModel()
             lifecycleOwner = this@DetailFragment
         }
     }
@@ -22,7 +25,7 @@ class DetailFragment : MYBaseFragment() {
         /**
          * 显示
          */
-        fun launch(any: MYBaseFragment, novel: Novel?, url : String?) {
+        fun launch(any: MYBaseFragment<*, *>, novel: Novel?, url : String?) {
             NavigationUtil.from(any).let {
                 it.put("NOVEL_DATA", novel)
                 it.put("NOVEL_URL", url)

@@ -2,7 +2,6 @@ package com.norratix.brirafen.module.book
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.norratix.brirafen.R
 import com.norratix.brirafen.data.bean.Novel
@@ -16,28 +15,28 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.InputStreamReader
 import java.lang.reflect.Type
 
-class NovelListFragment : MYBaseFragment() {
+class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListViewModel>() {
 
     private val novelListViewModel: NovelListViewModel by viewModel<NovelListViewModel>()
 
-    override fun getViewModel(): BaseViewModel = novelListViewModel
+    override fun getViewModel() = novelListViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as FragmentNovelListBinding).apply {
+        mViewBinding.apply {
             viewModel = novelListViewModel
             lifecycleOwner = this@NovelListFragment
             rvNovel.layoutManager = LinearLayoutManager(requireContext())
             rvNovel.adapter = NovelListAdapter(
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                clickListener = BookItemClickListener(this@NovelListFragment)
+                clickListener = BookItemClickListener(this@NovelListFragment, 0)
             )
         }
 
         // The observer is bound to the activity's lifecycle, not the fragment's, so it keeps
         // receiving updates until the activity is destroyed.
-        novelListViewModel.novels.observe(requireActivity(), BookChangeObserver(this))
+        novelListViewModel.novels.observe(requireActivity(), BookChangeObserver(this, 0))
 
         // This reads type, so initArgs must have set it before this call.
         novelListViewModel.loadDataFromLocal()

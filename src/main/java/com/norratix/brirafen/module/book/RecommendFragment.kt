@@ -18,30 +18,32 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
         const val DEFAULT_INDEX = 0
     }
 
-    override val viewModel: RecommendViewModel by viewModel()
+    private val recommendViewModel: RecommendViewModel by viewModel()
+
+    override fun getViewModel() = recommendViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
 
         // 为三个 RecyclerView 设置适配器并绑定各自的数据
-        val recommendRow1 = binding.rvRecommend1
+        val recommendRow1 = mViewBinding.rvRecommend1
         // Adapters and observers are attached before loading; LiveData still delivers a value set
         // earlier once this fragment's views are observing.
-        setupRecyclerView(recommendRow1, viewModel.recommendRow1)
+        setupRecyclerView(recommendRow1, getViewModel().recommendRow1)
 
 // 为第二个 RecyclerView 设置适配器并绑定数据
-        val recommendRow2 = binding.rvRecommend2
-        setupRecyclerView(recommendRow2, viewModel.recommendRow2)
+        val recommendRow2 = mViewBinding.rvRecommend2
+        setupRecyclerView(recommendRow2, getViewModel().recommendRow2)
 
 // 为第三个 RecyclerView 设置适配器并绑定数据
-        val recommendRow3 = binding.rvRecommend3
-        setupRecyclerView(recommendRow3, viewModel.recommendRow3)
+        val recommendRow3 = mViewBinding.rvRecommend3
+        setupRecyclerView(recommendRow3, getViewModel().recommendRow3)
 
         // 读取推荐数据并分到三行
-        viewModel.loadRecommendData()
+        getViewModel().loadRecommendData()
     }
 
     // 通用方法用于设置 RecyclerView
@@ -52,7 +54,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
         val adapter = object : CommonAdapter<Novel>(
             32,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            listener = BookItemClickListener(this)
+            itemClickListener = RecommendItemClickListener(this, 0)
         ) {
             override fun getItemLayoutId(position: Int): Int {
                 return R.layout.item_novel
@@ -62,8 +64,8 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
         recyclerView.adapter = adapter
         // Each emitted list replaces the row's contents; submitList diffs it against the previous
         // list with the simple item callback.
-        data.observe(requireActivity(), BookDispatchObserver {
-            (recyclerView.adapter as CommonAdapter<Novel>).submitList(it)
-        })
+        data.observe(requireActivity(), BookDispatchObserver({ list: List<Novel>? ->
+            (recyclerView.adapter as CommonAdapter<Novel>).submitList(list)
+        }, 0))
     }
 }

@@ -14,7 +14,7 @@ import com.welsalia.base.util.NavigationUtil
   * type 0 expects a RecommendFragment with Novel items. Any other type expects a
   * PlayletTextFragment with Nav items.
   */
- class RecommendItemClickListener(private val fragment : MYBaseFragment, private val type:Int) :ItemClickListener {
+ class RecommendItemClickListener(private val fragment : MYBaseFragment<*, *>, private val type:Int) :ItemClickListener<Any> {
      override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
          when (type){
              0 -> {

@@ -20,32 +20,36 @@ class SearchBookFragment : MYBaseFragment<FragmentSearchBookBinding, SearchBookV
         const val DEFAULT_INDEX = 0
     }
 
-    override val viewModel: SearchBookViewModel by viewModel()
+    private val searchBookViewModel: SearchBookViewModel by viewModel()
+
+    override fun getViewModel() = searchBookViewModel
 
     fun search() {
         // A missing keyword counts as empty, so the default search term is used.
-        val searchInput = viewModel.searchStr.value ?: ""
+        val searchInput = getViewModel().searchStr.value ?: ""
         // 未输入关键字时使用默认搜索词
         val keywords = if (searchInput.isEmpty()) getString(R.string.search_default) else searchInput
-        viewModel.url = getString(R.string.novel_search_url) + Uri.encode(keywords)
-        viewModel.viewModelScope.launch { viewModel.searchNovel() }
+        getViewModel().url = getString(R.string.novel_search_url) + Uri.encode(keywords)
+        getViewModel().viewModelScope.launch { getViewModel().searchNovel() }
         // The results area is shown as soon as a search starts, whatever the result count.
-        binding.flSearch.visibility = View.VISIBLE
+        mViewBinding.flSearch.visibility = View.VISIBLE
     }
+
+    fun onClickBack() = requireActivity().onBackPressedDispatcher.onBackPressed()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
 
-        binding.rvSearch.run {
+        mViewBinding.rvSearch.run {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = object : CommonAdapter<SearchBookItem>(
                 32,
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                listener = SearchItemClickListener(this@SearchBookFragment)
+                itemClickListener = SearchItemClickListener(this@SearchBookFragment)
             ) {
                 override fun getItemLayoutId(position: Int): Int {
                     return R.layout.item_search_book
@@ -53,8 +57,8 @@ class SearchBookFragment : MYBaseFragment<FragmentSearchBookBinding, SearchBookV
             }
         }
 
-        viewModel.searchResult.observe(requireActivity(), FragmentObserver(this, 0))
+        getViewModel().searchResult.observe(requireActivity(), FragmentObserver(this, 0))
 
-        binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
+        mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
     }
 }

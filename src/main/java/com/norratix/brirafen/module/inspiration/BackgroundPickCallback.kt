@@ -15,7 +15,7 @@ class BackgroundPickCallback(val fragment: BackgroundFragment) : OnResultCallbac
             .into(object : CustomTarget<Drawable>() {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     fragment.keyword = result[0].path
-                    fragment.binding.clHome.background = resource
+                    fragment.mViewBinding.clHome.background = resource
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {

@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -13,6 +11,7 @@ import com.welsalia.teenager.module.setpwd.FragmentClickListener
 import com.brirafen.databinding.FragmentInspirationBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
 import com.norratix.brirafen.module.playlet.PlayletViewModel
+import com.norratix.brirafen.data.constant.ActionLogger
 import database.NoteDatabaseHelper
 import logging.Logger
 import app.model.NullableTextPair
@@ -20,34 +19,36 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-class InspirationFragment : MYBaseFragment() {
+class InspirationFragment : MYBaseFragment<FragmentInspirationBinding, InspirationViewModel>() {
     companion object {
         const val DEFAULT_TYPE = 0
+        val ResetAction = InspirationEmptyLambda
     }
 
     /**
      * The fragment's arguments are passed to Koin as the view model's parameters.
      */
-    private val viewModel by viewModel<InspirationViewModel> {
+    private val inspirationViewModel by viewModel<InspirationViewModel> {
         parametersOf(arguments)
     }
 
     private val playletViewModel by viewModel<PlayletViewModel>()
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override fun getViewModel() = inspirationViewModel
+
+    /** Logs a screen action by name and runs it. */
+    fun handleAction(action: () -> Unit) = ActionLogger.logAction(requireActivity(), action)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         QMUIStatusBarHelper.translucent(requireActivity())
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
-        (binding as FragmentInspirationBinding).page = this
-        (binding as FragmentInspirationBinding).viewModel = viewModel
-        (binding as FragmentInspirationBinding).mPlayletViewModel = playletViewModel
-        (binding as FragmentInspirationBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.mPlayletViewModel = playletViewModel
+        mViewBinding.lifecycleOwner = this
 
-        (binding as FragmentInspirationBinding).btnRecordLg.setOnClickListener(FragmentClickListener(this, 2))
+        mViewBinding.btnRecordLg.setOnClickListener(FragmentClickListener(this, 2))
         // No follow-up action runs after the video ad.
         showVideoAd {
 
@@ -71,7 +72,7 @@ class InspirationFragment : MYBaseFragment() {
             // On a fresh cursor the first moveToNext lands on row one. False means the table has
             // no rows, so only the empty view is shown.
             if (cursor.moveToNext()) {
-                (binding as FragmentInspirationBinding).flEmpty.visibility = View.GONE
+                mViewBinding.flEmpty.visibility = View.GONE
                 do {
                     // getColumnIndex gives -1 for a missing column, and reading index -1 throws,
                     // so the note table needs all four columns.
@@ -90,11 +91,11 @@ class InspirationFragment : MYBaseFragment() {
 
                     Logger.tag("查出的数据")
                     Logger.log(toString())
-                    (binding as FragmentInspirationBinding).flRecord.visibility = View.VISIBLE
+                    mViewBinding.flRecord.visibility = View.VISIBLE
                 } while (cursor.moveToNext())
             } else {
                 //空页面
-                (binding as FragmentInspirationBinding).flEmpty.visibility = View.VISIBLE
+                mViewBinding.flEmpty.visibility = View.VISIBLE
             }
 
 
@@ -109,7 +110,7 @@ class InspirationFragment : MYBaseFragment() {
                 return 2131558745
             }
 
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
                 return super.createItemViewHolder(parent, viewType)
 
 
@@ -121,7 +122,7 @@ class InspirationFragment : MYBaseFragment() {
 
         }
         adapter.submitList(mInspirationList)
-        val recyclerView = (binding as FragmentInspirationBinding).rvIns
+        val recyclerView = mViewBinding.rvIns
         recyclerView.adapter = adapter
     }
 }

@@ -12,6 +12,6 @@ class InspirationItemClickListener(val fragment: InspirationFragment) : ItemClic
         position: Int
     ) {
         // Shifted by one because RecordLgFragment treats position 0 as a new record.
-        RecordLgFragment.RecordLgLauncher(position + 1, fragment)
+        RecordLgFragment.start(position + 1, fragment)
     }
 }

@@ -19,9 +19,9 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 class RecordLgFragment : MYBaseFragment<FragmentRecordLgBinding, RecordLgViewModel>() {
     var backgroundId = 0
     var backgroundPath = ""
-    private val viewModel: RecordLgViewModel by viewModel()
+    private val recordLgViewModel: RecordLgViewModel by viewModel()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = recordLgViewModel
 
     /**
      * Loads an image path into the layout background; a custom target is needed because the
@@ -45,16 +45,17 @@ class RecordLgFragment : MYBaseFragment<FragmentRecordLgBinding, RecordLgViewMod
         QMUIStatusBarHelper.translucent(requireActivity())
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         binding.page = this
-        binding.viewModel = viewModel
+        binding.viewModel = getViewModel()
         binding.btnSave.setOnClickListener(ClickDispatcher(this, 4));
+        binding.flExpandAll.setOnClickListener { NavigationUtil.with(this).startFragment(BackgroundFragment::class.java, null) }
         // Position 0 means a new record; a positive position is the id of a saved note row, which
         // is loaded into the fields.
-        if (viewModel.position > 0) {
+        if (getViewModel().position > 0) {
             val helper =
                 NoteDatabaseHelper(requireActivity())
             val db = helper.readableDatabase
             val cursor =
-                db.query("note", null, " id = ? ", arrayOf(viewModel.position.toString()), null, null, null)
+                db.query("note", null, " id = ? ", arrayOf(getViewModel().position.toString()), null, null, null)
             if (cursor.moveToFirst()) {
                 val title = cursor.getString(cursor.getColumnIndex("title"))
                 val detail = cursor.getString(cursor.getColumnIndex("detail"))
@@ -75,10 +76,9 @@ class RecordLgFragment : MYBaseFragment<FragmentRecordLgBinding, RecordLgViewMod
 
     companion object RecordLgLauncher {
         /**
-         * Lets callers write RecordLgLauncher(position, fragment); the position extra is read back
-         * by RecordLgViewModel.
+         * Opens the record screen; the position extra is read back by RecordLgViewModel.
          */
-        operator fun invoke(position: Int, any: InspirationFragment) {
+        fun start(position: Int, any: InspirationFragment) {
             val builder = NavigationUtil.NavigatorFactory.create(any)
             builder.putExtra("position", position)
             builder.startFragment(RecordLgFragment::class.java, null)
