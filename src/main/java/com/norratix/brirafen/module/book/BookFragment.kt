@@ -48,12 +48,12 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
                     // NovelListFragment filtered by its tab name.
                     return if (position == 0) {
                         childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             RecommendFragment::class.java.name
                         )
                     } else {
                         childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             NovelListFragment::class.java.name
                         ).apply {
                             arguments = Bundle().apply {
