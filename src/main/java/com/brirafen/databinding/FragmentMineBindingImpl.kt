@@ -34,7 +34,6 @@ import com.norratix.brirafen.module.mine.MineViewModel
 
 import java.util.ArrayList
 
-import kotlin.jvm.functions.Function0
 
 /**
  * The 1 is the number of observable local fields, matching the single LiveData slot used in
@@ -411,7 +410,7 @@ class FragmentMineBindingImpl private constructor(
      * Bound through bindOnClickAction rather than as a click listener, and records no tracking
      * event.
      */
-    class HistoryClickAction : Function0<Any?> {
+    class HistoryClickAction : () -> Any? {
         var page: MineFragment? = null
 
         override fun invoke(): Any? {

@@ -11,7 +11,7 @@ import com.welsalia.base.arch.BaseVMFragment
  * Subclasses supply the setup hooks, and onViewCreated runs them in a fixed order.
  */
 abstract class BaseFragment<VB : ViewDataBinding,VM: BaseViewModel> : BaseVMFragment<VB,VM>() {
-    override fun C(): Boolean {
+    override fun useDefaultStatusBar(): Boolean {
         return false
     }
 
@@ -22,16 +22,14 @@ abstract class BaseFragment<VB : ViewDataBinding,VM: BaseViewModel> : BaseVMFrag
     abstract fun observeData()
     abstract fun initListeners()
     abstract fun refreshData()
-    lateinit var viewModel: VM
     lateinit var binding: VB
     /**
-     * viewModel and binding are assigned only after the superclass inflates the view, so they must
+     * binding is assigned only after the superclass inflates the view, so it must
      * not be touched before this point.
      */
-    override fun B(inflater: LayoutInflater, container: ViewGroup?): View? {
-        val inflaterView =  super.B(inflater, container)
-        viewModel = I() as VM
-        binding = A() as VB
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val inflaterView =  super.onCreateView(inflater, container, savedInstanceState)
+        binding = mViewBinding
         return inflaterView
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -45,7 +43,7 @@ abstract class BaseFragment<VB : ViewDataBinding,VM: BaseViewModel> : BaseVMFrag
         initView()
         initListeners()
         observeData()
-        viewModel.loadData()
+        getViewModel().loadData()
         refreshData()
         refreshData()
     }

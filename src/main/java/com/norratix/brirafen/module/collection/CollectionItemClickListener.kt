@@ -49,7 +49,7 @@ class CollectionItemClickListener(val fragment: MYBaseFragment<*, *>, val kind: 
             else -> {
                 val fragment0 = fragment as FortuneFragment
                 val item = data as DialogBean
-                val dialogList = fragment0.viewModel.dialogList
+                val dialogList = fragment0.getViewModel().dateOptions
                 val list = mutableListOf<Unit?>()
                 // Clears every option first, so exactly one stays selected after the click.
                 for (bean in dialogList) {
@@ -58,7 +58,7 @@ class CollectionItemClickListener(val fragment: MYBaseFragment<*, *>, val kind: 
 
                 item.selectStatus?.set(true)
 
-                fragment0.viewModel.selectedIndex.value = position
+                fragment0.getViewModel().selectedIndex.value = position
             }
         }
     }

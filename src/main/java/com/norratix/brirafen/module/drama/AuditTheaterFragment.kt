@@ -1,6 +1,5 @@
 package com.norratix.brirafen.module.drama
 
-import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.norratix.brirafen.MyApplication
@@ -9,13 +8,14 @@ import com.brirafen.databinding.FragmentAuditTheaterBinding
 import com.norratix.brirafen.module.base.BaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class AuditTheaterFragment : BaseFragment()  {
+class AuditTheaterFragment : BaseFragment<FragmentAuditTheaterBinding, AuditTheaterViewModel>()  {
 
     private val dramaAdapter by lazy { DramaAdapter() }
 
+    @get:JvmName("auditTheaterViewModel")
     private val viewModel: AuditTheaterViewModel by viewModel()
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel() = viewModel
 
     override fun initView() {
         // Observed with the fragment as lifecycle owner, so VIP changes stop reaching

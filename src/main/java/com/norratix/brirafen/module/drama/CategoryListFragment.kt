@@ -22,6 +22,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, CategoryListViewModel, DJXDrama>() {
 
+    @get:JvmName("categoryListViewModel")
     private val viewModel: CategoryListViewModel by viewModel()
 
     fun isPullEnabled() = false

@@ -43,7 +43,7 @@ class MineFragment : AhzyMineFragment() {
         // off.
         val isEnable = SpHelper.getBoolean(this, "TEENAGER_MODE", false)
             ?: false
-        SpHelper.getTeenagerPassword(this)
+        PasswordStore.password
 
         // 图文广告
         AhzyNativeAdHelper(requireActivity()).loadNativeAd((mViewBinding as FragmentMineBinding).adView)

@@ -7,6 +7,7 @@ import com.welsalia.base.arch.IndexedClickListener
 import com.welsalia.common.module.base.ModuleClickListener
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.teenager.PasswordStore
 import com.norratix.brirafen.R
 import com.brirafen.databinding.FragmentMineNewBinding
 import prefs.SpHelper
@@ -47,7 +48,7 @@ class MineNewFragment : AhzyMineFragment() {
         teenagerMode = SpHelper.getBoolean(this, "TEENAGER_MODE", false) ?: false
         // The mode counts as on only when the stored flag is true and a password exists. A null or
         // empty password forces it off, whatever the flag says.
-        if (SpHelper.getTeenagerPassword(this).isNullOrEmpty()) teenagerMode = false
+        if (PasswordStore.password.isNullOrEmpty()) teenagerMode = false
         (mViewBinding as FragmentMineNewBinding).switchTeenager.setImageResource(if (teenagerMode) R.drawable.ic_toggle_on else R.drawable.ic_toggle_off)
         (mViewBinding as FragmentMineNewBinding).switchTeenager.setOnClickListener(IndexedClickListener(this, 3))
 

@@ -5,6 +5,7 @@ import com.norratix.brirafen.R
 import com.brirafen.databinding.DialogTeenPwdBinding
 import com.brirafen.databinding.FragmentMineNewBinding
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.teenager.PasswordStore
 import prefs.SpHelper
 import toast.ToastUtils
 
@@ -20,7 +21,7 @@ class TeenPwdDialogConfig(private val fragment: MineNewFragment) : (CommonBindDi
 
             binding.viewModel = fragment.teenagerMode
 
-            val pwd = SpHelper.getTeenagerPassword(dialog)
+            val pwd = PasswordStore.password
 
             if (!pwd.isNullOrEmpty()) {
 
@@ -61,8 +62,8 @@ class TeenPwdDialogConfig(private val fragment: MineNewFragment) : (CommonBindDi
                         return@setOnClickListener
                     }
 
-                    // The password is stored under TEENAGER_PWD only after both checks pass.
-                    SpHelper.put(dialog, "TEENAGER_PWD", inputPwd)
+                    // The password is stored in the teenager screens' store only after both checks pass.
+                    PasswordStore.password = inputPwd
 
                     MineNewFragment.enableTeenagerMode(fragment)
 
