@@ -13,7 +13,9 @@ import com.bytedance.sdk.djx.model.DJXDramaUnlockAdMode
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.norratix.brirafen.module.drama.CategoryDramaCallback
 import com.norratix.brirafen.module.drama.CategoryListViewModel
+import com.norratix.brirafen.module.drama.AuditTheaterViewModel
 import com.norratix.brirafen.module.drama.DramaHistoryCallback
+import com.norratix.brirafen.module.drama.DramaLoadCallback
 import com.norratix.brirafen.module.drama.MixedDramaCallback
 import com.norratix.brirafen.module.home.HomeViewModel
 import com.norratix.brirafen.module.mine.HistoryViewModel
@@ -125,5 +127,16 @@ class DramaJobsTest {
         vm.clearHistory()
         idleUntil { vm.historyQueries.value!!.isEmpty() }
         assertTrue(vm.historyQueries.value!!.isEmpty())
+    }
+
+    @Test
+    fun auditTheaterListsTheCatalogue() {
+        // what TheaterObserver asks for once isVip is posted
+        val vm = AuditTheaterViewModel(app)
+        DJXSdk.service().requestDrama(DramaCatalog.getTitles(), DramaLoadCallback(vm))
+        idle()
+        val list = vm.dramas.value!!
+        assertEquals(12, list.size)
+        assertTrue(list.all { it.id in DramaCatalog.getTitles() && it.icpNumber == DramaCatalog.getTitleById(it.id) })
     }
 }

@@ -22,6 +22,7 @@ class MineNewFragment : AhzyMineFragment() {
         @JvmStatic
         fun enableTeenagerMode(fragment: MineNewFragment) {
             SpHelper.put(fragment, "TEENAGER_MODE", true)
+            fragment.teenagerMode = true
             (fragment.mViewBinding as FragmentMineNewBinding).switchTeenager.setImageResource(R.drawable.ic_toggle_on)
             ToastUtils.show(fragment, "青少年模式开启成功")
         }
@@ -32,7 +33,7 @@ class MineNewFragment : AhzyMineFragment() {
     override fun getVersionTextView(): TextView = (mViewBinding as FragmentMineNewBinding).versionTv
 
     /**
-     * Mirrors the stored teenager state. It stays false until onActivityCreated reads it.
+     * Mirrors the stored teenager state: read in onActivityCreated, then kept by the password dialog.
      */
     var teenagerMode = false
 

@@ -83,6 +83,7 @@ class TeenPwdDialogConfig(private val fragment: MineNewFragment) : (CommonBindDi
                         // Turning off writes the preference and updates the switch image here,
                         // while turning on is left to enableTeenagerMode.
                         SpHelper.put(fragment, "TEENAGER_MODE", false)
+                        fragment.teenagerMode = false
 
                         (fragment.mViewBinding as FragmentMineNewBinding).switchTeenager.setImageResource(R.drawable.ic_toggle_off)
 

@@ -1,0 +1,197 @@
+package drama
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.djx.DJXPlayerFragment
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import com.brirafen.databinding.FragmentMineBinding
+import com.brirafen.databinding.FragmentMineNewBinding
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.norratix.brirafen.R
+import com.norratix.brirafen.module.collection.CollectionFragment
+import com.norratix.brirafen.module.collection.CollectionViewModel
+import com.norratix.brirafen.module.collection.DialogClickListener
+import com.norratix.brirafen.module.drama.DramaDetailFragment
+import com.norratix.brirafen.module.drama.DramaDetailViewModel
+import com.norratix.brirafen.module.drama.DramaHistoryCallback
+import com.norratix.brirafen.module.home.HomeFragment
+import com.norratix.brirafen.module.home.HomeViewModel
+import com.norratix.brirafen.module.mine.HistoryFragment
+import com.norratix.brirafen.module.mine.HistoryViewModel
+import com.norratix.brirafen.module.mine.MineFragment
+import com.norratix.brirafen.module.mine.MineNewFragment
+import com.norratix.brirafen.module.mine.MineViewModel
+import com.norratix.brirafen.module.money.ClaimMoneyAction
+import com.norratix.brirafen.module.money.MoneyFragment
+import com.norratix.brirafen.module.money.MoneyViewModel
+import com.norratix.brirafen.module.money.getBi2
+import com.welsalia.teenager.PasswordStore
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import prefs.SpHelper
+
+/** The drama and mine screens of issues 4 and 5, hosted as the tabs host them. */
+@RunWith(RobolectricTestRunner::class)
+class DramaScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <F : Fragment> host(fragment: F): F {
+        loadKoinModules(module(override = true) {
+            viewModel { HomeViewModel(get()) }
+            viewModel { MineViewModel(get()) }
+            viewModel { CollectionViewModel(get()) }
+            viewModel { MoneyViewModel(get()) }
+            viewModel { DramaDetailViewModel(get()) }
+            viewModel { HistoryViewModel(get()) }
+        })
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idle()
+        return fragment
+    }
+
+    private val noResult = object : IDJXService.IDJXCallback<Any> {
+        override fun onSuccess(data: Any?, others: DJXOthers?) {}
+        override fun onError(error: DJXError) {}
+    }
+
+    @Test
+    fun homeFeedFillsTheRingAndTheOpenedMoneyPays600() {
+        val home = host(HomeFragment())
+        // 25 episodes watched to the end in the drama feed
+        repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DJXPlayerFragment.PLAY_MS)) }
+        assertEquals("5/5", home.mViewBinding.signCount.text.toString())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_open).performClick()
+        idle()
+        assertEquals(600, getBi2(app))
+        assertEquals(0, home.getViewModel().progress.value)
+        assertEquals(600, home.getViewModel().points.value)
+    }
+
+    @Test
+    fun teenPasswordIsSetThenMustMatchToTurnTheModeOff() {
+        val mine = host(MineNewFragment())
+        fun enter(first: String, second: String) {
+            (mine.mViewBinding as FragmentMineNewBinding).switchTeenager.performClick()
+            idle()
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<EditText>(R.id.et_input_pwd).setText(first)
+            dialog.findViewById<EditText>(R.id.et_confirm_pwd).setText(second)
+            dialog.findViewById<View>(R.id.btn_confirm).performClick()
+            idle()
+        }
+        enter("", "")
+        assertEquals("请输入两次完整4位密码", ShadowToast.getTextOfLatestToast())
+        enter("1234", "4321")
+        assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast())
+        enter("1234", "1234")
+        assertEquals("1234", PasswordStore.password)
+        assertEquals(true, SpHelper.getBoolean(app, "TEENAGER_MODE", false))
+        enter("0000", "")
+        assertEquals("密码输入错误", ShadowToast.getTextOfLatestToast())
+        enter("1234", "")
+        assertEquals("青少年模式关闭成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, SpHelper.getBoolean(app, "TEENAGER_MODE", true))
+    }
+
+    @Test
+    fun collectionDeletesTheSelectedFavourites() {
+        DJXSdk.service().favorDrama(1004, 1, true, noResult)
+        DJXSdk.service().favorDrama(591, 1, true, noResult)
+        val collection = host(CollectionFragment())
+        val vm = collection.getViewModel()
+        assertEquals(setOf(1004L, 591L), vm.favorDramaList.value!!.map { it.djxDrama.id }.toSet())
+        vm.selectedDramas.add(vm.favorDramaList.value!!.first { it.djxDrama.id == 591L }.djxDrama)
+        // the delete button of the confirm dialog
+        DialogClickListener(null, collection, 0).onClick(null)
+        idle()
+        assertEquals(listOf(1004L), vm.favorDramaList.value!!.map { it.djxDrama.id })
+        assertEquals(0, vm.selectedSize.value)
+    }
+
+    @Test
+    fun moneyClaimWantsThreeVideosThenChecksTheBalance() {
+        val money = host(MoneyFragment())
+        val claim = ClaimMoneyAction(money)
+        repeat(3) { claim(); idle() }
+        assertEquals(3, money.getViewModel().watchCount)
+        claim()
+        assertEquals("当前余额不足", ShadowToast.getTextOfLatestToast())
+        SpHelper.put(app, "sp_bi", 3000)
+        claim()
+        assertEquals("实际观看视频时长不足，请继续观看视频", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun drama(id: Long): DJXDrama {
+        var found: DJXDrama? = null
+        DJXSdk.service().requestDrama(listOf(id), object : IDJXService.IDJXCallback<List<DJXDrama>> {
+            override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) { found = data!!.single() }
+            override fun onError(error: DJXError) {}
+        })
+        idle()
+        return found!!
+    }
+
+    private fun history(): List<Long> {
+        val vm = HistoryViewModel(app)
+        DJXSdk.service().getDramaHistory(1, 99, DramaHistoryCallback(vm))
+        idle()
+        return vm.dramaHistory.value!!.map { it.id }
+    }
+
+    @Test
+    fun detailPlaysTheChosenDramaAndRecordsIt() {
+        DramaDetailFragment.currentDrama = drama(591)
+        val detail = host(DramaDetailFragment())
+        assertEquals("俏颜风华", detail.getViewModel().drama.value!!.title)
+        assertEquals(listOf(591L), history())
+    }
+
+    @Test
+    fun historyClearsAllAfterTheConfirm() {
+        DramaDetailFragment.currentDrama = drama(1004)
+        host(DramaDetailFragment())
+        val page = host(HistoryFragment())
+        assertEquals(listOf(1004L), page.getViewModel().dramaHistory.value!!.map { it.id })
+        page.mViewBinding.btnClear.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
+        idle()
+        assertEquals(emptyList<Long>(), history())
+        assertEquals(0, page.getViewModel().dramaHistory.value!!.size)
+    }
+
+    @Test
+    fun mineShowsTheVersionAndTheTeenIconFollowsThePassword() {
+        val mine = host(MineFragment())
+        val binding = mine.mViewBinding as FragmentMineBinding
+        assertEquals("V1.0.0", binding.versionTv.text.toString())
+        PasswordStore.password = "1234"
+        idle()
+        assertEquals(R.drawable.ic_open_teen, shadowOf(binding.switchTeenager.drawable).createdFromResId)
+    }
+}
