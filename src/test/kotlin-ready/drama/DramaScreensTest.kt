@@ -21,6 +21,7 @@ import com.norratix.brirafen.module.drama.DramaDetailFragment
 import com.norratix.brirafen.module.drama.DramaDetailViewModel
 import com.norratix.brirafen.module.drama.DramaHistoryCallback
 import com.norratix.brirafen.module.home.HomeFragment
+import com.norratix.brirafen.module.home.ShoppingFragment
 import com.norratix.brirafen.module.home.HomeViewModel
 import com.norratix.brirafen.module.mine.HistoryFragment
 import com.norratix.brirafen.module.mine.HistoryViewModel
@@ -193,5 +194,12 @@ class DramaScreensTest {
         PasswordStore.password = "1234"
         idle()
         assertEquals(R.drawable.ic_open_teen, shadowOf(binding.switchTeenager.drawable).createdFromResId)
+    }
+
+    @Test
+    fun shoppingShowsItsAdSlot() {
+        val shop = host(ShoppingFragment())
+        assertEquals(View.VISIBLE, shop.mViewBinding.nativeAdView.visibility)
+        assertEquals(true, shop.mViewBinding.nativeAdView.isAttachedToWindow)
     }
 }
