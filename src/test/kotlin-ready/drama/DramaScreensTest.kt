@@ -17,7 +17,12 @@ import com.norratix.brirafen.R
 import com.norratix.brirafen.module.collection.CollectionFragment
 import com.norratix.brirafen.module.collection.CollectionViewModel
 import com.norratix.brirafen.module.collection.DialogClickListener
+import com.norratix.brirafen.module.drama.CategoryListViewModel
 import com.norratix.brirafen.module.drama.DramaDetailFragment
+import com.norratix.brirafen.module.drama.TheaterFragment
+import com.norratix.brirafen.module.drama.TheaterViewModel
+import com.norratix.brirafen.module.tab.TabFragment
+import com.norratix.brirafen.module.tab.TabViewModel
 import com.norratix.brirafen.module.drama.DramaDetailViewModel
 import com.norratix.brirafen.module.drama.DramaHistoryCallback
 import com.norratix.brirafen.module.home.HomeFragment
@@ -68,6 +73,9 @@ class DramaScreensTest {
             viewModel { MoneyViewModel(get()) }
             viewModel { DramaDetailViewModel(get()) }
             viewModel { HistoryViewModel(get()) }
+            viewModel { TheaterViewModel(get()) }
+            viewModel { CategoryListViewModel(get()) }
+            viewModel { TabViewModel(get()) }
         })
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -201,5 +209,29 @@ class DramaScreensTest {
         val shop = host(ShoppingFragment())
         assertEquals(View.VISIBLE, shop.mViewBinding.nativeAdView.visibility)
         assertEquals(true, shop.mViewBinding.nativeAdView.isAttachedToWindow)
+    }
+
+    @Test
+    fun theaterTabsAreTheSdkCategoriesAndTheBarContinuesTheLastDrama() {
+        var categories: List<String>? = null
+        DJXSdk.service().requestDramaCategoryList(object : IDJXService.IDJXCallback<List<String>> {
+            override fun onSuccess(data: List<String>?, others: DJXOthers?) { categories = data }
+            override fun onError(error: DJXError) {}
+        })
+        DramaDetailFragment.currentDrama = drama(591)
+        host(DramaDetailFragment())
+        val theater = host(TheaterFragment())
+        val tabs = theater.mViewBinding.tabLayout
+        assertEquals(categories, (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals("俏颜风华", theater.mViewBinding.title.text.toString())
+    }
+
+    @Test
+    fun tabRowsShowFavouritesAndAnEmptyHistory() {
+        DJXSdk.service().favorDrama(1004, 1, true, noResult)
+        val tab = host(TabFragment())
+        assertEquals(1, tab.mViewBinding.rvFavor.adapter!!.itemCount)
+        assertEquals(View.GONE, tab.mViewBinding.tvFavorEmpty.visibility)
+        assertEquals(View.VISIBLE, tab.mViewBinding.tvHistoryEmpty.visibility)
     }
 }
