@@ -7,6 +7,7 @@ import com.welsalia.base.arch.IndexedClickListener
 import com.welsalia.common.module.base.ModuleClickListener
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.teenager.PasswordStore
 import com.norratix.brirafen.R
 import com.brirafen.databinding.FragmentMineNewBinding
 import prefs.SpHelper
@@ -21,6 +22,7 @@ class MineNewFragment : AhzyMineFragment() {
         @JvmStatic
         fun enableTeenagerMode(fragment: MineNewFragment) {
             SpHelper.put(fragment, "TEENAGER_MODE", true)
+            fragment.teenagerMode = true
             (fragment.mViewBinding as FragmentMineNewBinding).switchTeenager.setImageResource(R.drawable.ic_toggle_on)
             ToastUtils.show(fragment, "青少年模式开启成功")
         }
@@ -31,7 +33,7 @@ class MineNewFragment : AhzyMineFragment() {
     override fun getVersionTextView(): TextView = (mViewBinding as FragmentMineNewBinding).versionTv
 
     /**
-     * Mirrors the stored teenager state. It stays false until onActivityCreated reads it.
+     * Mirrors the stored teenager state: read in onActivityCreated, then kept by the password dialog.
      */
     var teenagerMode = false
 
@@ -47,7 +49,7 @@ class MineNewFragment : AhzyMineFragment() {
         teenagerMode = SpHelper.getBoolean(this, "TEENAGER_MODE", false) ?: false
         // The mode counts as on only when the stored flag is true and a password exists. A null or
         // empty password forces it off, whatever the flag says.
-        if (SpHelper.getTeenagerPassword(this).isNullOrEmpty()) teenagerMode = false
+        if (PasswordStore.password.isNullOrEmpty()) teenagerMode = false
         (mViewBinding as FragmentMineNewBinding).switchTeenager.setImageResource(if (teenagerMode) R.drawable.ic_toggle_on else R.drawable.ic_toggle_off)
         (mViewBinding as FragmentMineNewBinding).switchTeenager.setOnClickListener(IndexedClickListener(this, 3))
 
