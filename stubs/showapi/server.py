@@ -7,6 +7,9 @@ Serves, on loopback, from data.json and the rules below:
   GET /history/today?month=M&day=D      events of that date   {showapi_res_code, showapi_res_body: {ret_code, list}}
   GET /star/fortune?star=KEY&needTomorrow=1&needWeek=1&needMonth=1&needYear=1
                                         horoscope             {code, msg, data: {star, day, tomorrow?, week?, month?, year?}}
+  GET /web/data                         web shortcuts         {code, message, data: {navs: [Nav], categories: [Category]}}
+                                        (the web-data service of app.webapi.example; point it here with
+                                        api.base.app.webapi.example=http://127.0.0.1:n/)
 Run: python3 server.py [--port N]   (prints "PORT n" once listening; n is free when N is 0)
 Point the app at it with the system property api.base.route.showapi.com=http://127.0.0.1:n/
 """
@@ -104,7 +107,11 @@ def history(q):
                  "showapi_res_body": {"ret_code": 0, "list": found}}
 
 
-ROUTES = {"/car/brands": brands, "/car/models": models, "/history/today": history, "/star/fortune": horoscope}
+def web_data(q):
+    return 200, {"code": 0, "message": "ok", "data": DATA["web"]}
+
+
+ROUTES = {"/web/data": web_data, "/car/brands": brands, "/car/models": models, "/history/today": history, "/star/fortune": horoscope}
 
 
 class Handler(BaseHTTPRequestHandler):

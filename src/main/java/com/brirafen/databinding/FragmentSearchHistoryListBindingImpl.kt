@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import binding.BindingViewUtils
 import callback.ClickCallback
-import com.welsalia.base.arch.BaseFragment
 import com.norratix.brirafen.R
 import com.norratix.brirafen.data.adapter.ClearHistoryDialogConfigurer
 import com.norratix.brirafen.module.search.ClearHistoryLambda
@@ -227,7 +226,7 @@ class FragmentSearchHistoryListBindingImpl private constructor(
 	override fun _internalCallbackOnClick(sourceId:Int, callbackArg_0:View){
 		when(sourceId){
 			1->{
-				val p: BaseFragment? = mPage
+				val p = mPage
 				if(p!=null){
 					p.onBackClick()
 				}
@@ -245,12 +244,12 @@ class FragmentSearchHistoryListBindingImpl private constructor(
 			3->{
 				val p=mPage
 				// only switch to delete mode when there is history
-				if(p!=null && p.viewModel.histories.size!=0){
+				if(p!=null && p.getViewModel().histories.size!=0){
 					// viewModel.deleteStatus.setValue((true))
-					p.viewModel.deleteStatus.setValue(true)
+					p.getViewModel().deleteStatus.setValue(true)
 					
 					// viewModel.histories
-					val viewModelHistories = p.viewModel.histories
+					val viewModelHistories = p.getViewModel().histories
 					
 					for (item in viewModelHistories) {
 						// item.delete.set(true)

@@ -1,5 +1,6 @@
 package com.norratix.brirafen.data.dao
 
+import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
@@ -41,4 +42,15 @@ class CreateAddDao(private val helper: SQLiteOpenHelper) {
             while (it.moveToNext()) list.add(CreateAddEntity(it.getLong(0), it.getString(1), it.getString(2), it.getString(3)))
             list
         }
+
+    fun insert(entity: CreateAddEntity): Long = helper.writableDatabase.insert("t_countdown", null, values(entity))
+
+    fun update(entity: CreateAddEntity): Int =
+        helper.writableDatabase.update("t_countdown", values(entity), "id = ?", arrayOf(entity.id.toString()))
+
+    private fun values(entity: CreateAddEntity) = ContentValues().apply {
+        put("name", entity.name)
+        put("number", entity.number)
+        put("content", entity.content)
+    }
 }

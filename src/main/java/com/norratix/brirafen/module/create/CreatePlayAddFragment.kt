@@ -14,30 +14,31 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import toast.ToastUtils
 
 class CreatePlayAddFragment : MYBaseFragment<FragmentCreateAddBinding, CreatePlayAddViewModel>() {
-    override fun provideViewModel(): CreatePlayAddViewModel {
-        return viewModel
+    override fun getViewModel(): CreatePlayAddViewModel {
+        return viewModelLazy.value
     }
 
     /**
      * The fragment arguments become the Bundle constructor parameter of CreatePlayAddViewModel.
      */
-    val viewModel: CreatePlayAddViewModel by viewModel { parametersOf(arguments) }
+    private val viewModelLazy: Lazy<CreatePlayAddViewModel> = viewModel { parametersOf(arguments) }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         QMUIStatusBarHelper.translucent(requireActivity())
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
-        getBinding().setPage(this)
-        getBinding().setViewModel(viewModel)
-        getBinding().setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setViewModel(getViewModel())
+        binding.setLifecycleOwner(this)
         // When an entity was passed in, the name is shown and all three fields are prefilled from
         // it.
-        if (viewModel.entity != null) {
-            getBinding().name.visibility = View.VISIBLE
-            getBinding().name.text = viewModel.entity!!.name
-            getBinding().number.text = viewModel.entity!!.number
-            getBinding().content.text = viewModel.entity!!.content
+        if (getViewModel().entity != null) {
+            binding.name.visibility = View.VISIBLE
+            binding.name.text = getViewModel().entity!!.name
+            binding.number.setText(getViewModel().entity!!.number)
+            binding.content.setText(getViewModel().entity!!.content)
         }
-        getBinding().number.addTextChangedListener(object : TextWatcher {
+        mTopBar?.addRightTextButton("保存", View.generateViewId())?.setOnClickListener { save() }
+        binding.number.addTextChangedListener(object : TextWatcher {
             // Set before the watcher edits the text itself, so the nested afterTextChanged that
             // edit triggers returns early.
             private var skipNextChange = false
@@ -72,6 +73,19 @@ class CreatePlayAddFragment : MYBaseFragment<FragmentCreateAddBinding, CreatePla
                 }
             }
         })
+    }
+
+    override fun isTitleBarVisible() = true
+
+    /** Saves the plan (a new one, or the one being edited) and closes; the number of episodes must be given. */
+    fun save() {
+        val number = binding.number.text.toString().trim()
+        if (number.isEmpty()) {
+            ToastUtils.show(this, "请输入短剧集数")
+            return
+        }
+        getViewModel().save(number, binding.content.text.toString())
+        requireActivity().finish()
     }
 
     companion object CreatePlayAddNavigator {

@@ -18,7 +18,7 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, CreatePlayV
     var ratio = 0f
 
     val playViewModel by viewModel<CreatePlayViewModel>()
-    override fun provideViewModel(): CreatePlayViewModel {
+    override fun getViewModel(): CreatePlayViewModel {
         return playViewModel
     }
 
@@ -27,13 +27,16 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, CreatePlayV
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
-        getBinding().setLifecycleOwner(viewLifecycleOwner)
-        getBinding().setPage(this@CreatePlayFragment)
-        getBinding().viewModel = playViewModel
-        getBinding().recyclerViewHot.adapter = object : CommonAdapter<HotBean>(
+        mTopBar?.addRightTextButton("添加", View.generateViewId())?.setOnClickListener {
+            CreatePlayAddFragment.start(this, DEFAULT_INT, null)
+        }
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.setPage(this@CreatePlayFragment)
+        binding.viewModel = playViewModel
+        binding.recyclerViewHot.adapter = object : CommonAdapter<HotBean>(
+            32, 21,
             ListHelper.getSimpleItemCallback(),
-            32,
-            onItemClickListener = HotItemClickListener(this)
+            HotItemClickListener(this)
         ) {
             override fun getItemLayoutId(position: Int): Int {
                 return R.layout.item_hot
@@ -55,23 +58,25 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, CreatePlayV
             playViewModel.stateLiveData.setValue(false)
 
         // A new adapter is built on each resume and replaces the previous one.
-        getBinding().recyclerView.also { rv ->
+        binding.recyclerView.also { rv ->
             rv.adapter =
                 object : CommonAdapter<CreateAddEntity>(
-                    ListHelper.getSimpleItemCallback(),
                     2,
                     21,
-                    onItemClickListener = CreateAddItemClickListener(this)
+                    ListHelper.getSimpleItemCallback(),
+                    CreateAddItemClickListener(this)
                 ) {
                     override fun getItemLayoutId(position: Int): Int {
                         return R.layout.item_short_play
                     }
                 }.also { adapter ->
                     adapter.submitList(items)
-                    getBinding().recyclerView.adapter?.notifyDataSetChanged()
+                    binding.recyclerView.adapter?.notifyDataSetChanged()
                 }
         }
     }
+
+    override fun isTitleBarVisible() = true
 
     companion object {
         const val DEFAULT_INT = 0

@@ -5,10 +5,10 @@ import app.click.ItemClickListener
 import com.norratix.brirafen.data.bean.HotBean
 import com.norratix.brirafen.module.playlet.PlayletDetailFragment
 
-class HotItemClickListener(private val fragment: CreatePlayFragment) : ItemClickListener {
+class HotItemClickListener(private val fragment: CreatePlayFragment) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Items must be HotBean; any other type throws ClassCastException.
         val entity = item as HotBean
-        PlayletDetailFragment.Navigator.launch(fragment, entity)
+        PlayletDetailFragment.start(fragment, entity)
     }
 }

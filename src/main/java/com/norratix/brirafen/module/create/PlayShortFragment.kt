@@ -9,15 +9,15 @@ import com.norratix.brirafen.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-class PlayShortFragment : MYBaseFragment() {
+class PlayShortFragment : MYBaseFragment<FragmentShortPlayBinding, BaseViewModel>() {
 
     /**
      * Lazy yields one instance, so the layout and getViewModel share the same view model.
      */
     private val playViewModelLazy: Lazy<CreatePlayViewModel> = viewModel()
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         (binding as FragmentShortPlayBinding).setLifecycleOwner(viewLifecycleOwner)
         (binding as FragmentShortPlayBinding).setPage(this@PlayShortFragment)

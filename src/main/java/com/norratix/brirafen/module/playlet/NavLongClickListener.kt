@@ -11,13 +11,13 @@ class NavLongClickListener(val fragment: PlayletTextFragment) : ItemLongClickLis
         // flipped together based on the pressed item's current state.
         if (item.timestamp != -1L) {
             if (!item.deleteStatus.get()) {
-                fragment.I().vibrate()
-                fragment.I().navList.forEach {
+                fragment.getViewModel().vibrate()
+                fragment.getViewModel().navList.forEach {
                     it.deleteStatus.set(true)
                 }
             } else {
-                fragment.I().vibrate()
-                fragment.I().navList.forEach {
+                fragment.getViewModel().vibrate()
+                fragment.getViewModel().navList.forEach {
                     it.deleteStatus.set(false)
                 }
             }

@@ -11,7 +11,7 @@ import com.ss.ttvideoengine.preRender.PreRenderController
 class PlayletActionRunnable(val target: Any, val type: Int) : Runnable {
     override fun run() {
         when (type) {
-            0 -> ((target as PlayletTextFragment).A() as FragmentPlayletBinding).recyclerView7.adapter!!.notifyDataSetChanged()
+            0 -> ((target as PlayletTextFragment).mViewBinding as FragmentPlayletBinding).recyclerView7.adapter!!.notifyDataSetChanged()
             1 -> (target as () -> Unit).invoke()
             2 -> (target as TTVideoEnginePool).doReleaseCoreEnginesAndCodecAsync()
             else -> PreRenderController.c(target as PreRenderController)

@@ -13,7 +13,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
  * type decides both casts. With 0 the fragment must be a PlayletTextFragment and items HotBean;
  * with any other value, a TabFragment and DJXDrama. A mismatch throws ClassCastException.
  */
-class PlayletItemClickListener(val fragment: MYBaseFragment, val type: Int) : ItemClickListener<Any> {
+class PlayletItemClickListener(val fragment: MYBaseFragment<*, *>, val type: Int) : ItemClickListener<Any> {
     override fun onItemClick(v: View, p: View, t: Any, i: Int) {
         when (type) {
             0 -> PlayletDetailFragment.start((fragment as PlayletTextFragment), t as HotBean)

@@ -23,7 +23,7 @@ class PlayletTabSelectedListener(private val fragment: PlayletTextFragment) :
             textView.setTextColor(Color.parseColor("#000000"))
         }
         // Filtering still runs without a custom view, using the tab's position.
-        fragment.I().filterByType(tab.position)
+        fragment.getViewModel().filterByType(tab.position)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {

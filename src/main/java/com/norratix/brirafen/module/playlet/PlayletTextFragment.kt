@@ -17,7 +17,7 @@ import com.norratix.brirafen.data.bean.HotBean
 import com.norratix.brirafen.data.bean.Nav
 import com.brirafen.databinding.FragmentPlayletBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
-import com.norratix.brirafen.module.book.BookItemClickListener
+import com.norratix.brirafen.module.book.RecommendItemClickListener
 import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
 import org.litepal.LitePal
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
@@ -35,12 +35,11 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         "重生穿越", "逆袭人生", "强者回归", "先婚后爱"
     )
 
-    override val viewModel: PlayletViewModel
-        get() = viewModelLazy.value
+    override fun getViewModel() = viewModelLazy.value
 
     // 清除所有删除状态
     fun clearDeleteStatuses() {
-        viewModel.navList.forEach { nav: Nav ->
+        getViewModel().navList.forEach { nav: Nav ->
             nav.deleteStatus.set(false)
         }
     }
@@ -49,15 +48,15 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
      * 刷新收藏列表并排序显示
      */
     fun refreshNavList() {
-        val navList = viewModel.navList
+        val navList = getViewModel().navList
         navList.clear()
         // Only entries with collectStatus set are shown; the list is rebuilt from Vippool on every
         // call.
         Vippool.filter { it.collectStatus }.forEach { navList.add(it) }
         // sortedWith returns a new list, so clearing navList on the next refresh does not change
-        // the list already handed to the adapter.
+        // the list already handed to the mViewBinding.
         val sortedList = navList.sortedWith(NavTimestampComparator())
-        (adapter.recyclerView.adapter as CommonAdapter<Nav>).submitList(sortedList)
+        (mViewBinding.recyclerView.adapter as CommonAdapter<Nav>).submitList(sortedList)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -65,20 +64,20 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         QMUIStatusBarHelper.translucent(requireActivity())
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
-        adapter.lifecycleOwner = this
-        adapter.page = this
-        adapter.viewModel = viewModel
-        viewModel.viewModelAction = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        getViewModel().listener = this
 
         // 初始化TabLayout
         tabTitles.forEach { _ ->
-            adapter.tabLayout.addTab(adapter.tabLayout.newTab())
+            mViewBinding.tabLayout.addTab(mViewBinding.tabLayout.newTab())
         }
 
         // 设置Tab自定义样式
-        for (i in 0 until adapter.tabLayout.tabCount) {
+        for (i in 0 until mViewBinding.tabLayout.tabCount) {
             // getTabAt can return null, and such a tab is left unstyled.
-            val tab = adapter.tabLayout.getTabAt(i) ?: continue
+            val tab = mViewBinding.tabLayout.getTabAt(i) ?: continue
             val customView = LayoutInflater.from(requireContext())
                 .inflate(R.layout.view_tab_playlet, null)
             val tabText = customView.findViewById<TextView>(R.id.tab_text)
@@ -94,47 +93,45 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         }
 
         // 切换Tab事件监听
-        adapter.tabLayout.addOnTabSelectedListener(PlayletTabSelectedListener(this))
+        mViewBinding.tabLayout.addOnTabSelectedListener(PlayletTabSelectedListener(this))
 
-        adapter.recyclerView7.adapter = object : CommonAdapter<HotBean>(
-            32, 21, 22, 0, 464,
+        mViewBinding.recyclerView7.adapter = object : CommonAdapter<HotBean>(
+            32, 21,
             ListHelper.getSimpleItemCallback<HotBean>(),
-            PlayletItemClickListener(this@PlayletTextFragment, 0),
-            null, null, null
+            PlayletItemClickListener(this@PlayletTextFragment, 0)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_hot
         }
-        viewModel.filterByType(0)
+        getViewModel().filterByType(0)
 
         // 加载数据
-        val loadTask = viewModel.execute {
-            viewModel.loadData()
+        val loadTask = getViewModel().execute {
+            getViewModel().loadData()
         }
         loadTask.onSuccess {
             // The nav grid is built only after loadData succeeds and both caches are refilled from
             // LitePal, so refreshNavList reads the reloaded Vippool.
-            val navTask = viewModel.executeAsync {
+            val navTask = getViewModel().execute {
                 Vippool.clear()
                 Vippool.addAll(LitePal.findAll(Nav::class.java))
                 Categorys.clear()
                 Categorys.addAll(LitePal.findAll(Category::class.java))
             }
             navTask.onSuccess {
-                adapter.recyclerView.layoutManager =
+                mViewBinding.recyclerView.layoutManager =
                     GridLayoutManager(requireContext(), 5, RecyclerView.VERTICAL, false)
-                adapter.recyclerView.adapter = object : CommonAdapter<Nav>(
-                    32, 21, 22, 0, 400,
+                mViewBinding.recyclerView.adapter = object : CommonAdapter<Nav>(
+                    32, 21,
                     ListHelper.getSimpleItemCallback<Nav>(),
-                    BookItemClickListener(this@PlayletTextFragment, 1),
-                    NavLongClickListener(this@PlayletTextFragment),
-                    null, null
+                    RecommendItemClickListener(this@PlayletTextFragment, 1),
+                    NavLongClickListener(this@PlayletTextFragment)
                 ) {
                     override fun getLayoutId(viewType: Int): Int = R.layout.item_website_2
                 }
                 refreshNavList()
                 // This is registered after the first refresh and is tied to the view lifecycle, so
                 // later changes refresh the grid only while the view exists.
-                viewModel.navListChanged.observe(viewLifecycleOwner) {
+                getViewModel().navListChanged.observe(viewLifecycleOwner) {
                     refreshNavList()
                 }
             }
@@ -151,9 +148,9 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
 
     override fun onDataChanged() {
         // ViewModel数据变化时，更新推荐列表
-        (adapter.recyclerView7.adapter as CommonAdapter<HotBean>).submitList(viewModel.hotList) {
+        (mViewBinding.recyclerView7.adapter as CommonAdapter<HotBean>).submitList(getViewModel().filteredList.toList()) {
             // 滚动到第一个项目
-            adapter.recyclerView7.run {
+            mViewBinding.recyclerView7.run {
                 // Posting defers the scroll until the view has laid out the newly submitted list;
                 // scrolling directly in the callback could act on the old layout.
                 post { scrollToPosition(0) }

@@ -8,6 +8,8 @@ import android.view.View
 import android.view.animation.AnticipateOvershootInterpolator
 import android.webkit.WebSettings
 import android.webkit.WebView
+import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.viewModelScope
 import com.norratix.brirafen.MyApplication
 import com.norratix.brirafen.data.adapter.ScaleAnimatorUpdateListener
 import com.norratix.brirafen.data.bean.SearchHistory
@@ -27,20 +29,20 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     /**
      * The view model reads the "url", "name" and "nav" keys from these arguments.
      */
-    private val viewModel: OpenWebViewModel by viewModel { parametersOf(arguments) }
-    override fun getViewModel() = viewModel
+    private val viewModelLazy: Lazy<OpenWebViewModel> = viewModel { parametersOf(arguments) }
+    override fun getViewModel() = viewModelLazy.value
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        mDataBinding.viewModel = this@OpenWebFragment.viewModel
-        mDataBinding.page = this@OpenWebFragment
-        mDataBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this@OpenWebFragment
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        mTopBar?.setTitle("")
         showVideoAd { }
 
-        mDataBinding.webview.settings.apply {
+        mViewBinding.webview.settings.apply {
             javaScriptEnabled = true
             allowFileAccess = false
             domStorageEnabled = true
@@ -50,7 +52,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
             @Suppress("DEPRECATION")
             allowFileAccessFromFileURLs = false
         }
-        mDataBinding.webview.webViewClient = OpenWebViewClient()
+        mViewBinding.webview.webViewClient = OpenWebViewClient()
         // This setting is static and covers every WebView in the process. Remote debugging is on
         // only when the app is built debuggable.
         WebView.setWebContentsDebuggingEnabled(
@@ -58,12 +60,12 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         )
 
         // An explicit "url" argument wins over the nav entry's url.
-        mDataBinding.webview.loadUrl(viewModel.url ?: viewModel.nav?.url ?: "")
+        mViewBinding.webview.loadUrl(getViewModel().url ?: getViewModel().nav?.url ?: "")
 
         // Without a nav colour, a random "#RRGGBB" is built. For example, 255, 0, 16 gives
         // "#FF0010".
-        viewModel.searchHistory = SearchHistory(
-            viewModel.nav?.bgcolor ?: Random().let { random ->
+        getViewModel().searchHistory = SearchHistory(
+            getViewModel().nav?.bgcolor ?: Random().let { random ->
                 java.lang.String.format(
                     "#%02X%02X%02X",
                     random.nextInt(256),  // 生成红色分量的随机数
@@ -71,21 +73,25 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
                     random.nextInt(256)  // 生成蓝色分量的随机数
                 )
             },
-            imgUrl = viewModel.nav?.icon_url ?: "",
+            icon_url = getViewModel().nav?.icon_url ?: "",
             timestamp = Date().time,
-            name = viewModel.nav?.name ?: viewModel.name,
-            url = viewModel.nav?.url ?: viewModel.url,
-            MyApplication.agreedLiveData!!.value!!
+            name = getViewModel().nav?.name ?: getViewModel().name,
+            url = getViewModel().nav?.url ?: getViewModel().url,
+            isInvisible = MyApplication.agreedLiveData!!.value!!
         )
 
         // Both the live data and its value must be non-null, or !! throws. The entry is saved only
         // when that value is false.
         if (!MyApplication.agreedLiveData!!.value!!) {
-            viewModel.searchHistory.save()
+            getViewModel().searchHistory.save()
         }
 
 
-        mDataBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this@OpenWebFragment))
+        mViewBinding.searchEditText.doAfterTextChanged { getViewModel().keyword.value = it.toString() }
+        mViewBinding.searchEditText.setOnEditorActionListener { _, _, _ -> search(); true }
+        mViewBinding.ivTestTop.setOnClickListener {
+            com.welsalia.base.util.NavigationUtil.of(this).startFragment(SearchHistoryListFragment::class.java, null)
+        }
 
     }
 
@@ -93,8 +99,8 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
      * Back steps through the page history first. Returning true always consumes the press.
      */
     override fun handleBackPress(): Boolean {
-        if (mDataBinding.webview.canGoBack()) {
-            mDataBinding.webview.goBack()
+        if (mViewBinding.webview.canGoBack()) {
+            mViewBinding.webview.goBack()
         } else {
             requireActivity().finish()
         }
@@ -104,15 +110,15 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
 
     fun search() {
         // Only an exactly empty keyword is rejected; whitespace still searches.
-        if (viewModel.keyword.value == "") {
+        if (getViewModel().keyword.value == "") {
             toast.ToastUtils.show(this, "请输入搜索内容")
             return
         }
         val url =
-            "https://www.baidu.com/s?wd=" + Uri.encode(viewModel.keyword.value)
+            "https://www.baidu.com/s?wd=" + Uri.encode(getViewModel().keyword.value)
         // Opens a new OpenWebFragment rather than loading into this WebView. Uri.encode turns "a
         // b" into "a%20b".
-        WebNavigator.openUrl(this, viewModel.keyword.value!!, url)
+        WebNavigator.openUrl(this, getViewModel().keyword.value!!, url)
     }
 
     companion object WebNavigator {
@@ -129,9 +135,9 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         super.onResume()
         // The count is reloaded from the database on each resume, so changes made on other screens
         // show up here.
-        viewModel.windowCount.value = LitePal.findAll(Window::class.java).size
-        if (viewModel.loading.value == true) {
-            val ivTestTop = mDataBinding.ivTestTop
+        getViewModel().windowCount.value = LitePal.findAll(Window::class.java).size
+        if (getViewModel().loading.value == true) {
+            val ivTestTop = mViewBinding.ivTestTop
             val animator = ValueAnimator.ofFloat(0.5f, 1.1f)
             animator.duration = 750L
             animator.interpolator = AnticipateOvershootInterpolator()
@@ -140,9 +146,9 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
             animator.start()
             // The 750 ms delay matches the animator duration. Clearing loading stops the scale
             // animation replaying on later resumes.
-            viewModel.launch {
+            getViewModel().viewModelScope.launch {
                 delay(750)
-                viewModel.loading.value = false
+                getViewModel().loading.value = false
             }
 
         }

@@ -16,7 +16,7 @@ class SearchEditorActionListener(val fragment: SearchHistoryListFragment) :
         // IME_ACTION_UNSPECIFIED is accepted as well because a plain enter key often reports it.
         // Returning false leaves other actions to the editor.
         return if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-            (fragment.getViewBinding() as FragmentSearchHistoryListBinding).let {
+            (fragment.mViewBinding as FragmentSearchHistoryListBinding).let {
                 // The keyboard is hidden before the search starts.
                 KeyboardUtils.hideKeyboard(it.searchEditText)
             }
