@@ -98,10 +98,11 @@ public class LitePal {
 
     private static synchronized String table(Class<?> modelClass, List<Field> fields) {
         String table = "\"" + modelClass.getSimpleName().toLowerCase() + "\"";
+        SQLiteDatabase db = db();
         if (tables.add(table)) {
             StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + table + " (" + ID + " INTEGER PRIMARY KEY AUTOINCREMENT");
             for (Field f : fields) sql.append(", \"").append(f.getName()).append('"').append(isText(f.getType()) ? " TEXT" : isReal(f.getType()) ? " REAL" : " INTEGER");
-            db().execSQL(sql.append(")").toString());
+            db.execSQL(sql.append(")").toString());
         }
         return table;
     }

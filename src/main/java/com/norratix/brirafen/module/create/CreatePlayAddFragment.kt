@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import com.welsalia.base.util.NavigationUtil
+import com.norratix.brirafen.R
 import com.norratix.brirafen.data.bean.CreateAddEntity
 import com.brirafen.databinding.FragmentCreateAddBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
@@ -37,7 +38,7 @@ class CreatePlayAddFragment : MYBaseFragment<FragmentCreateAddBinding, CreatePla
             binding.number.setText(getViewModel().entity!!.number)
             binding.content.setText(getViewModel().entity!!.content)
         }
-        mTopBar?.addRightTextButton("保存", View.generateViewId())?.setOnClickListener { save() }
+        requireView().findViewById<View>(R.id.btn_save_playlet).setOnClickListener { save() }
         binding.number.addTextChangedListener(object : TextWatcher {
             // Set before the watcher edits the text itself, so the nested afterTextChanged that
             // edit triggers returns early.
@@ -74,8 +75,6 @@ class CreatePlayAddFragment : MYBaseFragment<FragmentCreateAddBinding, CreatePla
             }
         })
     }
-
-    override fun isTitleBarVisible() = true
 
     /** Saves the plan (a new one, or the one being edited) and closes; the number of episodes must be given. */
     fun save() {

@@ -2,6 +2,9 @@ package com.norratix.brirafen.module.create
 
 import android.os.Bundle
 import android.view.View
+import android.view.animation.Animation
+import android.view.animation.RotateAnimation
+import kotlin.random.Random
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.norratix.brirafen.R
@@ -27,9 +30,8 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, CreatePlayV
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
-        mTopBar?.addRightTextButton("添加", View.generateViewId())?.setOnClickListener {
-            CreatePlayAddFragment.start(this, DEFAULT_INT, null)
-        }
+        view.findViewById<View>(R.id.btn_add_playlet).setOnClickListener { CreatePlayAddFragment.start(this, DEFAULT_INT, null) }
+        view.findViewById<View>(R.id.iv_turntable_playlet).setOnClickListener { spin(it) }
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.setPage(this@CreatePlayFragment)
         binding.viewModel = playViewModel
@@ -44,6 +46,16 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, CreatePlayV
         }.also { adapter ->
             adapter.submitList(playletViewModel.hotList.shuffled().take(3))
         }
+    }
+
+    /** Turns the wheel on from where it stopped; where it stops, the genres open. */
+    fun spin(wheel: View) {
+        val angle = ratio + 720 + Random.nextInt(360)
+        wheel.startAnimation(RotateAnimation(ratio, angle, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+            duration = 1500
+            fillAfter = true
+            setAnimationListener(RotateAnimationListener(this@CreatePlayFragment, angle))
+        })
     }
 
     override fun onResume() {
@@ -75,8 +87,6 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, CreatePlayV
                 }
         }
     }
-
-    override fun isTitleBarVisible() = true
 
     companion object {
         const val DEFAULT_INT = 0
