@@ -81,6 +81,11 @@ public class ItemHotBindingImpl extends ItemHotBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    // 21, the list's item click: a tap anywhere on the row.
+    if (21 == variableId) {
+      mboundView0.setOnClickListener((android.view.View.OnClickListener) variable);
+      return true;
+    }
     // 32 is the generated id of the viewModel variable
     if (32 == variableId) {
       setViewModel((HotBean) variable);

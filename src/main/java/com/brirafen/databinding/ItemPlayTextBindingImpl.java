@@ -86,6 +86,11 @@ public class ItemPlayTextBindingImpl extends ItemPlayTextBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Same id as the notifyPropertyChanged call in setViewModel; any other id returns false.
+        // 21, the list's item click: a tap anywhere on the row.
+        if (21 == variableId) {
+          mboundView0.setOnClickListener((android.view.View.OnClickListener) variable);
+          return true;
+        }
         if (32 == variableId) {
             setViewModel((HotBean) variable);
         }

@@ -69,6 +69,11 @@ public class ItemShortPlayBindingImpl extends ItemShortPlayBinding {
         boolean variableSet = true;
         // Only variable id 2 belongs to this layout; any other id returns false so the caller can
         // report it.
+        // 21, the list's item click: a tap anywhere on the row.
+        if (21 == variableId) {
+          mboundView0.setOnClickListener((android.view.View.OnClickListener) variable);
+          return true;
+        }
         if (2 == variableId) {
             setBean((com.norratix.brirafen.data.bean.CreateAddEntity) variable);
         }

@@ -181,6 +181,8 @@ class ItemWebsite2BindingImpl : ItemWebsite2Binding {
         }
         if ((dirtyFlagsonItemClickListener) != 0L) {
             this.deleteTv.setOnClickListener(onItemClickListener)
+            // a tap on the tile itself opens it (the listener tells the delete button by its id)
+            this.mboundView0.setOnClickListener(onItemClickListener)
         }
         if ((dirtyFlagsonItemLongClickListener) != 0L) {
             this.mboundView0.setOnLongClickListener(onItemLongClickListener)

@@ -111,7 +111,7 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         loadTask.onSuccess {
             // The nav grid is built only after loadData succeeds and both caches are refilled from
             // LitePal, so refreshNavList reads the reloaded Vippool.
-            val navTask = getViewModel().execute {
+            val navTask = getViewModel().executeAsync {
                 Vippool.clear()
                 Vippool.addAll(LitePal.findAll(Nav::class.java))
                 Categorys.clear()
