@@ -2,6 +2,9 @@ package com.norratix.brirafen.module.create
 
 import android.os.Bundle
 import android.view.View
+import android.view.animation.Animation
+import android.view.animation.RotateAnimation
+import kotlin.random.Random
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.norratix.brirafen.R
@@ -18,7 +21,7 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, CreatePlayV
     var ratio = 0f
 
     val playViewModel by viewModel<CreatePlayViewModel>()
-    override fun provideViewModel(): CreatePlayViewModel {
+    override fun getViewModel(): CreatePlayViewModel {
         return playViewModel
     }
 
@@ -27,13 +30,15 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, CreatePlayV
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
-        getBinding().setLifecycleOwner(viewLifecycleOwner)
-        getBinding().setPage(this@CreatePlayFragment)
-        getBinding().viewModel = playViewModel
-        getBinding().recyclerViewHot.adapter = object : CommonAdapter<HotBean>(
+        view.findViewById<View>(R.id.btn_add_playlet).setOnClickListener { CreatePlayAddFragment.start(this, DEFAULT_INT, null) }
+        view.findViewById<View>(R.id.iv_turntable_playlet).setOnClickListener { spin(it) }
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.setPage(this@CreatePlayFragment)
+        binding.viewModel = playViewModel
+        binding.recyclerViewHot.adapter = object : CommonAdapter<HotBean>(
+            32, 21,
             ListHelper.getSimpleItemCallback(),
-            32,
-            onItemClickListener = HotItemClickListener(this)
+            HotItemClickListener(this)
         ) {
             override fun getItemLayoutId(position: Int): Int {
                 return R.layout.item_hot
@@ -41,6 +46,16 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, CreatePlayV
         }.also { adapter ->
             adapter.submitList(playletViewModel.hotList.shuffled().take(3))
         }
+    }
+
+    /** Turns the wheel on from where it stopped; where it stops, the genres open. */
+    fun spin(wheel: View) {
+        val angle = ratio + 720 + Random.nextInt(360)
+        wheel.startAnimation(RotateAnimation(ratio, angle, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+            duration = 1500
+            fillAfter = true
+            setAnimationListener(RotateAnimationListener(this@CreatePlayFragment, angle))
+        })
     }
 
     override fun onResume() {
@@ -55,20 +70,20 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, CreatePlayV
             playViewModel.stateLiveData.setValue(false)
 
         // A new adapter is built on each resume and replaces the previous one.
-        getBinding().recyclerView.also { rv ->
+        binding.recyclerView.also { rv ->
             rv.adapter =
                 object : CommonAdapter<CreateAddEntity>(
-                    ListHelper.getSimpleItemCallback(),
                     2,
                     21,
-                    onItemClickListener = CreateAddItemClickListener(this)
+                    ListHelper.getSimpleItemCallback(),
+                    CreateAddItemClickListener(this)
                 ) {
                     override fun getItemLayoutId(position: Int): Int {
                         return R.layout.item_short_play
                     }
                 }.also { adapter ->
                     adapter.submitList(items)
-                    getBinding().recyclerView.adapter?.notifyDataSetChanged()
+                    binding.recyclerView.adapter?.notifyDataSetChanged()
                 }
         }
     }
