@@ -22,7 +22,7 @@ class CarModelVM(app: Application, val api: MyApi) : MYBaseViewModel(app) {
         // always runs. A toast then tells the user.
         task.onError {
             success(emptyList())
-            ToastUtils.show(getAppContext(), "未找到对应的车型")
+            ToastUtils.show(getContext(), "未找到对应的车型")
         }
     }
 }
