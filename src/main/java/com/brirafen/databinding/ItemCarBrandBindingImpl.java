@@ -87,6 +87,8 @@ public class ItemCarBrandBindingImpl extends ItemCarBrandBinding  {
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
         this.mOnItemClickListener = OnItemClickListener;
+        // A click anywhere on the row goes to the listener.
+        this.mboundView0.setOnClickListener(OnItemClickListener);
     }
 
     @Override
@@ -143,8 +145,8 @@ public class ItemCarBrandBindingImpl extends ItemCarBrandBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.selectStatus
-                        viewModelSelectStatus = viewModel.selectStatus;
+                        // read viewModel.getSelectStatus()
+                        viewModelSelectStatus = viewModel.getSelectStatus();
                     }
                     // Registers again on each pass so the current view model's flag is the one
                     // observed. Passing null drops the listener on the previous flag.
@@ -153,7 +155,7 @@ public class ItemCarBrandBindingImpl extends ItemCarBrandBinding  {
 
                     // With no view model or no flag, the item shows as unselected.
                     if (viewModelSelectStatus != null) {
-                        // read viewModel.selectStatus.get()
+                        // read viewModel.getSelectStatus().get()
                         viewModelSelectStatusGet = viewModelSelectStatus.get();
                     }
                 if((dirtyFlags & 0xdL) != 0) {
@@ -168,9 +170,9 @@ public class ItemCarBrandBindingImpl extends ItemCarBrandBinding  {
                 }
 
 
-                // read viewModel.selectStatus.get() ? #A1C5FF : #FFFFFF
+                // read viewModel.getSelectStatus().get() ? #A1C5FF : #FFFFFF
                 viewModelSelectStatusBackgroundColor = ((viewModelSelectStatusGet) ? ("#A1C5FF") : ("#FFFFFF"));
-                // read viewModel.selectStatus.get() ? #000000 : #80000000
+                // read viewModel.getSelectStatus().get() ? #000000 : #80000000
                 viewModelSelectStatusTextColor = ((viewModelSelectStatusGet) ? ("#000000") : ("#80000000"));
         }
         // 0xc leaves out 0x1, so toggling selection never resets the text.
@@ -179,8 +181,8 @@ public class ItemCarBrandBindingImpl extends ItemCarBrandBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.brand
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelBrand = viewModel.brand;
+                        // read viewModel.getBrand()
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelBrand = viewModel.getBrand();
                     }
         }
         // batch finished

@@ -134,14 +134,14 @@ public class ItemCarChangeBindingImpl extends ItemCarChangeBinding  {
 
                     // With no view model, both strings stay null and are passed on as they are.
                     if (viewModel != null) {
-                        // read viewModel.name
-                        viewModelName = viewModel.name;
-                        // read viewModel.parentName
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelParentName = viewModel.parentName;
+                        // read viewModel.getName()
+                        viewModelName = viewModel.getName();
+                        // read viewModel.getParentName()
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelParentName = viewModel.getParentName();
                     }
 
 
-                    // joins viewModel.parentName and viewModel.name with "-"
+                    // joins viewModel.getParentName() and viewModel.getName() with "-"
                     viewModelParentNameDashName = TextFormatter.concat(TextFormatter.concat(androidxDatabindingViewDataBindingSafeUnboxViewModelParentName, "-"), viewModelName);
         }
         // batch finished

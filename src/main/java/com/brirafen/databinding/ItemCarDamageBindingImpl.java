@@ -85,6 +85,8 @@ public class ItemCarDamageBindingImpl extends ItemCarDamageBinding  {
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
         this.mOnItemClickListener = OnItemClickListener;
+        // A click anywhere on the row goes to the listener.
+        this.mboundView0.setOnClickListener(OnItemClickListener);
     }
 
     @Override
@@ -140,8 +142,8 @@ public class ItemCarDamageBindingImpl extends ItemCarDamageBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.selectStatus
-                        viewModelSelectStatus = viewModel.selectStatus;
+                        // read viewModel.getSelectStatus()
+                        viewModelSelectStatus = viewModel.getSelectStatus();
                     }
                     // Runs on each pass so only the current bean's flag is observed. With null,
                     // the previous listener is removed.
@@ -150,7 +152,7 @@ public class ItemCarDamageBindingImpl extends ItemCarDamageBinding  {
 
                     // A missing bean or flag reads as false, so the item shows as unselected.
                     if (viewModelSelectStatus != null) {
-                        // read viewModel.selectStatus.get()
+                        // read viewModel.getSelectStatus().get()
                         viewModelSelectStatusGet = viewModelSelectStatus.get();
                     }
                 if((dirtyFlags & 0xdL) != 0) {
@@ -165,9 +167,9 @@ public class ItemCarDamageBindingImpl extends ItemCarDamageBinding  {
                 }
 
 
-                // read viewModel.selectStatus.get() ? #A1C5FF : #FFFFFF
+                // read viewModel.getSelectStatus().get() ? #A1C5FF : #FFFFFF
                 viewModelSelectStatusBackgroundColor = ((viewModelSelectStatusGet) ? ("#A1C5FF") : ("#FFFFFF"));
-                // read viewModel.selectStatus.get() ? #000000 : #80000000
+                // read viewModel.getSelectStatus().get() ? #000000 : #80000000
                 viewModelSelectStatusTextColor = ((viewModelSelectStatusGet) ? ("#000000") : ("#80000000"));
         }
         // 0xc omits 0x1, so a selection change leaves the title alone.
@@ -176,8 +178,8 @@ public class ItemCarDamageBindingImpl extends ItemCarDamageBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.title
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelTitle = viewModel.title;
+                        // read viewModel.getTitle()
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelTitle = viewModel.getTitle();
                     }
         }
         // batch finished

@@ -36,7 +36,7 @@ public class ItemCarSeBindingImpl extends ItemCarSeBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCarSeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: viewModel.selectStatus is watched as local field 0.
+        // One local field: viewModel.getSelectStatus() is watched as local field 0.
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[0];
@@ -85,8 +85,9 @@ public class ItemCarSeBindingImpl extends ItemCarSeBinding  {
 
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
-        // Only stores the listener. It sets no dirty bit and requests no rebind.
         this.mOnItemClickListener = OnItemClickListener;
+        // A click anywhere on the row goes to the listener.
+        this.mboundView0.setOnClickListener(OnItemClickListener);
     }
 
     @Override
@@ -142,8 +143,8 @@ public class ItemCarSeBindingImpl extends ItemCarSeBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.selectStatus
-                    viewModelSelectStatus = viewModel.selectStatus;
+                    // read viewModel.getSelectStatus()
+                    viewModelSelectStatus = viewModel.getSelectStatus();
                 }
                 // Registering again on every pass moves the watch to the current viewModel's
                 // selectStatus. With no viewModel, null is registered.
@@ -153,7 +154,7 @@ public class ItemCarSeBindingImpl extends ItemCarSeBinding  {
                 // With no viewModel or no selectStatus, get stays false, so the unselected colors
                 // "#FFF2F3F7" and "#80000000" are applied.
                 if (viewModelSelectStatus != null) {
-                    // read viewModel.selectStatus.get()
+                    // read viewModel.getSelectStatus().get()
                     viewModelSelectStatusGet = viewModelSelectStatus.get();
                 }
             if((dirtyFlags & 0xdL) != 0) {
@@ -177,8 +178,8 @@ public class ItemCarSeBindingImpl extends ItemCarSeBinding  {
         // brand text as it is.
         if ((dirtyFlags & 0xcL) != 0) {
         if (viewModel != null) {
-            // read viewModel.brand
-            viewModelBrand = viewModel.brand;
+            // read viewModel.getBrand()
+            viewModelBrand = viewModel.getBrand();
         }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -191,6 +192,6 @@ public class ItemCarSeBindingImpl extends ItemCarSeBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelBrand);
         }
     }
-    // dirty flag bits: 0x1 viewModel.selectStatus, 0x4 viewModel, 0x8 rebind all
+    // dirty flag bits: 0x1 viewModel.getSelectStatus(), 0x4 viewModel, 0x8 rebind all
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

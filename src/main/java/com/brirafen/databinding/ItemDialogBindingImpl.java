@@ -35,7 +35,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field, slot 0, for viewModel.selectStatus.
+        // One local field, slot 0, for viewModel.getSelectStatus().
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[0];
@@ -84,8 +84,9 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
 
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
-        // Only stores the listener. No dirty bit is set and no rebind is requested.
         this.mOnItemClickListener = OnItemClickListener;
+        // A click anywhere on the row goes to the listener.
+        this.mboundView0.setOnClickListener(OnItemClickListener);
     }
 
     @Override
@@ -142,8 +143,8 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.selectStatus
-                    viewModelSelectStatus = viewModel.selectStatus;
+                    // read viewModel.getSelectStatus()
+                    viewModelSelectStatus = viewModel.getSelectStatus();
                 }
                 // Registration is refreshed each pass so the watch follows the current viewModel.
                 // Null is registered when there is none.
@@ -153,7 +154,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
                 // With no viewModel or no selectStatus, get stays false and the unselected colors
                 // apply: text "#666666", background "#F2F2F2", stroke "#F2F2F2".
                 if (viewModelSelectStatus != null) {
-                    // read viewModel.selectStatus.get()
+                    // read viewModel.getSelectStatus().get()
                     viewModelSelectStatusGet = viewModelSelectStatus.get();
                 }
             if((dirtyFlags & 0xdL) != 0) {
@@ -178,8 +179,8 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         // 0xc = 0x4 | 0x8. A selection toggle alone (0x1) leaves the fortune text as it is.
         if ((dirtyFlags & 0xcL) != 0) {
         if (viewModel != null) {
-            // read viewModel.fortune
-            viewModelFortune = viewModel.fortune;
+            // read viewModel.getFortune()
+            viewModelFortune = viewModel.getFortune();
         }
         }
         // Only the rebind-all bit applies the round style. It runs on the first pass and after
@@ -199,6 +200,6 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelFortune);
         }
     }
-    // dirty flag bits: 0x1 viewModel.selectStatus, 0x4 viewModel, 0x8 rebind all
+    // dirty flag bits: 0x1 viewModel.getSelectStatus(), 0x4 viewModel, 0x8 rebind all
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -31,7 +31,11 @@ class CarDamageFragment :
      * Resolved through Koin and scoped to this fragment, so the damage list survives configuration
      * changes along with the view model.
      */
-    override val viewModel: CarDamageVM by viewModel()
+    // Read by the listeners as viewModel; its getter is renamed so it does not clash with getViewModel().
+    @get:JvmName("viewModel")
+    val viewModel: CarDamageVM by viewModel()
+
+    override fun getViewModel() = viewModel
 
     /**
      * Built lazily on first access in onViewCreated. It submits the fixed damage list once, in the
@@ -40,8 +44,8 @@ class CarDamageFragment :
     private val mainAdapter by lazy {
         object : CommonAdapter<DamageBean>(
             32,
-            itemCBSame = ListHelper.getSimpleItemCallback(),
-            itemPresenter = CarDamageItemClickListener(this)
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = CarDamageItemClickListener(this)
         ) {
             override fun getItemLayoutId(viewType: Int): Int {
                 return R.layout.item_car_damage
@@ -58,8 +62,8 @@ class CarDamageFragment :
     val otherAdapter by lazy {
         object : CommonAdapter<DamageInFoBean>(
             32,
-            itemCBSame = ListHelper.getSimpleItemCallback(),
-            itemPresenter = DamageInfoToggleListener()
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = DamageInfoToggleListener()
         ) {
             override fun getItemLayoutId(viewType: Int): Int {
                 return R.layout.item_car_other
@@ -72,7 +76,7 @@ class CarDamageFragment :
         super.onViewCreated(view, savedInstanceState)
         // The layout binds against page and viewModel, so both are assigned before any view below
         // is set up.
-        binding().apply {
+        binding.apply {
             page = this@CarDamageFragment
             viewModel = this@CarDamageFragment.viewModel
             lifecycleOwner = this@CarDamageFragment
@@ -98,7 +102,7 @@ class CarDamageFragment :
                     // Hands every chosen part of every group back to the claims screen.
                     val chosen = this@CarDamageFragment.viewModel.damageList.flatMap { it.list }.filter { it.selectStatus.get() }
                     EventBus.getDefault().post(EventCarDamageData(chosen))
-                    navigateUp()
+                    requireActivity().finish()
                 }
             }
             // Show the title bar's custom right slot and put the confirm button into it

@@ -16,23 +16,27 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
 
-    override val viewModel: CarModelVM by viewModel()
+    // Read by the listeners as viewModel; its getter is renamed so it does not clash with getViewModel().
+    @get:JvmName("viewModel")
+    val viewModel: CarModelVM by viewModel()
+
+    override fun getViewModel() = viewModel
 
     val modelAdapter by lazy {
         object : CommonAdapter<CarModel>(
-            ListHelper.getSimpleItemCallback(),
-            CarModelClickListener(this@CarModelFragment)
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = CarModelClickListener(this@CarModelFragment)
         ) {
-            override fun getItemLayout(viewType: Int): Int = 2131558731
+            override fun getLayoutId(viewType: Int): Int = 2131558731
         }
     }
 
     val brandAdapter by lazy {
         object : CommonAdapter<CarBrand>(
-            ListHelper.getSimpleItemCallback(),
-            CarBrandClickListener(this@CarModelFragment)
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = CarBrandClickListener(this@CarModelFragment)
         ) {
-            override fun getItemLayout(viewType: Int): Int = 2131558728
+            override fun getLayoutId(viewType: Int): Int = 2131558728
         }
     }
 
@@ -47,10 +51,10 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
             CarBrand("卡车")
         )
         val adapter = object : CommonAdapter<CarBrand>(
-            ListHelper.getSimpleItemCallback(),
-            CarBrandSelectListener(list)
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = CarBrandSelectListener(list)
         ) {
-            override fun getItemLayout(viewType: Int): Int = 2131558734
+            override fun getLayoutId(viewType: Int): Int = 2131558734
         }
         // The series list is fixed and submitted once, on first access. The same list instance
         // goes to both the listener and the adapter.
@@ -80,9 +84,7 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
             brandAdapter.submitList(viewModel.brands)
             // loadModels reports failures through this callback too, with an empty list, so the
             // loading indicator is dismissed whether or not the model request succeeds.
-            viewModel.loadModels(viewModel.brands[0].brand_id) {
-                dismissLoading()
-            }
+            viewModel.loadModels(viewModel.brands[0].brand_id, CarModelDialogDismissLambda(this@CarModelFragment))
         }
         val baseTitle = binding.baseTitle
         val confirmView = TextView(requireContext())
@@ -94,7 +96,7 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
             modelAdapter.currentList.firstOrNull { it.selectStatus.get() }?.let {
                 EventBus.getDefault().post(EventStatus("${it.brand} ${it.model}"))
             }
-            navigateUp()
+            requireActivity().finish()
         }
         // The right-hand container is made visible, then gets a confirm label that only navigates
         // up.

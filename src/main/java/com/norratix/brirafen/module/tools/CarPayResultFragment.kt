@@ -18,7 +18,11 @@ class CarPayResultFragment : MYBaseFragment<FragmentCarPayResultBinding, CarPayR
      * Koin passes the fragment arguments to CarPayResultVM, which reads its "carModel", "price"
      * and "damageInfo" values from them.
      */
-    override val viewModel by viewModel<CarPayResultVM> { parametersOf(arguments) }
+    // Read by the listeners as viewModel; its getter is renamed so it does not clash with getViewModel().
+    @get:JvmName("viewModel")
+    val viewModel by viewModel<CarPayResultVM> { parametersOf(arguments) }
+
+    override fun getViewModel() = viewModel
 
     /**
      * The list is submitted once, the first time the adapter is used, so later changes to
@@ -34,8 +38,8 @@ class CarPayResultFragment : MYBaseFragment<FragmentCarPayResultBinding, CarPayR
         }.apply { submitList(viewModel.damageInfos) }
     }
 
-    override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated9(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

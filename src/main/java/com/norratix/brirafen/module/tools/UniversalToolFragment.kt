@@ -28,7 +28,11 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class UniversalToolFragment : MYBaseFragment<FragmentToolsBinding, UniversalToolViewModel>() {
 
-    override val viewModel by viewModel<UniversalToolViewModel>()
+    // Read by the listeners as viewModel; its getter is renamed so it does not clash with getViewModel().
+    @get:JvmName("viewModel")
+    val viewModel by viewModel<UniversalToolViewModel>()
+
+    override fun getViewModel() = viewModel
 
     /**
      * Each index opens one tool screen and sets navigated. An index with no branch, such as 6,
@@ -105,8 +109,8 @@ class UniversalToolFragment : MYBaseFragment<FragmentToolsBinding, UniversalTool
         }
     }
 
-    override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated9(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // The binding field really is named viewModle, so the view model is set through that name.
         binding.page = this
         binding.viewModle = viewModel

@@ -17,7 +17,11 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class VehicleClaimsFragmnet :
     MYBaseFragment<FragmentVehicleClaimsBinding, VehicleClaimsViewModel>() {
-    override val viewModel: VehicleClaimsViewModel by viewModel()
+    // Read by the listeners as viewModel; its getter is renamed so it does not clash with getViewModel().
+    @get:JvmName("viewModel")
+    val viewModel: VehicleClaimsViewModel by viewModel()
+
+    override fun getViewModel() = viewModel
 
     /**
      * DamageRemoveListener reads otherAdapter and viewModel back through this fragment.
@@ -34,8 +38,8 @@ class VehicleClaimsFragmnet :
         const val DEFAULT_INDEX = 0
     }
 
-    override fun onViewCreated11(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated11(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         binding.page = this
         binding.viewModel = viewModel
@@ -101,7 +105,7 @@ class VehicleClaimsFragmnet :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(eventClearDamageData: EventClearDamageData) {
-        closePage()
+        requireActivity().finish()
     }
 
 }

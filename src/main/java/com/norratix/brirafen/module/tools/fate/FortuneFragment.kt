@@ -19,7 +19,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class FortuneFragment : MYBaseFragment<FragmentFortuneBinding, FortuneViewModel>() {
 
-    override val viewModel by viewModel<FortuneViewModel>()
+    // Read by the listeners as viewModel; its getter is renamed so it does not clash with getViewModel().
+    @get:JvmName("viewModel")
+    val viewModel by viewModel<FortuneViewModel>()
+
+    override fun getViewModel() = viewModel
 
     companion object {
         // The starting value of the view model's selectedIndex, so the first time range ("今日") is
@@ -32,28 +36,28 @@ class FortuneFragment : MYBaseFragment<FragmentFortuneBinding, FortuneViewModel>
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        viewBinding.page = this
-        viewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Uses the view's lifecycle rather than the fragment's, so LiveData bindings stop when the
         // view is destroyed.
-        viewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         showVideoAd(action = {})
-        viewBinding.baseTitle.title = "星座运势计算"
+        mViewBinding.baseTitle.title = "星座运势计算"
 
         // 初始化时间范围列表
-        viewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         // With the three-column grid above, the five date options lay out as 3 + 2 rows.
         adapter = object : CommonAdapter<DialogBean>(
-            compareItem = ListHelper.getSimpleItemCallback(),
+            itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = CollectionItemClickListener(this, 1)
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_fortune_type
             }
         }
-        viewBinding.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.adapter = adapter
         // Called only after the adapter is attached.
-        adapter.submitList(viewModel.dateOptions)
+        adapter.submitList(viewModel.dialogList)
     }
 }

@@ -33,7 +33,7 @@ class SignPickerDialogConfig(
                     GridLayoutManager(this@SignPickerDialogConfig.activity, 1, RecyclerView.VERTICAL, false)
                 itemBinding.recyclerView.adapter = object :
                     CommonAdapter<FortuneBean>(
-                        compareItem = ListHelper.getSimpleItemCallback(),
+                        itemCallback = ListHelper.getSimpleItemCallback(),
                         itemClickListener = SingleSelectListener(list)
                     ) {
                     override fun getLayoutId(viewType: Int): Int = R.layout.item_dialog

@@ -35,8 +35,8 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
 
     var clearOnNextInput = false
     override fun getViewModel(): RateConversionVm = mViewModel
-    override fun onViewCreated14(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated14(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         binding.lifecycleOwner = this
         binding.page = this
