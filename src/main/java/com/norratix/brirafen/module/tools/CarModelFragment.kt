@@ -98,8 +98,8 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
             }
             requireActivity().finish()
         }
-        // The right-hand container is made visible, then gets a confirm label that only navigates
-        // up.
+        // The right-hand container is made visible, then gets a confirm label that hands the chosen
+        // model back and closes the screen.
         baseTitle.binding.customRightFl.visibility = View.VISIBLE
         baseTitle.binding.customRightFl.addView(confirmView)
     }
