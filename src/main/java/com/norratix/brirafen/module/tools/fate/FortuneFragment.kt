@@ -58,6 +58,6 @@ class FortuneFragment : MYBaseFragment<FragmentFortuneBinding, FortuneViewModel>
         }
         mViewBinding.recyclerView.adapter = adapter
         // Called only after the adapter is attached.
-        adapter.submitList(viewModel.dialogList)
+        adapter.submitList(viewModel.dateOptions)
     }
 }

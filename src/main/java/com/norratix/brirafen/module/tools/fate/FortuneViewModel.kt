@@ -32,7 +32,7 @@ class FortuneViewModel(
     /**
      * Order matters: index 0 is what FortuneFragment.DEFAULT_INDEX selects.
      */
-    val dialogList = listOf(
+    val dateOptions = listOf(
         DialogBean("今日"),
         DialogBean("明日"),
         DialogBean("本周"),
