@@ -10,6 +10,12 @@ import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel
 import com.jalbero.jsq.module.relationgraph.RelationGraphViewModel
 import com.jalbero.jsq.module.relationtest.QuestionViewModel
 import com.jalbero.jsq.module.relationtest.RelationTestViewModel
+import com.peltazo.moudel_aa.module.calc.aa.AAVm
+import com.peltazo.moudel_aa.module.calc.area.AreaVm
+import com.peltazo.moudel_aa.module.calc.speed.SpeedVm
+import com.peltazo.moudel_aa.module.calc.strong.StrongVm
+import com.peltazo.moudel_aa.module.calc.time.TimeVm
+import com.peltazo.moudel_aa.module.calc.volume.VolumeVm
 import com.peltazo.moudel_version.module.calc.ConversionVm
 import com.ralveza.hydropower.module.base.MYBaseViewModel
 import com.ralveza.hydropower.module.main.home.HomeViewModel
@@ -41,6 +47,12 @@ object CalculatorViewModelDefinition : Function1<Module, Unit> {
         viewModel { CarbonVm(androidApplication()) }
         viewModel { GuideViewModel(androidApplication()) }
         viewModel { (bundle: Bundle?) -> ExternalDialogViewModel(androidApplication(), bundle) }
+        viewModel { AAVm(androidApplication()) }
+        viewModel { AreaVm(androidApplication()) }
+        viewModel { SpeedVm(androidApplication()) }
+        viewModel { StrongVm(androidApplication()) }
+        viewModel { TimeVm(androidApplication()) }
+        viewModel { VolumeVm(androidApplication()) }
         Unit
     }
 }

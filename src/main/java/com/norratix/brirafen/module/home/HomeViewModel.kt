@@ -40,7 +40,7 @@ class HomeViewModel(
         signedToday.value = SpHelper.getBoolean(context, "sp_today_sign_" + format.format(Date()), false)
     }
 
-    override fun useEventBus(): Boolean = true
+    override fun isAdEnabled(): Boolean = true
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onEvent(event: SdkStartEvent) {

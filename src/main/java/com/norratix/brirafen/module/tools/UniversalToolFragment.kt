@@ -17,6 +17,7 @@ import com.peltazo.moudel_aa.module.calc.time.TimeFragment
 import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
 import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
 import com.ralveza.hydropower.module.tools.FeeCountFragment
+import com.jalbero.fangdai.module.advance.AdvanceFragment
 import com.jalbero.fangdai.module.home_page.HomeLoanFragment
 import com.jalbero.jsq.module.calc.CalcFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -35,8 +36,8 @@ class UniversalToolFragment : MYBaseFragment<FragmentToolsBinding, UniversalTool
     override fun getViewModel() = viewModel
 
     /**
-     * Each index opens one tool screen and sets navigated. An index with no branch, such as 6,
-     * does nothing and leaves navigated unchanged.
+     * Each index opens one tool screen and sets navigated. An index with no branch does nothing
+     * and leaves navigated unchanged.
      */
     fun navigateToTool(index: Int) {
         when (index) {
@@ -62,6 +63,10 @@ class UniversalToolFragment : MYBaseFragment<FragmentToolsBinding, UniversalTool
             }
             5 -> {
                 NavigationUtil.create(requireActivity()).startFragment(RateConversionFragment::class.java, null)
+                navigated = true
+            }
+            6 -> {
+                NavigationUtil.create(requireContext()).startFragment(AdvanceFragment::class.java, null)
                 navigated = true
             }
             7 -> {
