@@ -96,7 +96,7 @@ public class MaterialsAdapter extends CommonAdapter<MaterialsCutContent> {
         FrameLayout progressLayout = rViewHolder.getView(R.id.music_download_progress_layout);
         // The name width leaves 195 dp for the other row views. For example, a 1080 px screen at
         // density 3 allows 1080 - 585 = 495 px.
-        musicTextView.setMaxWidth(DensityUtil.getScreenWidth(context) - DensityUtil.dp2Px(context, 195));
+        musicTextView.setMaxWidth(DensityUtil.getScreenWidth(context) - DensityUtil.dpToPx(context, 195));
         // Content is read from dataList at i, while the playing and selected checks compare i1.
         MaterialsCutContent content = dataList.get(i);
         // This visibility can be overridden by the local-path and status blocks below, so their
@@ -110,12 +110,12 @@ public class MaterialsAdapter extends CommonAdapter<MaterialsCutContent> {
         if (i1 == selectedPosition) {
             musicIcon.setVisibility(View.GONE);
             audioColumnView.setVisibility(View.VISIBLE);
-            if (!audioColumnView.isRunning()) {
+            if (!audioColumnView.isPlaying()) {
                 audioColumnView.start();
             }
         } else {
             musicIcon.setVisibility(View.VISIBLE);
-            if (audioColumnView.isRunning()) {
+            if (audioColumnView.isPlaying()) {
                 audioColumnView.stop();
             }
             audioColumnView.setVisibility(View.GONE);

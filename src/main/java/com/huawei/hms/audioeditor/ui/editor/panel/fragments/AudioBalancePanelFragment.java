@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.norratix.brirafen.module.tab.TabChangeObserver;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.common.BaseFragment;
@@ -87,7 +86,7 @@ public class AudioBalancePanelFragment extends BaseFragment {
     private int currentPreset = -1;
 
     @Override
-    public void initViews(View view) {
+    public void initView(View view) {
         titleView = view.findViewById(R.id.tv_panel_nav_title);
         cancelView = view.findViewById(R.id.iv_panel_cancel);
         sureView = view.findViewById(R.id.iv_panel_sure);
@@ -155,7 +154,7 @@ public class AudioBalancePanelFragment extends BaseFragment {
     }
 
     @Override
-    public void refreshTitle() {
+    public void initData() {
         titleView.setText(getString(R.string.equilibrium));
         // The balance is reloaded before the bars read it, so they show current values.
         balanceViewModel.refreshBalance();
@@ -164,7 +163,7 @@ public class AudioBalancePanelFragment extends BaseFragment {
     }
 
     @Override
-    public void initViewModels() {
+    public void initObject() {
         // Both view models are scoped to the activity, so their state is shared with other
         // fragments of that activity.
         balanceViewModel = new ViewModelProvider(activity, factory)
@@ -193,16 +192,16 @@ public class AudioBalancePanelFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         // Showing the panel again also reloads the band values into the bars.
         if (!hidden) {
-            refreshTitle();
+            initData();
         }
     }
 
     @Override
-    public void bindClickListeners() {
+    public void initEvent() {
         initBaseEvents();
 
         // update seek bar type which is selected
-        balanceViewModel.getBalanceType().observe(this, new TabChangeObserver(this, 2));
+        balanceViewModel.getBalanceType().observe(this, integer -> updatePresetSelectionFromViewModel(this, integer));
 
         sureView.setOnClickListener(new PanelClickListenerB(this, 0));
 
@@ -458,14 +457,14 @@ public class AudioBalancePanelFragment extends BaseFragment {
 
     private void onBackClicked(View view) {
         // The balance is confirmed before the selection is cleared and the menu state refreshed.
-        // Navigation and onPanelClosed come last.
+        // Navigation and updateEditState come last.
         balanceViewModel.confirmBalance();
-        if (editViewModel.hasSelectedItem()) {
-            editViewModel.setSelectedId("");
+        if (editViewModel.hasSelectedAsset()) {
+            editViewModel.setSelectedAssetUuid("");
         }
-        editViewModel.refreshMenuState();
+        editViewModel.refreshEditPreview();
         navController.navigate(R.id.audioEditMenuFragment);
-        onPanelClosed(editViewModel);
+        updateEditState(editViewModel);
     }
 
     public static void navigateToEditMenu(AudioBalancePanelFragment fragment, View view) {

@@ -46,13 +46,13 @@ public class AudioCopyPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void c() {
+    public void initData() {
         titleText.setText(R.string._duplicating);
     }
 
     @Override
-    public void d() {
-        g();
+    public void initEvent() {
+        initBaseEvents();
         sureButton.setOnClickListener(v -> confirmCopy(v));
 
         sureText.setOnClickListener(v -> confirmCopyAll(v));
@@ -63,13 +63,13 @@ public class AudioCopyPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void e() {
+    public void initObject() {
         // Both view models come from the activity's provider, so they are shared with other panels
         // of the same activity rather than owned by this fragment.
-        viewModel = new ViewModelProvider(requireActivity(), c_3)
+        viewModel = new ViewModelProvider(requireActivity(), factory)
                 .get(com.huawei.hms.audioeditor.ui.p.f.class);
 
-        com.huawei.hms.audioeditor.ui.p.t_2 audioEditViewModel = new ViewModelProvider(requireActivity(), c_3)
+        com.huawei.hms.audioeditor.ui.p.t_2 audioEditViewModel = new ViewModelProvider(requireActivity(), factory)
                 .get(com.huawei.hms.audioeditor.ui.p.t_2.class);
         com.huawei.hms.audioeditor.ui.p.f copyViewModel = viewModel;
         copyViewModel.a(audioEditViewModel);
@@ -81,26 +81,26 @@ public class AudioCopyPanelFragment extends BaseFragment {
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.fragment_audio_copy_panel;
     }
 
     /**
      * Sends whatever copyMode was last set. It stays 0 until setCopyMode is called.
      */
-    private void confirmCopy(View view) {
+    void confirmCopy(View view) {
         viewModel.a(copyMode);
-        d.navigate(R.id.audioEditMenuFragment);
+        navController.navigate(R.id.audioEditMenuFragment);
     }
 
     private void confirmCopyAll(View view) {
         viewModel.a(copyMode);
-        d.navigate(R.id.audioEditMenuFragment);
+        navController.navigate(R.id.audioEditMenuFragment);
     }
 
     @Override
-    public void a(View rootView) {
-        // c() and d() dereference these views, so this binding has to happen before them.
+    public void initView(View rootView) {
+        // initData() and initEvent() dereference these views, so this binding has to happen before them.
         sureButton = rootView.findViewById(R.id.iv_panel_sure);
         titleText = rootView.findViewById(R.id.tv_panel_nav_title);
         onlyCopyImage = rootView.findViewById(R.id.img_only_copy_audio);
@@ -110,10 +110,10 @@ public class AudioCopyPanelFragment extends BaseFragment {
         cancelImage = rootView.findViewById(R.id.iv_panel_cancel);
     }
 
-    private void navigateToEditMenu(View v) {
-        d.navigate(R.id.audioEditMenuFragment);
+    void navigateToEditMenu(View v) {
+        navController.navigate(R.id.audioEditMenuFragment);
     }
     private void navigateToEditMenuOnCancel(View v) {
-        d.navigate(R.id.audioEditMenuFragment);
+        navController.navigate(R.id.audioEditMenuFragment);
     }
 }

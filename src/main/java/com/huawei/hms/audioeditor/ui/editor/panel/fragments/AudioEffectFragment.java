@@ -53,16 +53,16 @@ public class AudioEffectFragment extends BaseFragment
     }
 
     public static NavController getNavController(AudioEffectFragment fragment) {
-        return fragment.d;
+        return fragment.navController;
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.fragment_audio_effect;
     }
 
     @Override
-    public void a(View rootView) {
+    public void initView(View rootView) {
         sureButton = rootView.findViewById(R.id.iv_panel_sure);
         titleText = rootView.findViewById(R.id.tv_panel_nav_title);
         effectRecycler = rootView.findViewById(R.id.rv_voice_type);
@@ -79,16 +79,16 @@ public class AudioEffectFragment extends BaseFragment
     }
 
     @Override
-    public void c() {
+    public void initData() {
         titleText.setText(getString(R.string.menu_name_effect));
         //设置tab选择事件
         typeTabs.addOnTabSelectedListener((TabLayout.BaseOnTabSelectedListener) new c(this));
     }
 
     @Override
-    public void d() {
+    public void initEvent() {
 
-        a.getOnBackPressedDispatcher().addCallback(new d(this, false));
+        activity.getOnBackPressedDispatcher().addCallback(this, new EffectBackPressedCallback(this, true));
         //监听确定操作
         sureButton.setOnClickListener(v -> navigateToEditMenu(v));
         //监听取消
@@ -96,11 +96,11 @@ public class AudioEffectFragment extends BaseFragment
     }
 
     @Override
-    public void e() {
-        viewModel = new ViewModelProvider(requireActivity(), c_3)
+    public void initObject() {
+        viewModel = new ViewModelProvider(requireActivity(), factory)
                 .get(com.huawei.hms.audioeditor.ui.p.t_2.class);
 
-        styleViewModel = new ViewModelProvider(requireActivity(), c_3)
+        styleViewModel = new ViewModelProvider(requireActivity(), factory)
             .get(com.huawei.hms.audioeditor.ui.p.i_2.class);
         // The style list is loaded before the adapter is built. The adapter starts with
         // styleViewModel.b's value, which matches the first tab, and TabLayout selects the first
@@ -108,11 +108,11 @@ public class AudioEffectFragment extends BaseFragment
         styleViewModel.a(viewModel);
         styleViewModel.b();
 
-        environmentViewModel = new ViewModelProvider(requireActivity(), c_3)
+        environmentViewModel = new ViewModelProvider(requireActivity(), factory)
             .get(com.huawei.hms.audioeditor.ui.p.g_2.class);
         environmentViewModel.a(viewModel);
 
-        soundFieldViewModel = new ViewModelProvider(requireActivity(), c_3)
+        soundFieldViewModel = new ViewModelProvider(requireActivity(), factory)
             .get(com.huawei.hms.audioeditor.ui.p.l_2.class);
         soundFieldViewModel.a(viewModel);
 
@@ -139,7 +139,7 @@ public class AudioEffectFragment extends BaseFragment
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // The panel can be hidden or shown before a() has bound the views. Nothing is reloaded
+        // The panel can be hidden or shown before initView() has bound the views. Nothing is reloaded
         // then.
         if (typeTabs == null) {
             return;
@@ -173,19 +173,19 @@ public class AudioEffectFragment extends BaseFragment
     }
 
     private void navigateToEditMenu(View v) {
-        // K() runs only when a(selectItemId, type) returns true. a(viewModel) and the navigation
+        // K() runs only when a(selectItemId, type) returns true. updateEditState and the navigation
         // happen either way.
         if (viewModel.a(selectItemId, type)) {
             viewModel.K();
         }
-        a(viewModel);
-        d.navigate(R.id.audioEditMenuFragment);
+        updateEditState(viewModel);
+        navController.navigate(R.id.audioEditMenuFragment);
     }
 
     /**
      * Cancel leaves without calling into viewModel.
      */
     private void navigateOnCancel(View v) {
-        d.navigate(R.id.audioEditMenuFragment);
+        navController.navigate(R.id.audioEditMenuFragment);
     }
 }

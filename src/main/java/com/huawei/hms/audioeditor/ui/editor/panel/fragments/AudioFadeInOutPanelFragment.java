@@ -76,15 +76,15 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.fragment_audio_fade_in_out_panel;
     }
 
     @Override
-    public void e() {
-        fadeViewModel = new ViewModelProvider(requireActivity(), c_3)
+    public void initObject() {
+        fadeViewModel = new ViewModelProvider(requireActivity(), factory)
                 .get(com.huawei.hms.audioeditor.ui.p.h_2.class);
-        viewModel = new ViewModelProvider(requireActivity(), c_3)
+        viewModel = new ViewModelProvider(requireActivity(), factory)
                 .get(com.huawei.hms.audioeditor.ui.p.t_2.class);
         fadeViewModel.a(viewModel);
 
@@ -102,15 +102,15 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            // Each time the panel is shown again, c() refills the bars, labels and progress fields
+            // Each time the panel is shown again, initData() refills the bars, labels and progress fields
             // from fadeViewModel, so unconfirmed changes made before hiding are discarded.
-            c();
+            initData();
         }
     }
 
 
     @Override
-    public void a(View rootView) {
+    public void initView(View rootView) {
         sureButton = rootView.findViewById(R.id.iv_panel_sure);
         titleText = rootView.findViewById(R.id.tv_panel_nav_title);
         fadeInValueText = rootView.findViewById(R.id.tv_fade_in_value);
@@ -122,12 +122,12 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
 
     /**
      * Scales the bar's seconds back up to the units of fadeViewModel.b() and c(), undoing the /100
-     * and /10.0 applied in c().
+     * and /10.0 applied in initData().
      */
     private static final float FADE_SEEK_RELATIVE_RATIO = 1000f;
 
     @Override
-    public void c() {
+    public void initData() {
         titleText.setText(R.string.fade_in_and_out);
 
         long duration = fadeViewModel.a();
@@ -159,11 +159,11 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void d() {
+    public void initEvent() {
         sureButton.setOnClickListener(v -> confirmFade(v));
 
         cancelImage.setOnClickListener(v -> navigateToEditMenu(v));
-        g();
+        initBaseEvents();
         //监听滑动
         fadeInSeek.setOnSeekBarChangeListener(new e_2(this));
         fadeOutSeek.setOnSeekBarChangeListener(new f(this));
@@ -172,15 +172,15 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
     private void confirmFade(View view) {
         SmartLog.d(TAG, com.huawei.hms.audioeditor.ui.p.a_2.a("FadeIn value is")
                 .append(fadeInProgress).append(".FadeOut value is ").append(fadeOutProgress).toString());
-        // fadeInProgress and fadeOutProgress come from c() or from the static setters. Edits reach
+        // fadeInProgress and fadeOutProgress come from initData() or from the static setters. Edits reach
         // viewModel only here, because cancel only navigates.
         viewModel.b(fadeInProgress, fadeOutProgress);
         viewModel.K();
-        d.navigate(R.id.audioEditMenuFragment);
-        a(viewModel);
+        navController.navigate(R.id.audioEditMenuFragment);
+        updateEditState(viewModel);
     }
 
     private void navigateToEditMenu(View view) {
-        d.navigate(R.id.audioEditMenuFragment);
+        navController.navigate(R.id.audioEditMenuFragment);
     }
 }

@@ -393,7 +393,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
         contentEdit = view.findViewById(R.id.et_content);
         numText = view.findViewById(R.id.tv_num);
         // In RTL layouts the two parts of the counter are written in reverse order.
-        if (FileUtil2.isRtl()) {
+        if (FileUtil2.isRightToLeft()) {
             numText.setText(DigitalLocal.format(500) + "/" + DigitalLocal.format(0));
         } else {
             numText.setText(DigitalLocal.format(0) + "/" + DigitalLocal.format(500));
@@ -406,7 +406,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
         speedSeekBar = view.findViewById(R.id.sb_speech);
         speedSeekBar.setMax(150);
         speedValueText = view.findViewById(R.id.tv_value);
-        if (FileUtil2.isRtl()) {
+        if (FileUtil2.isRightToLeft()) {
             speedValueText.setText(LogMessages.newBuilder("x").append(DigitalLocal.format(1.0)).toString());
         } else {
             speedValueText.setText(DigitalLocal.format(1.0) + "x");
@@ -488,7 +488,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
      * Any running speech is stopped first. The engine is set up even when the text turns out to be
      * empty.
      */
-    private void startAudition(View view) {
+    void startAudition(View view) {
         if (selectedType == -1) {
             ToastUtil.makeText(getActivity(), getResources().getString(R.string.select_ai_style)).show();
             return;
@@ -682,11 +682,11 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
         }
     }
 
-    private void onReleaseClicked(View view) {
+    void onReleaseClicked(View view) {
         shutdownEngine();
     }
 
-    private void clearText(View view) {
+    void clearText(View view) {
         contentEdit.setText("");
     }
 

@@ -101,14 +101,13 @@ public class AudioVoiceChangeFragment extends BaseFragment implements OnItemClic
 
     @Override
     public void initEvent() {
-        // Created disabled, so it does not take back presses unless it is enabled.
-        OnBackPressedCallback callback = new OnBackPressedCallback(false) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 navController.navigate(R.id.audioEditMenuFragment);
             }
         };
-        activity.getOnBackPressedDispatcher().addCallback(callback);
+        activity.getOnBackPressedDispatcher().addCallback(this, callback);
         sureImage.setOnClickListener(this::confirmSelection);
         cancelImage.setOnClickListener(this::navigateToMenu);
     }
@@ -147,7 +146,7 @@ public class AudioVoiceChangeFragment extends BaseFragment implements OnItemClic
         }
     }
 
-    private void updateVoiceList(List<VoiceChangeItem> items) {
+    void updateVoiceList(List<VoiceChangeItem> items) {
         voiceChangeAdapter.setData(items);
         voiceChangeAdapter.notifyDataSetChanged();
     }
@@ -180,7 +179,7 @@ public class AudioVoiceChangeFragment extends BaseFragment implements OnItemClic
         navController.navigate(R.id.audioEditMenuFragment);
     }
 
-    private void navigateToMenu(View view) {
+    void navigateToMenu(View view) {
         navController.navigate(R.id.audioEditMenuFragment);
     }
 }

@@ -139,7 +139,7 @@ public abstract class BaseSeparationPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initEvent() {
         cancelImageView.setOnClickListener(new SwitchClickListener(this, 6));
     }
 
@@ -147,7 +147,7 @@ public abstract class BaseSeparationPanelFragment extends BaseFragment {
      * Restores the stored instrument states and marks the selected ones as pending.
      */
     @Override
-    public void restoreState() {
+    public void initData() {
         // restoreInstrumentStatus clears selectedBeans when rows exist, so it must run before the
         // selection is marked.
         restoreInstrumentStatus();
@@ -161,7 +161,7 @@ public abstract class BaseSeparationPanelFragment extends BaseFragment {
         // Marks the rows and disables the begin button before the task list is built.
         markSelectedPending();
         // A new manager per start. It is the one cancel acts on, and once set it stops
-        // loadFilePath from resetting stored statuses.
+        // initObject from resetting stored statuses.
         cloudDataManager = new SeparationCloudDataManager();
         cloudDataManager.setUI(true);
         List<SeparationBean> existsInstruments = SeparationCloudDataManager.getSeparationInstruments(filePath);
@@ -189,14 +189,14 @@ public abstract class BaseSeparationPanelFragment extends BaseFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         if(!hidden){
-            loadFilePath();
-            restoreState();
+            initObject();
+            initData();
             updateButtonVisibility();
         }
     }
 
     @Override
-    public void initViews(View view) {
+    public void initView(View view) {
         sureImageView = view.findViewById(R.id.iv_panel_sure);
         // The confirm icon is not used in this panel
         sureImageView.setVisibility(View.GONE);
@@ -221,12 +221,12 @@ public abstract class BaseSeparationPanelFragment extends BaseFragment {
         event.setType("seperation");
         SeparationCloudDataManager.queryTypeInfo(event, new InstrumentTypeCallback(this));
         // Scoped to the activity, so the selected asset is the one chosen elsewhere in the editor.
-        // loadFilePath depends on it being set here first.
-        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(AudioEditViewModel.class);
+        // initObject depends on it being set here first.
+        viewModel = new ViewModelProvider(requireActivity(), factory).get(AudioEditViewModel.class);
     }
 
     @Override
-    public void loadFilePath() {
+    public void initObject() {
         // With no selected asset, filePath keeps its previous value.
         if (viewModel.getSelectedAsset() != null) {
             filePath = viewModel.getSelectedAsset().getPath();
@@ -471,7 +471,7 @@ public abstract class BaseSeparationPanelFragment extends BaseFragment {
     }
 
     private static void showDurationTooLongTip(SoundSeparationTipsDialog dialog) {
-        dialog.setMessage(com.huawei.hms.audioeditor.ui.R.string.audio_duration_too_long);
+        dialog.setTipsText(com.huawei.hms.audioeditor.ui.R.string.audio_duration_too_long);
     }
 
     /**

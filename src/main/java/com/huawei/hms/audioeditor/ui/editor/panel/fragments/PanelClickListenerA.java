@@ -2,6 +2,7 @@ package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.view.View;
 
+import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.common.BaseFragment;
 
 // Специализированные обёртки для кликов
@@ -15,8 +16,8 @@ public final class PanelClickListenerA implements View.OnClickListener {
         // type picks the target handler, and any value other than 0 or 1 falls to the default
         // branch. f must match that fragment class or the cast throws.
         switch (type) {
-            case 0: AudioBalancePanelFragment.onPresetClickE((AudioBalancePanelFragment) f, v); break;
-            case 1: AudioEffectFragment.onCancelClick((AudioEffectFragment) f, v); break;
+            case 0: AudioBalancePanelFragment.setBandLevelE((AudioBalancePanelFragment) f, v); break;
+            case 1: AudioEffectFragment.getNavController((AudioEffectFragment) f).navigate(R.id.audioEditMenuFragment); break;
             default: AudioMaterialSearchPanelFragment.onSearchClick((AudioMaterialSearchPanelFragment) f, v); break;
         }
     }

@@ -14,9 +14,9 @@ public final class PanelClickListenerC implements View.OnClickListener {
         // type picks the handler, and values other than 0 or 1 use the default branch. f must be
         // the matching fragment class or the cast throws.
         switch (type) {
-            case 0: AudioBalancePanelFragment.onNavigateBackWrapper((AudioBalancePanelFragment) f, v); break;
+            case 0: AudioBalancePanelFragment.navigateToEditMenu((AudioBalancePanelFragment) f, v); break;
             case 1: AudioRecorderPanelFragment.onRecorderNavigate((AudioRecorderPanelFragment) f, v); break;
-            default: AudioTextToSpeechPanelFragment.startAudition((AudioTextToSpeechPanelFragment) f, v); break;
+            default: ((AudioTextToSpeechPanelFragment) f).startAudition(v); break;
         }
     }
 }

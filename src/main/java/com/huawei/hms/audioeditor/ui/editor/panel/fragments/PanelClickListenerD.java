@@ -14,8 +14,8 @@ public final class PanelClickListenerD implements View.OnClickListener {
         // Only 0 is distinct; every other type calls the text-to-speech handler. A mismatched
         // fragment throws ClassCastException.
         switch (type) {
-            case 0: AudioCopyPanelFragment.onSureClick((AudioCopyPanelFragment) f, v); break;
-            default: AudioTextToSpeechPanelFragment.onReleaseClicked((AudioTextToSpeechPanelFragment) f, v); break;
+            case 0: ((AudioCopyPanelFragment) f).confirmCopy(v); break;
+            default: ((AudioTextToSpeechPanelFragment) f).onReleaseClicked(v); break;
         }
     }
 }

@@ -14,9 +14,9 @@ public final class PanelClickListenerE implements View.OnClickListener {
         // type 0 to 2 are explicit, and any other value goes to the sound effect item handler. f
         // must be that fragment class or the cast throws.
         switch (type) {
-            case 0: AudioCopyPanelFragment.onCancelTextClick((AudioCopyPanelFragment) f, v); break;
+            case 0: ((AudioCopyPanelFragment) f).navigateToEditMenu(v); break;
             case 1: AudioReduceNoisePanelFragment.onNoiseClick((AudioReduceNoisePanelFragment) f, v); break;
-            case 2: AudioVoiceChangeFragment.navigateToMenu((AudioVoiceChangeFragment) f, v); break;
+            case 2: ((AudioVoiceChangeFragment) f).navigateToMenu(v); break;
             default: SoundEffectItemFragment.onItemClick((SoundEffectItemFragment) f, v); break;
         }
     }

@@ -18,7 +18,7 @@ public final class PanelObserverC implements Observer {
         // otherwise. A mismatch throws ClassCastException, while null passes the cast.
         switch (type) {
             case 0: AudioReduceNoisePanelFragment.onNoiseListChanged((AudioReduceNoisePanelFragment) f, (List) val); break;
-            case 1: AudioVoiceChangeFragment.setVoiceItems((AudioVoiceChangeFragment) f, (List) val); break;
+            case 1: ((AudioVoiceChangeFragment) f).updateVoiceList((List) val); break;
             default: SoundEffectItemFragment.onItemBeanChanged((SoundEffectItemFragment) f, (ItemBean) val); break;
         }
     }

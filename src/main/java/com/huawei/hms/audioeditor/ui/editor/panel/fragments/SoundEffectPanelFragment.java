@@ -106,7 +106,7 @@ public class SoundEffectPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initEvent() {
         errorLayout.setOnClickListener(new OnClickRepeatedListener(new MainToolClickListener(this, 6)));
         confirmView.setOnClickListener(new OnClickRepeatedListener(new ClickHandler(this, 4)));
         // Skips the call when the pager already shows this page, for example after a swipe.
@@ -128,7 +128,7 @@ public class SoundEffectPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void initViewModel() {
+    public void initObject() {
         // Scoped to the activity, so every fragment of that activity gets the same instance. The
         // material model is scoped to this fragment and lives only as long as it does.
         applyViewModel = new ViewModelProvider(requireActivity(), factory).get(
@@ -136,7 +136,7 @@ public class SoundEffectPanelFragment extends BaseFragment {
         materialViewModel = new ViewModelProvider(this, factory).get(
             MaterialPanelViewModel.class);
         materialViewModel.bindActivity(requireActivity());
-        // Created here, before initViews registers the observer that refills them.
+        // Created here, before initData registers the observer that refills them.
         materials = new ArrayList<>();
         tabItems = new ArrayList<>();
     }
@@ -151,12 +151,12 @@ public class SoundEffectPanelFragment extends BaseFragment {
         View view = inflater.inflate(getLayoutId(), container, false);
         // Panel height is 42.5% of the screen height; for example, a 2000 px screen gives 850 px.
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (DensityUtil.getScreenHeight(context) * 0.425f)));
-        // Order matters: views must be bound before initViews and bindListeners use them, and both
+        // Order matters: views must be bound before initData and initEvent use them, and both
         // need materialViewModel to exist.
-        bindViews(view);
-        initViewModel();
-        initViews();
-        bindListeners();
+        initView(view);
+        initObject();
+        initData();
+        initEvent();
         return view;
     }
 
@@ -183,7 +183,7 @@ public class SoundEffectPanelFragment extends BaseFragment {
     public int getLayoutId() { return R.layout.audio_fragment_add_sound_effect;}
 
     @Override
-    public void initViews() {
+    public void initData() {
         titleText.setText(R.string.add_sound_effects);
         titleText.setTextSize(16f);
         int normalColor = ContextCompat.getColor(requireActivity(), R.color.color_fff_86);
@@ -227,7 +227,7 @@ public class SoundEffectPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void bindViews(View view) {
+    public void initView(View view) {
         confirmView = view.findViewById(R.id.iv_certain);
         tabLayout = view.findViewById(R.id.tab_top_layout);
         // Mirrors the tab strip horizontally in right-to-left layouts.

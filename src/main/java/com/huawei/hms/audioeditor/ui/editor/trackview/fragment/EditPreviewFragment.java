@@ -542,13 +542,13 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
             if (lane.getMute() == HAEConstant.AUDIO_SOLO) {
                 lane.setMute(HAEConstant.AUDIO_NO_MUTE);
                 editorModel.G().resetSolo();
-                ToastUtil.a(getContext(),
-                        getContext().getResources().getString(R.string.cancel_solo)).a();
+                ToastUtil.makeText(getContext(),
+                        getContext().getResources().getString(R.string.cancel_solo)).show();
             } else {
                 lane.setMute(HAEConstant.AUDIO_SOLO);
                 editorModel.G().setSolo();
-                ToastUtil.a(getContext(),
-                        getContext().getResources().getString(R.string.set_solo)).a();
+                ToastUtil.makeText(getContext(),
+                        getContext().getResources().getString(R.string.set_solo)).show();
             }
         }
         // Both the leading mute/solo list and the editor model are refreshed after any state

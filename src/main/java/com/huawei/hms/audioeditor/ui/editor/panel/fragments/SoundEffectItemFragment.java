@@ -1,0 +1,96 @@
+// Stand-in for the audio-editor UI kit's page of the sound-effect panel: the effects of one column
+// (the audio files in the column's folder) in the project's MaterialsAdapter; "use" hands the chosen
+// effect to the SoundEffectPanelFragment that holds the page.
+package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.hms.audioeditor.sdk.engine.audio.HmcAudioEncoder;
+import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent;
+import com.huawei.hms.audioeditor.ui.R;
+import com.huawei.hms.audioeditor.ui.common.BaseFragment;
+import com.huawei.hms.audioeditor.ui.common.bean.ItemBean;
+import com.huawei.hms.audioeditor.ui.common.bean.b_2;
+import com.huawei.hms.audioeditor.ui.editor.panel.adapter.MaterialsAdapter;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class SoundEffectItemFragment extends BaseFragment {
+    private static final String COLUMN_PATH = "column_path";
+    private final List<MaterialsCutContent> contents = new ArrayList<>();
+    private MaterialsAdapter adapter;
+
+    public static SoundEffectItemFragment newInstance(String columnPath) {
+        SoundEffectItemFragment fragment = new SoundEffectItemFragment();
+        Bundle args = new Bundle();
+        args.putString(COLUMN_PATH, columnPath);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_sound_effect_item_audioui;
+    }
+
+    @Override
+    public void initView(View view) {
+        RecyclerView list = view.findViewById(R.id.rv_sound_effect_audioui);
+        File[] files = new File(requireArguments().getString(COLUMN_PATH)).listFiles(File::isFile);
+        if (files != null) {
+            Arrays.sort(files);
+            for (File file : files) {
+                MaterialsCutContent content = new MaterialsCutContent();
+                content.setContentId(file.getAbsolutePath());
+                content.setContentName(file.getName());
+                content.setLocalPath(file.getAbsolutePath());
+                content.setMaterialDuration(String.valueOf(HmcAudioEncoder.getAudioInfo(file.getAbsolutePath()).getDuration() / 1_000_000f));
+                content.setStatus(2);
+                contents.add(content);
+            }
+        }
+        adapter = new MaterialsAdapter(getContext(), contents, R.layout.item_sound_effect_audioui);
+        adapter.setActionListener(new MaterialsAdapter.ItemActionListener() {
+            @Override
+            public void onUse(int i, int i1) {
+                SoundEffectPanelFragment.onMaterialChosen((SoundEffectPanelFragment) getParentFragment(), contents.get(i1));
+            }
+
+            @Override
+            public void onPlay(int i, int i1) {
+                adapter.setSelectedPosition(i);
+            }
+
+            @Override
+            public void onDownload(int i, int i1) {
+            }
+        });
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(adapter);
+    }
+
+    public static void onErrorChanged(SoundEffectItemFragment fragment, String error) {
+    }
+
+    public static void onTitleChanged(SoundEffectItemFragment fragment, String title) {
+    }
+
+    public static void onItemBeanChanged(SoundEffectItemFragment fragment, ItemBean item) {
+    }
+
+    public static void onItemClick(SoundEffectItemFragment fragment, View view) {
+    }
+
+    public static void A(SoundEffectItemFragment fragment, Boolean selected) {
+    }
+
+    public static void n(SoundEffectItemFragment fragment, b_2 item) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a synthetic lambda class of the audio-editor UI kit that the build placed in a library
+// package: the equalizer's 1 kHz bar hands its value to AudioBalancePanelFragment.setBandLevelD.
+package androidx.activity.result;
+
+import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioBalancePanelFragment;
+
+public final class a_2 implements AudioVerticalSeekBar.OnSeekChangedListener {
+    private final AudioBalancePanelFragment fragment;
+
+    public a_2(AudioBalancePanelFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSeekChanged(int value) {
+        AudioBalancePanelFragment.setBandLevelD(fragment, value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a synthetic lambda class of the audio-editor UI kit that the build placed in a library
+// package: the equalizer's 250 Hz bar hands its value to AudioBalancePanelFragment.setBand31Wrapper.
+package androidx.fragment.app;
+
+import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioBalancePanelFragment;
+
+public final class e_2 implements AudioVerticalSeekBar.OnSeekChangedListener {
+    private final AudioBalancePanelFragment fragment;
+
+    public e_2(AudioBalancePanelFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSeekChanged(int value) {
+        AudioBalancePanelFragment.setBand31Wrapper(fragment, value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the audio-editor UI kit: a scroll listener of the edit preview's track lists (the
+// lists scroll on their own here).
+package com.huawei.hms.audioeditor.ui.editor.trackview.fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RefreshRecycleViewListener extends RecyclerView.OnScrollListener {
+    public RefreshRecycleViewListener(EditPreviewFragment fragment) {
+    }
+}
