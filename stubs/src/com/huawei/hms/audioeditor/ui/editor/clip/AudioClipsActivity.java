@@ -48,11 +48,11 @@ public class AudioClipsActivity extends AppCompatActivity {
                 .add(R.id.nav_host_audioui, navHost)
                 .setPrimaryNavigationFragment(navHost)
                 .commitNow();
-            navHost.getNavController().setGraph(buildGraph(navHost.getNavController()));
         } else {
             editPreview = (EditPreviewFragment) getSupportFragmentManager().findFragmentById(R.id.edit_preview_audioui);
             navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_audioui);
         }
+        navHost.getNavController().setGraph(buildGraph(navHost.getNavController()));
     }
 
     private NavGraph buildGraph(NavController controller) {

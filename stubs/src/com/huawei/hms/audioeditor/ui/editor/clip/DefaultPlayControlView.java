@@ -13,7 +13,7 @@ public class DefaultPlayControlView extends FrameLayout {
     public DefaultPlayControlView(Context context, AttributeSet attrs) {
         super(context, attrs);
         playButton = new Button(context);
-        playButton.setText("\u25B6");
+        playButton.setText("播放");
         playButton.setEnabled(false);
         addView(playButton);
     }

@@ -22,7 +22,7 @@ final class PanelPagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        return SoundEffectItemFragment.newInstance(columns.get(position).getLocalPath());
+        return SoundEffectItemFragment.newInstance(columns.get(position).getContentId());
     }
 
     @Override

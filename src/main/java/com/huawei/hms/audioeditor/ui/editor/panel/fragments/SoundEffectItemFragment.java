@@ -1,6 +1,6 @@
-// Stand-in for the audio-editor UI kit's page of the sound-effect panel: the effects of one column
-// (the audio files in the column's folder) in the project's MaterialsAdapter; "use" hands the chosen
-// effect to the SoundEffectPanelFragment that holds the page.
+// Stand-in for the audio-editor UI kit's page of the sound-effect panel: the effects of one column in
+// the project's MaterialsAdapter; "use" hands the chosen effect to the SoundEffectPanelFragment that
+// holds the page.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.os.Bundle;
@@ -9,28 +9,26 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.audioeditor.sdk.engine.audio.HmcAudioEncoder;
 import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent;
+import com.huawei.hms.audioeditor.sdk.materials.network.MaterialsCloudDataManager;
 import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.common.BaseFragment;
 import com.huawei.hms.audioeditor.ui.common.bean.ItemBean;
 import com.huawei.hms.audioeditor.ui.common.bean.b_2;
 import com.huawei.hms.audioeditor.ui.editor.panel.adapter.MaterialsAdapter;
 
-import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class SoundEffectItemFragment extends BaseFragment {
-    private static final String COLUMN_PATH = "column_path";
+    private static final String COLUMN_ID = "column_id";
     private final List<MaterialsCutContent> contents = new ArrayList<>();
     private MaterialsAdapter adapter;
 
-    public static SoundEffectItemFragment newInstance(String columnPath) {
+    public static SoundEffectItemFragment newInstance(String columnId) {
         SoundEffectItemFragment fragment = new SoundEffectItemFragment();
         Bundle args = new Bundle();
-        args.putString(COLUMN_PATH, columnPath);
+        args.putString(COLUMN_ID, columnId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -43,19 +41,8 @@ public class SoundEffectItemFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         RecyclerView list = view.findViewById(R.id.rv_sound_effect_audioui);
-        File[] files = new File(requireArguments().getString(COLUMN_PATH)).listFiles(File::isFile);
-        if (files != null) {
-            Arrays.sort(files);
-            for (File file : files) {
-                MaterialsCutContent content = new MaterialsCutContent();
-                content.setContentId(file.getAbsolutePath());
-                content.setContentName(file.getName());
-                content.setLocalPath(file.getAbsolutePath());
-                content.setMaterialDuration(String.valueOf(HmcAudioEncoder.getAudioInfo(file.getAbsolutePath()).getDuration() / 1_000_000f));
-                content.setStatus(2);
-                contents.add(content);
-            }
-        }
+        contents.clear();
+        contents.addAll(MaterialsCloudDataManager.getContents(requireContext(), requireArguments().getString(COLUMN_ID)));
         adapter = new MaterialsAdapter(getContext(), contents, R.layout.item_sound_effect_audioui);
         adapter.setActionListener(new MaterialsAdapter.ItemActionListener() {
             @Override
