@@ -535,7 +535,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
      * Rebuilds speakerItems from the engine. If no languages come back, it only logs and shows no
      * popup. On the first load the first language becomes both the selected and the saved one.
      */
-    private void loadSpeakers(View view) {
+    public void loadSpeakers(View view) {
         speakerItems.clear();
         initEngine(null);
         languages = dubbingEngine.getLanguages();
@@ -640,7 +640,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
      * The first item marked selected wins. When nothing is marked, the type and language roll back
      * to the saved values.
      */
-    private void confirmStyleSelection(List<SpeakerItem> languageItems, View view) {
+    public void confirmStyleSelection(List<SpeakerItem> languageItems, View view) {
         boolean hasSelection = false;
         for (int i = 0; i < aiTypeAdapter.getData().size(); i++) {
             if (aiTypeAdapter.getData().get(i).isSelected()) {
@@ -667,7 +667,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
     /**
      * The text is cleared before leaving the panel, and the engine is shut down after navigation.
      */
-    private void cancelInput(View view) {
+    public void cancelInput(View view) {
         contentEdit.setText("");
         navController.navigate(R.id.audioEditMenuFragment);
         shutdownEngine();
@@ -695,7 +695,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
      * flags = 7. The panel closes right away without waiting for the result, and the engine is
      * kept alive by onHiddenChanged.
      */
-    private void speakAndEdit(View view) {
+    public void speakAndEdit(View view) {
         if (selectedType == -1) {
             ToastUtil.makeText(getActivity(), getResources().getString(R.string.select_ai_style)).show();
             return;

@@ -280,7 +280,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         mMuteRecyclerView.addOnScrollListener(new EditPreviewRecyclerVIewListener(this));
     }
 
-    private void applyViewMode(Integer value) {
+    public void applyViewMode(Integer value) {
         setViewModeAndRefresh(value, false);
     }
 
@@ -334,7 +334,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
      * Only views currently attached to the RecyclerView receive the uuid. The field is stored
      * afterwards.
      */
-    private void applySelectedUuid(String uuid) {
+    public void applySelectedUuid(String uuid) {
         if (mainRecyclerView != null) {
             for (int i = 0; i < mainRecyclerView.getChildCount(); i++) {
                 TrackViewFrameLayout trackViewFrameLayout = null;
@@ -603,7 +603,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
      *
      * @param state 精况state
      */
-    private void refreshAdapters(TrackState state) {
+    public void refreshAdapters(TrackState state) {
         if (mainLineAdapter != null) {
             // trackState is only replaced when the main adapter exists.
             trackState = state;
@@ -673,14 +673,14 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         }
     }
 
-    private void updateTimelineScale(Double scale) {
+    public void updateTimelineScale(Double scale) {
         timeLineView.a(scale);
     }
 
     /**
      * Any running playback is paused before the layout switches.
      */
-    private void updateTrackLayout(Boolean isPreviewMode) {
+    public void updateTrackLayout(Boolean isPreviewMode) {
         if (mIsPlaying) {
             pauseTimeLine();
         }
@@ -744,7 +744,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
      * The search stops at the first attached track view whose o() equals value. postInvalidate may
      * be called from any thread.
      */
-    private void invalidateTrackView(String value) {
+    public void invalidateTrackView(String value) {
         if (mainRecyclerView != null) {
             for (int i = 0; i < mainRecyclerView.getChildCount(); i++) {
                 TrackViewFrameLayout trackViewFrameLayout = null;
