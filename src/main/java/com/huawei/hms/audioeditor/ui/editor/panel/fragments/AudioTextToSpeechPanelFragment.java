@@ -393,7 +393,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
         contentEdit = view.findViewById(R.id.et_content);
         numText = view.findViewById(R.id.tv_num);
         // In RTL layouts the two parts of the counter are written in reverse order.
-        if (FileUtil2.isRtl()) {
+        if (FileUtil2.isRightToLeft()) {
             numText.setText(DigitalLocal.format(500) + "/" + DigitalLocal.format(0));
         } else {
             numText.setText(DigitalLocal.format(0) + "/" + DigitalLocal.format(500));
@@ -406,7 +406,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
         speedSeekBar = view.findViewById(R.id.sb_speech);
         speedSeekBar.setMax(150);
         speedValueText = view.findViewById(R.id.tv_value);
-        if (FileUtil2.isRtl()) {
+        if (FileUtil2.isRightToLeft()) {
             speedValueText.setText(LogMessages.newBuilder("x").append(DigitalLocal.format(1.0)).toString());
         } else {
             speedValueText.setText(DigitalLocal.format(1.0) + "x");
@@ -488,7 +488,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
      * Any running speech is stopped first. The engine is set up even when the text turns out to be
      * empty.
      */
-    private void startAudition(View view) {
+    void startAudition(View view) {
         if (selectedType == -1) {
             ToastUtil.makeText(getActivity(), getResources().getString(R.string.select_ai_style)).show();
             return;
@@ -535,7 +535,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
      * Rebuilds speakerItems from the engine. If no languages come back, it only logs and shows no
      * popup. On the first load the first language becomes both the selected and the saved one.
      */
-    private void loadSpeakers(View view) {
+    public void loadSpeakers(View view) {
         speakerItems.clear();
         initEngine(null);
         languages = dubbingEngine.getLanguages();
@@ -640,7 +640,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
      * The first item marked selected wins. When nothing is marked, the type and language roll back
      * to the saved values.
      */
-    private void confirmStyleSelection(List<SpeakerItem> languageItems, View view) {
+    public void confirmStyleSelection(List<SpeakerItem> languageItems, View view) {
         boolean hasSelection = false;
         for (int i = 0; i < aiTypeAdapter.getData().size(); i++) {
             if (aiTypeAdapter.getData().get(i).isSelected()) {
@@ -667,7 +667,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
     /**
      * The text is cleared before leaving the panel, and the engine is shut down after navigation.
      */
-    private void cancelInput(View view) {
+    public void cancelInput(View view) {
         contentEdit.setText("");
         navController.navigate(R.id.audioEditMenuFragment);
         shutdownEngine();
@@ -682,11 +682,11 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
         }
     }
 
-    private void onReleaseClicked(View view) {
+    void onReleaseClicked(View view) {
         shutdownEngine();
     }
 
-    private void clearText(View view) {
+    void clearText(View view) {
         contentEdit.setText("");
     }
 
@@ -695,7 +695,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
      * flags = 7. The panel closes right away without waiting for the result, and the engine is
      * kept alive by onHiddenChanged.
      */
-    private void speakAndEdit(View view) {
+    public void speakAndEdit(View view) {
         if (selectedType == -1) {
             ToastUtil.makeText(getActivity(), getResources().getString(R.string.select_ai_style)).show();
             return;
