@@ -1,6 +1,7 @@
 package app.adapter
 
 import android.content.Context
+import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import kotlin.LazyThreadSafetyMode
 
@@ -32,6 +33,9 @@ abstract class ItemBinder<T, VH : BaseViewHolder> {
     abstract fun createViewHolder(): VH
 
     abstract fun prepare()
+
+    /** A click on an item view of this binder; nothing by default. */
+    open fun onClickItem(holder: BaseViewHolder, view: View) {}
 
 
 }

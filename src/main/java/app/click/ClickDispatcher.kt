@@ -580,7 +580,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
 
                     // Only an exactly empty title is rejected, so a whitespace-only title passes
                     // and is saved.
-                    if ("" == A().etTitle.text.toString())                 //标题为空，提示
+                    if ("" == mViewBinding.etTitle.text.toString())                 //标题为空，提示
                     {
                         ToastUtils.show(fragment, "请输入标题")
 
@@ -589,13 +589,13 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                             requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE)
                         val oper = NoteDatabaseHelper(requireActivity()).writableDatabase
 
-                        // noteId 0 marks a note that is not yet stored, so a row is inserted. Any
+                        // Position 0 marks a note that is not yet stored, so a row is inserted. Any
                         // other value updates the row with that id.
-                        if (I().noteId == 0)     //判断当前内容是否在数据库中存在
+                        if (getViewModel().position == 0)     //判断当前内容是否在数据库中存在
                         {
                             val values = ContentValues()
-                            values.put("title", A().etTitle.text.toString())
-                            values.put("detail", A().etDetail.text.toString())
+                            values.put("title", mViewBinding.etTitle.text.toString())
+                            values.put("detail", mViewBinding.etDetail.text.toString())
                             values.put("background_id", backgroundId)
                             values.put("image_path", backgroundPath)
 
@@ -614,8 +614,8 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
 
                         } else {
                             val values = ContentValues()
-                            values.put("title", A().etTitle.text.toString())
-                            values.put("detail", A().etDetail.text.toString())
+                            values.put("title", mViewBinding.etTitle.text.toString())
+                            values.put("detail", mViewBinding.etDetail.text.toString())
                             // On update, the background columns are only written when a value is
                             // set. An id of 0 or an empty path leaves the stored value unchanged,
                             // whereas an insert always writes both.
@@ -630,7 +630,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                                 "note",
                                 values,
                                 " id = ? ",
-                                arrayOf((I().noteId).toString())
+                                arrayOf((getViewModel().position).toString())
                             )
                         }
                         // Clears every key in the "default" preferences after any save attempt.

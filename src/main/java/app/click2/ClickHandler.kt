@@ -53,10 +53,10 @@ class ClickHandler(
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             3 -> {
-                AudioTextToSpeechPanelFragment.m(target as AudioTextToSpeechPanelFragment, v)
+                (target as AudioTextToSpeechPanelFragment).cancelInput(v)
             }
             4 -> {
-                SoundEffectPanelFragment.k(target as SoundEffectPanelFragment, v)
+                SoundEffectPanelFragment.onNavigateToMenu(target as SoundEffectPanelFragment, v)
             }
             else -> {
                 val feeView = target as FeeCountSView

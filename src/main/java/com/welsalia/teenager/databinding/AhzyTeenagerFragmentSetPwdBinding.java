@@ -27,13 +27,18 @@ public abstract class AhzyTeenagerFragmentSetPwdBinding extends ViewDataBinding 
   @NonNull
   public final QMUIRoundButton confirm;
 
+  @NonNull
+  public final TextView changePwd;
+
   protected AhzyTeenagerFragmentSetPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back, TextView title, VerifyCodeEditText verifyCode, QMUIRoundButton confirm) {
+      ImageView back, TextView title, VerifyCodeEditText verifyCode, QMUIRoundButton confirm,
+      TextView changePwd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.title = title;
     this.verifyCode = verifyCode;
     this.confirm = confirm;
+    this.changePwd = changePwd;
   }
 
   @NonNull

@@ -18,14 +18,16 @@ public class AhzyTeenagerFragmentSetPwdBindingImpl extends AhzyTeenagerFragmentS
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.verify_code, 3);
         sViewsWithIds.put(R.id.confirm, 4);
+        sViewsWithIds.put(R.id.change_pwd, 5);
     }
 
     public AhzyTeenagerFragmentSetPwdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private AhzyTeenagerFragmentSetPwdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (VerifyCodeEditText) bindings[3], (QMUIRoundButton) bindings[4]);
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (VerifyCodeEditText) bindings[3], (QMUIRoundButton) bindings[4],
+            (TextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent
 
 /**
  * Dispatches one LiveData update by kind: 0 fills a SearchBookFragment's results, 1 passes a Long?
- * to BaseEditFragment.a, and any other kind passes a Double? to EditPreviewFragment.E. The
+ * to BaseEditFragment.a, and any other kind passes a Double? to EditPreviewFragment.updateTimelineScale. The
  * fragment must match the kind or the cast throws.
  */
 class FragmentObserver(val fragment: Fragment, val kind: Int) : Observer<Any?> {
@@ -39,7 +39,7 @@ class FragmentObserver(val fragment: Fragment, val kind: Int) : Observer<Any?> {
                 BaseEditFragment.a(fragment as BaseEditFragment, t as Long?)
             }
             else -> {
-                EditPreviewFragment.E(fragment as EditPreviewFragment, t as Double?)
+                (fragment as EditPreviewFragment).updateTimelineScale(t as Double?)
             }
         }
     }

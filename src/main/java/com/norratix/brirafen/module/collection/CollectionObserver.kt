@@ -5,13 +5,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.norratix.brirafen.R
+import com.brirafen.databinding.FragmentMineBinding
 import app.model.DramaWrap
 import com.norratix.brirafen.module.mine.MineFragment
 import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment
 
 /**
  * Kind 0 binds the favorites list. Kind 1 swaps MineFragment's teen-mode icon by the Boolean. Any
- * other kind passes a String? to EditPreviewFragment.i. The fragment must match the kind or the
+ * other kind passes a String? to EditPreviewFragment.applySelectedUuid. The fragment must match the kind or the
  * cast throws.
  */
 class CollectionObserver(val fragment: Fragment, val kind: Int) : Observer<Any?> {
@@ -31,7 +32,7 @@ class CollectionObserver(val fragment: Fragment, val kind: Int) : Observer<Any?>
             1 -> {
                 val fragment0 = fragment as MineFragment
                 val it = value as Boolean
-                val binding = fragment0.mViewBinding
+                val binding = fragment0.mViewBinding as FragmentMineBinding
                 if (it) {
                     (binding).switchTeenager.setImageResource(R.drawable.ic_open_teen)
                 } else {
@@ -39,7 +40,7 @@ class CollectionObserver(val fragment: Fragment, val kind: Int) : Observer<Any?>
                 }
             }
             else -> {
-                EditPreviewFragment.i(fragment as EditPreviewFragment, value as String?)
+                (fragment as EditPreviewFragment).applySelectedUuid(value as String?)
             }
         }
     }

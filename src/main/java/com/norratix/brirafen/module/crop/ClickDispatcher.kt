@@ -41,7 +41,7 @@ class ClickDispatcher(
             5 -> AudioVolumeSpeedPanelFragment.j(target as AudioVolumeSpeedPanelFragment, view)
             6 -> {
                 val f = target as StrongFragment
-                val binding = f.viewBinding() as AaCalculatorFragmentStrongBinding
+                val binding = f.mViewBinding
                 when (view.id) {
                     R.id.clearButton -> {
                         binding.inputText1.setText("")
@@ -71,7 +71,7 @@ class ClickDispatcher(
             else -> {
                 val feeView = target as FeeCountSView
                 feeView.selectTab(1)
-                feeView.currentTab = 1
+                feeView.selectedTab = 1
             }
         }
     }

@@ -23,7 +23,7 @@ class DispatchRunnable(val kind: Int, val animationString: Any, val layoutParams
                 helper.showAd(adView, adView.width, adView.height)
             }
             1 -> {
-                SoundEffectPanelFragment.m(animationString as SoundEffectPanelFragment, layoutParams as MaterialsCutContent)
+                SoundEffectPanelFragment.onApplyMaterial(animationString as SoundEffectPanelFragment, layoutParams as MaterialsCutContent)
             }
             else -> {
                 StrategyManager.d(animationString as StrategyManager, layoutParams as PreloadTaskFactory)

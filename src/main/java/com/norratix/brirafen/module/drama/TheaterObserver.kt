@@ -17,13 +17,13 @@ class TheaterObserver(val what: Any, val kind: Int) : Observer<Any?> {
                 val fragment = what as AuditTheaterFragment
                 val isLoadSuccess = t as Boolean
                 if (isLoadSuccess) {
-                    val model = fragment.getPageViewModel() as AuditTheaterViewModel
+                    val model = fragment.getViewModel() as AuditTheaterViewModel
                     // Dramas are requested only when loading reports true; false does nothing.
                     DJXSdk.service().requestDrama(DramaCatalog.getTitles(), DramaLoadCallback(model))
                 }
             }
             1 -> {
-                EditPreviewFragment.n(what as EditPreviewFragment, t as String?)
+                (what as EditPreviewFragment).invalidateTrackView(t as String?)
             }
             else -> {
                 NormalLineView.a(what as NormalLineView, t as Double?)

@@ -21,7 +21,7 @@ class FragmentObserver(val source: Any, val type: Int) : Observer<Any?> {
     private fun onEditPreviewChanged(content: Any?) {
         val imports = source as EditPreviewFragment
         val viewMode = content as Int?
-        EditPreviewFragment.f(imports, viewMode)
+        imports.applyViewMode(viewMode)
     }
     
     /**

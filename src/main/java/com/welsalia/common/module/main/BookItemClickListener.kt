@@ -42,39 +42,39 @@ class BookItemClickListener(@JvmField val target: Any?, @JvmField val type: Int)
                 // neither field is focused.
                 when (v.id) {
                     R.id.clearButton -> {
-                        rateConversionFragment.viewBinding().editText1.setText("")
-                        rateConversionFragment.viewBinding().editText2.setText("")
+                        rateConversionFragment.mViewBinding.editText1.setText("")
+                        rateConversionFragment.mViewBinding.editText2.setText("")
                     }
                     R.id.backspaceButton -> {
-                        if (rateConversionFragment.viewBinding().editText1.isFocused) {
-                            rateConversionFragment.formatGroupedInput(rateConversionFragment.viewBinding().editText1)
+                        if (rateConversionFragment.mViewBinding.editText1.isFocused) {
+                            rateConversionFragment.formatGroupedInput(rateConversionFragment.mViewBinding.editText1)
                         } else {
-                            rateConversionFragment.formatGroupedInput(rateConversionFragment.viewBinding().editText2)
+                            rateConversionFragment.formatGroupedInput(rateConversionFragment.mViewBinding.editText2)
                         }
                     }
                     R.id.eightButton, R.id.nineButton, R.id.sevenButton, R.id.fourButton, R.id.fiveButton, R.id.sixButton, R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.zeroButton -> {
-                        if (rateConversionFragment.viewBinding().editText1.isFocused) {
+                        if (rateConversionFragment.mViewBinding.editText1.isFocused) {
                             // This cast requires the button label to be a plain String.
                             val number = (v as Button).text as String
-                            rateConversionFragment.launchFormatInput(v, number, rateConversionFragment.viewBinding().editText1)
+                            rateConversionFragment.formatInput(v, number, rateConversionFragment.mViewBinding.editText1)
                             // Only digits typed into editText1 are mirrored into editText2. The
                             // text has '.' replaced by the fragment's decimal separator and is
                             // regrouped. Typing into editText2 leaves editText1 unchanged.
-                            var newInput = rateConversionFragment.viewBinding().editText1.text.toString()
+                            var newInput = rateConversionFragment.mViewBinding.editText1.text.toString()
                             var symbolDot = rateConversionFragment.decimalSeparator
                             newInput = newInput.replace(".", symbolDot)
                             val formattedInput = NumberFormatUtil.format(newInput, symbolDot, rateConversionFragment.groupingSeparator)
-                            rateConversionFragment.viewBinding().editText2.setText(formattedInput)
+                            rateConversionFragment.mViewBinding.editText2.setText(formattedInput)
                         } else {
                             val number = (v as Button).text as String
-                            rateConversionFragment.launchFormatInput(v, number, rateConversionFragment.viewBinding().editText2)
+                            rateConversionFragment.formatInput(v, number, rateConversionFragment.mViewBinding.editText2)
                         }
                     }
                     R.id.pointButton -> {
-                        if (rateConversionFragment.viewBinding().editText1.isFocused) {
-                            rateConversionFragment.launchFormatInput(v, rateConversionFragment.decimalSeparator, rateConversionFragment.viewBinding().editText1)
+                        if (rateConversionFragment.mViewBinding.editText1.isFocused) {
+                            rateConversionFragment.formatInput(v, rateConversionFragment.decimalSeparator, rateConversionFragment.mViewBinding.editText1)
                         } else {
-                            rateConversionFragment.launchFormatInput(v, rateConversionFragment.decimalSeparator, rateConversionFragment.viewBinding().editText2)
+                            rateConversionFragment.formatInput(v, rateConversionFragment.decimalSeparator, rateConversionFragment.mViewBinding.editText2)
                         }
                     }
                 }
@@ -106,28 +106,28 @@ class BookItemClickListener(@JvmField val target: Any?, @JvmField val type: Int)
                 val speedFragment = target as SpeedFragment
                 when (v.id) {
                     R.id.clearButton -> {
-                        speedFragment.viewBinding().inputText1.setText("")
-                        speedFragment.viewBinding().inputText2.setText("")
+                        speedFragment.mViewBinding.inputText1.setText("")
+                        speedFragment.mViewBinding.inputText2.setText("")
                     }
                     R.id.backspaceButton -> {
-                        if (speedFragment.viewBinding().inputText1.isFocused) {
-                            speedFragment.formatGroupingAtCursor(speedFragment.viewBinding().inputText1)
+                        if (speedFragment.mViewBinding.inputText1.isFocused) {
+                            speedFragment.formatGroupingAtCursor(speedFragment.mViewBinding.inputText1)
                         } else {
-                            speedFragment.formatGroupingAtCursor(speedFragment.viewBinding().inputText2)
+                            speedFragment.formatGroupingAtCursor(speedFragment.mViewBinding.inputText2)
                         }
                     }
                     R.id.eightButton, R.id.nineButton, R.id.sevenButton, R.id.fourButton, R.id.fiveButton, R.id.sixButton, R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.zeroButton -> {
-                        if (speedFragment.viewBinding().inputText1.isFocused) {
+                        if (speedFragment.mViewBinding.inputText1.isFocused) {
                             val number = (v as Button).text as String
-                            speedFragment.launchFormatInput(v,number,  speedFragment.viewBinding().inputText1)
+                            speedFragment.launchFormatInput(v,number,  speedFragment.mViewBinding.inputText1)
                         } else {
                             val number = (v as Button).text as String
-                            speedFragment.launchFormatInput(v,number,  speedFragment.viewBinding().inputText2)
+                            speedFragment.launchFormatInput(v,number,  speedFragment.mViewBinding.inputText2)
                         }
                     }
 
                     R.id.pointButton -> {
-                        speedFragment.launchFormatInput(v,speedFragment.decimalSeparator,  speedFragment.viewBinding().inputText1)
+                        speedFragment.launchFormatInput(v,speedFragment.decimalSeparator,  speedFragment.mViewBinding.inputText1)
                     }
                 }
             }

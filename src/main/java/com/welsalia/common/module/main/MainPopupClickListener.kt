@@ -3,6 +3,7 @@ package com.welsalia.common.module.main
 import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.huawei.hms.audioeditor.ui.bean.SpeakerItem
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioTextToSpeechPanelFragment
 import com.lxj.xpopup.core.BasePopupView
 import com.jalbero.jsq.R
@@ -35,7 +36,7 @@ class MainPopupClickListener(private val target: View.OnCreateContextMenuListene
                 (type as Function0<*>).invoke()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
-            2 -> AudioTextToSpeechPanelFragment.p(this.target as AudioTextToSpeechPanelFragment, type as List<*>, v)
+            2 -> (this.target as AudioTextToSpeechPanelFragment).confirmStyleSelection(type as List<SpeakerItem>, v)
             else -> {
                 // Any value other than 0 to 2 lands here, so target must be a
                 // RelationGraphFragment and type a BasePopupView.

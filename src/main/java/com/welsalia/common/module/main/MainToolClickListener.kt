@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.Button
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.base.util.NavigatorFactory
+import com.welsalia.base.util.NavigationUtil.NavigatorFactory
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerInputPwdCommonFragment
 import com.dalviren.opencalculator.R
@@ -63,7 +63,7 @@ class MainToolClickListener(
 
             5 -> AudioMaterialPanelFragment.p(target as AudioMaterialPanelFragment, v)
 
-            6 -> SoundEffectPanelFragment.i(target as SoundEffectPanelFragment, v)
+            6 -> SoundEffectPanelFragment.onRetry(target as SoundEffectPanelFragment, v)
 
             7 -> {
                 val fragment = target as TimeFragment

@@ -21,7 +21,7 @@ class FragmentClickListener(@JvmField val host: Fragment, @JvmField val actionTy
             1 -> {
                 val activity = host as CropActivity
                 ActionLogger.logAction(activity.requireActivity(), CropActivity.ResetAction)
-                val path = UriPathUtils.getPath(activity.requireContext(), activity.imageUri)
+                val path = UriPathUtils.getFilePath(activity.requireContext(), activity.imageUri)
                 // If the image path cannot be resolved, the image, rotation and count are left
                 // untouched and only the click is tracked.
                 if (path == null) {
@@ -37,17 +37,17 @@ class FragmentClickListener(@JvmField val host: Fragment, @JvmField val actionTy
             }
             2 -> {
                 val fragment = host as InspirationFragment
-                fragment.handleAction(InspirationFragment.ResetAction)
+                ActionLogger.logAction(fragment.requireActivity(), InspirationFragment.ResetAction)
                 val sp = fragment.requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE)
                 val editor = sp.edit()
                 // This clears every key in the "default" preferences file. commit writes
                 // synchronously, so the record screen started next already sees the empty file.
                 editor.clear()
                 editor.commit()
-                RecordLgFragment.start(0, fragment)
+                RecordLgFragment.RecordLgLauncher(0, fragment)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
-            else -> AudioTextToSpeechPanelFragment.B(host as AudioTextToSpeechPanelFragment, view)
+            else -> (host as AudioTextToSpeechPanelFragment).loadSpeakers(view)
         }
     }
 }

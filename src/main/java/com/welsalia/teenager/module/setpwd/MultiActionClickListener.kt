@@ -47,8 +47,8 @@ class MultiActionClickListener(@JvmField val target: Any, @JvmField val actionTy
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
             2 -> AudioExportActivity.s(target as AudioExportActivity, view)
-            3 -> AudioTextToSpeechPanelFragment.C(target as AudioTextToSpeechPanelFragment, view)
-            4 -> BaseSeparationPanelFragment.k(target as BaseSeparationPanelFragment, view)
+            3 -> (target as AudioTextToSpeechPanelFragment).speakAndEdit(view)
+            4 -> BaseSeparationPanelFragment.onActionButtonClick(target as BaseSeparationPanelFragment, view)
             else -> {
                 val fragment = target as VolumeFragment
                 when (view.id) {
@@ -61,9 +61,9 @@ class MultiActionClickListener(@JvmField val target: Any, @JvmField val actionTy
                         // Backspace applies to inputText1 only while it has focus. Otherwise it
                         // goes to inputText2, even when neither field is focused.
                         if (fragment.mViewBinding.inputText1.isFocused) {
-                            fragment.onBackspace(fragment.mViewBinding.inputText1)
+                            fragment.reformatGroupedText(fragment.mViewBinding.inputText1)
                         } else {
-                            fragment.onBackspace(fragment.mViewBinding.inputText2)
+                            fragment.reformatGroupedText(fragment.mViewBinding.inputText2)
                         }
                     }
                     R.id.eightButton, R.id.nineButton, R.id.sevenButton, R.id.fourButton, R.id.fiveButton,
@@ -72,14 +72,14 @@ class MultiActionClickListener(@JvmField val target: Any, @JvmField val actionTy
                             // The button text is cast to String, so a label that is another
                             // CharSequence type would throw.
                             val text = (view as Button).text as String
-                            fragment.appendInput(view, text, fragment.mViewBinding.inputText1)
+                            fragment.applyInputValue(view, text, fragment.mViewBinding.inputText1)
                         } else {
                             val text = (view as Button).text as String
-                            fragment.appendInput(view, text, fragment.mViewBinding.inputText2)
+                            fragment.applyInputValue(view, text, fragment.mViewBinding.inputText2)
                         }
                     }
                     R.id.pointButton -> {
-                        fragment.appendInput(view, fragment.pointSymbol, fragment.mViewBinding.inputText1)
+                        fragment.applyInputValue(view, fragment.decimalSeparator, fragment.mViewBinding.inputText1)
                     }
                 }
             }

@@ -48,7 +48,7 @@ class SwitchClickListener(@JvmField val target: Any, @JvmField val actionType: I
             3 -> AudioExportActivity.B(target as AudioExportActivity, view)
             4 -> AudioEditMenuFragment.k(target as AudioEditMenuFragment, view)
             5 -> AudioRecorderPanelFragment.o(target as AudioRecorderPanelFragment, view)
-            else -> BaseSeparationPanelFragment.m(target as BaseSeparationPanelFragment, view)
+            else -> BaseSeparationPanelFragment.onNavigateClick(target as BaseSeparationPanelFragment, view)
         }
     }
 }
