@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.altetec.tizhong.DataBinderMapperImpl());
         addMapper(new com.jalbero.fangdai.DataBinderMapperImpl());
         addMapper(new com.jalbero.jsq.DataBinderMapperImpl());
+        addMapper(new com.welsalia.teenager.DataBinderMapperImpl());
     }
 }
