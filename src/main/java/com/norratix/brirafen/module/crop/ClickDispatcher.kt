@@ -10,7 +10,6 @@ import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
 import com.huawei.hms.audioeditor.ui.editor.clip.DefaultPlayControlView
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioMaterialPanelFragment
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVolumeSpeedPanelFragment
-import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentStrongBinding
 import com.peltazo.moudel_aa.module.calc.strong.StrongFragment
 import com.ralveza.hydropower.widget.FeeCountSView
 
