@@ -37,14 +37,14 @@ class FragmentClickListener(@JvmField val host: Fragment, @JvmField val actionTy
             }
             2 -> {
                 val fragment = host as InspirationFragment
-                ActionLogger.logAction(fragment.requireActivity(), InspirationFragment.ResetAction)
+                fragment.handleAction(InspirationFragment.ResetAction)
                 val sp = fragment.requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE)
                 val editor = sp.edit()
                 // This clears every key in the "default" preferences file. commit writes
                 // synchronously, so the record screen started next already sees the empty file.
                 editor.clear()
                 editor.commit()
-                RecordLgFragment.RecordLgLauncher(0, fragment)
+                RecordLgFragment.start(0, fragment)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> (host as AudioTextToSpeechPanelFragment).loadSpeakers(view)
