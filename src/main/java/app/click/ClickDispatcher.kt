@@ -32,8 +32,8 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
             // BaseAdapter
             0 -> {
                 val adapter = target as BaseAdapter<*>
-                // Nothing is called when p() returns null.
-                adapter.p()?.a()
+                // Nothing is called when the adapter has no load-more listener.
+                adapter.loadMoreListener?.invoke()
 
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view);
             }

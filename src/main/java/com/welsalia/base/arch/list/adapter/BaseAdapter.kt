@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.ListAdapter
 abstract class BaseAdapter<T>(itemCallback: DiffUtil.ItemCallback<T>) :
     ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
 
+    /** Loads the next page when the list's load-more view is clicked (app.click.ClickDispatcher kind 0); none by default. */
+    var loadMoreListener: (() -> Unit)? = null
+
     /** The layout of the item at [position]; it serves as the view type. */
     open fun getItemLayoutId(position: Int): Int = 0
 
