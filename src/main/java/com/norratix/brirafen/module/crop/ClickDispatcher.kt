@@ -10,7 +10,6 @@ import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
 import com.huawei.hms.audioeditor.ui.editor.clip.DefaultPlayControlView
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioMaterialPanelFragment
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVolumeSpeedPanelFragment
-import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentStrongBinding
 import com.peltazo.moudel_aa.module.calc.strong.StrongFragment
 import com.ralveza.hydropower.widget.FeeCountSView
 
@@ -41,7 +40,7 @@ class ClickDispatcher(
             5 -> AudioVolumeSpeedPanelFragment.j(target as AudioVolumeSpeedPanelFragment, view)
             6 -> {
                 val f = target as StrongFragment
-                val binding = f.viewBinding() as AaCalculatorFragmentStrongBinding
+                val binding = f.mViewBinding
                 when (view.id) {
                     R.id.clearButton -> {
                         binding.inputText1.setText("")
@@ -71,7 +70,7 @@ class ClickDispatcher(
             else -> {
                 val feeView = target as FeeCountSView
                 feeView.selectTab(1)
-                feeView.currentTab = 1
+                feeView.selectedTab = 1
             }
         }
     }

@@ -21,7 +21,7 @@ class FragmentClickListener(@JvmField val host: Fragment, @JvmField val actionTy
             1 -> {
                 val activity = host as CropActivity
                 ActionLogger.logAction(activity.requireActivity(), CropActivity.ResetAction)
-                val path = UriPathUtils.getPath(activity.requireContext(), activity.imageUri)
+                val path = UriPathUtils.getFilePath(activity.requireContext(), activity.imageUri)
                 // If the image path cannot be resolved, the image, rotation and count are left
                 // untouched and only the click is tracked.
                 if (path == null) {
@@ -47,7 +47,7 @@ class FragmentClickListener(@JvmField val host: Fragment, @JvmField val actionTy
                 RecordLgFragment.start(0, fragment)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
-            else -> AudioTextToSpeechPanelFragment.B(host as AudioTextToSpeechPanelFragment, view)
+            else -> (host as AudioTextToSpeechPanelFragment).loadSpeakers(view)
         }
     }
 }
