@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.jalbero.fangdai.DataBinderMapperImpl());
         addMapper(new com.jalbero.jsq.DataBinderMapperImpl());
         addMapper(new com.welsalia.teenager.DataBinderMapperImpl());
+        addMapper(new com.norratix.brirafen.DataBinderMapperImpl());
     }
 }

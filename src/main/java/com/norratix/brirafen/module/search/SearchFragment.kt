@@ -21,6 +21,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchViewModel.Reloadable {
 
+    @get:JvmName("viewModel")
     private val viewModel: SearchViewModel by viewModel()
     override fun getViewModel() = viewModel
 
