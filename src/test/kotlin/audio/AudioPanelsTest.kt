@@ -5,6 +5,7 @@ import android.widget.SeekBar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.huawei.hms.audioeditor.sdk.HAEConstant
 import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset
@@ -132,5 +133,39 @@ class AudioPanelsTest {
         assertEquals(HAEConstant.AUDIO_SOLO, editor.G().getAudioLane(clip.laneIndex).mute)
         assertEquals(HAEConstant.AUDIO_PASSIVE_MUTE, editor.G().allAudioLane.last().mute)
         assertTrue(activity.findViewById<com.huawei.hms.audioeditor.ui.editor.clip.DefaultPlayControlView>(R.id.top_play_control_view).isPlayEnabled)
+    }
+
+    @Test
+    fun soundEffectUseInsertsTheEffectOnANewLane() {
+        val column = File(activity.filesDir, "materials/sound_effect/boom").apply { mkdirs() }
+        AudioEditorExample.wav(column, "boom.wav", 1000)
+        val panel = open(R.id.soundEffectPanelFragment)
+        Thread.sleep(300) // the columns are read on the view model's thread
+        ShadowLooper.idleMainLooper()
+        val pager = panel.requireView().findViewById<ViewPager2>(R.id.viewpager)
+        pager.measure(0, 0); pager.layout(0, 0, 1000, 1000)
+        ShadowLooper.idleMainLooper()
+        val page = panel.childFragmentManager.fragments.first()
+        val list = page.requireView() as RecyclerView
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.music_use_tv).performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        assertEquals("boom", editor.b().last().name)
+    }
+
+    @Test
+    fun separationUseAddsTheSeparatedTrack() {
+        val panel = open(R.id.audioSoundSeparationPanelFragment)
+        ShadowLooper.idleMainLooper()
+        val list = panel.requireView().findViewById<RecyclerView>(R.id.rcv_instrument)
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.instrument_name_select).performClick()
+        panel.click(R.id.begin_extract)
+        Thread.sleep(500)
+        ShadowLooper.idleMainLooper()
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.use).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(File(editor.b().last().path).name.startsWith("clip-"))
     }
 }

@@ -1,7 +1,6 @@
 package calc
 
 import android.content.Intent
-import app.di.CalculatorViewModelDefinition
 import com.altetec.tizhong.module.calc.BmiCalcFragment
 import com.altetec.tizhong.module.calc.CalcResultFragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -9,7 +8,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -26,7 +24,6 @@ class BmiTest {
 
     @Test
     fun rulersGiveBmiBandAndStandardWeight() {
-        loadKoinModules(module(moduleDeclaration = CalculatorViewModelDefinition))
         val calc = open(Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, BmiCalcFragment::class.java.name))
         val page = calc.supportFragmentManager.fragments.single() as BmiCalcFragment

@@ -3,7 +3,6 @@ package calc
 import android.content.Intent
 import android.widget.Button
 import android.widget.TextView
-import app.di.CalculatorViewModelDefinition
 import com.dalviren.opencalculator.R
 import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -11,7 +10,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -26,7 +24,6 @@ class CapitalConversionTest {
 
     @Test
     fun keypadDigitsBecomeCapitalMoney() {
-        loadKoinModules(module(moduleDeclaration = CalculatorViewModelDefinition))
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, ConversionCalcFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import app.di.CalculatorViewModelDefinition
 import com.ralveza.hydropower.R
 import com.ralveza.hydropower.module.tools.FeeCountFragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -12,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -41,7 +39,6 @@ class FeeCountTest {
 
     @Test
     fun eachFeeIsCountedByItsTariff() {
-        loadKoinModules(module(moduleDeclaration = CalculatorViewModelDefinition))
         // electricity 450 kWh: 200 × 0.52 + 200 × 0.57 + 50 × 0.82
         assertEquals("259.00", count(2, R.id.tvCountD, R.id.etD to "450"))
         // water, first tariff, 25 m³: 22 × 1.4 + 3 × 2.1

@@ -3,7 +3,6 @@ package calc
 import android.content.Intent
 import android.widget.ListView
 import android.widget.TextView
-import app.di.CalculatorViewModelDefinition
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.module.home_page.HomeLoanFragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -12,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -31,7 +29,6 @@ class MortgageTest {
 
     @Test
     fun commercialLoanGivesScheduleAndZeroRateIsRefused() {
-        loadKoinModules(module(moduleDeclaration = CalculatorViewModelDefinition))
         val home = open(Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, HomeLoanFragment::class.java.name))
         val page = home.supportFragmentManager.fragments.single() as HomeLoanFragment

@@ -2,7 +2,6 @@ package calc
 
 import android.content.Intent
 import android.widget.TextView
-import app.di.CalculatorViewModelDefinition
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.module.advance.AdvanceFragment
 import com.jalbero.fangdai.module.home_page.calculation.LoanCalculator
@@ -11,7 +10,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -30,7 +28,6 @@ class PrepaymentTest {
 
     @Test
     fun partialPrepaymentAfterTwoYearsLowersThePayment() {
-        loadKoinModules(module(moduleDeclaration = CalculatorViewModelDefinition))
         val advance = open(Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, AdvanceFragment::class.java.name))
         val page = advance.supportFragmentManager.fragments.single() as AdvanceFragment

@@ -1,14 +1,12 @@
 package calc
 
 import android.content.Intent
-import app.di.CalculatorViewModelDefinition
 import com.jalbero.jsq.module.calc.CalcFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -22,7 +20,6 @@ class RelationCalcScreenTest {
 
     @Test
     fun keypadChainShowsAppellation() {
-        loadKoinModules(module(moduleDeclaration = CalculatorViewModelDefinition))
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
                 .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, CalcFragment::class.java.name)).setup().get()

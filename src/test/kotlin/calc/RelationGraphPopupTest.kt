@@ -2,7 +2,6 @@ package calc
 
 import android.content.Intent
 import android.widget.TextView
-import app.di.CalculatorViewModelDefinition
 import com.jalbero.jsq.R
 import com.jalbero.jsq.module.relationgraph.MoreActionPopupView
 import com.jalbero.jsq.module.relationgraph.RelationGraphFragment
@@ -11,7 +10,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -25,7 +23,6 @@ class RelationGraphPopupTest {
 
     @Test
     fun thePopupSwitchesBetweenTheMomAndDadGraphs() {
-        loadKoinModules(module(moduleDeclaration = CalculatorViewModelDefinition))
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
                 .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, RelationGraphFragment::class.java.name)).setup().get()

@@ -2,14 +2,12 @@ package calc
 
 import android.content.Intent
 import android.view.View
-import app.di.CalculatorViewModelDefinition
 import com.jalbero.jsq.module.relationtest.QuestionFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -23,7 +21,6 @@ class RelationQuizTest {
 
     @Test
     fun answersAreScoredUntilTheQuestionsRunOut() {
-        loadKoinModules(module(moduleDeclaration = CalculatorViewModelDefinition))
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
                 .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, QuestionFragment::class.java.name)).setup().get()

@@ -2,7 +2,6 @@ package calc
 
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import app.di.CalculatorViewModelDefinition
 import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
 import com.peltazo.moudel_aa.module.calc.speed.UnitSelectListener
 import com.peltazo.moudel_aa.module.calc.time.TimeFragment
@@ -12,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -33,7 +31,6 @@ class UnitConversionScreenTest {
 
     @Test
     fun theFocusedValueIsShownInThePickedUnit() {
-        loadKoinModules(module(moduleDeclaration = CalculatorViewModelDefinition))
         val speed = open<SpeedFragment>()
         speed.binding.inputText1.requestFocus()
         speed.binding.inputText1.setText("10")

@@ -2,8 +2,6 @@ package playlet
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import app.di.DataModuleDefinition
-import app.di.PlayletViewModelDefinition
 import com.norratix.brirafen.data.bean.Category
 import com.norratix.brirafen.data.bean.Nav
 import com.norratix.brirafen.data.dao.ClassScheduleDataBase
@@ -17,9 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
@@ -50,7 +46,6 @@ class PlayletJobsTest {
 
     @Test
     fun hubFetchesTheShortcutsOnceWithTheDefaultsCollected() = runBlocking {
-        loadKoinModules(listOf(module(moduleDeclaration = DataModuleDefinition), module { viewModel(definition = PlayletViewModelDefinition) }))
         val model = KoinJavaComponent.get<PlayletViewModel>(PlayletViewModel::class.java)
         model.loadData()
         val navs = LitePal.findAll(Nav::class.java)

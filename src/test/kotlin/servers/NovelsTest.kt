@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import androidx.core.os.bundleOf
 import org.robolectric.RuntimeEnvironment
-import app.di.DataModuleDefinition
 import com.norratix.brirafen.R
 import com.norratix.brirafen.data.bean.Novel
 import com.norratix.brirafen.module.book.DetailViewModel
@@ -14,11 +13,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -48,8 +45,6 @@ class NovelsTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun services() = loadKoinModules(module(moduleDeclaration = DataModuleDefinition))
 
     private fun <T> await(read: () -> T?): T? {
         repeat(100) {

@@ -3,18 +3,15 @@ package servers
 import api.ChatGptApi
 import api.ForTuneApi
 import api.MyApi
-import app.di.DataModuleDefinition
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
@@ -41,8 +38,6 @@ class ServicesTest {
         fun stop() = server.destroy()
     }
 
-    @Before
-    fun services() = loadKoinModules(module(moduleDeclaration = DataModuleDefinition))
 
     @Test
     fun carModelsComeForTheChosenBrandOnly() = runBlocking {

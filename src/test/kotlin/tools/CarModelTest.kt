@@ -2,16 +2,13 @@ package tools
 
 import android.os.Looper
 import api.MyApi
-import app.di.DataModuleDefinition
 import com.norratix.brirafen.data.bean.CarModel
 import com.norratix.brirafen.module.tools.CarModelVM
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
@@ -36,8 +33,6 @@ class CarModelTest {
         fun stop() = ServicesTest.stop()
     }
 
-    @Before
-    fun services() = loadKoinModules(module(moduleDeclaration = DataModuleDefinition))
 
     @Test
     fun unknownBrandCallsBackEmptyWithATip() {

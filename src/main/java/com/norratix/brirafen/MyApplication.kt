@@ -1,6 +1,7 @@
 package com.norratix.brirafen
 
 import androidx.lifecycle.MutableLiveData
+import app.di.AppModules
 import com.bytedance.sdk.djx.DJXSdk
 import com.norratix.brirafen.utils.AppViewModel
 import com.welsalia.common.AhzyApplication
@@ -32,7 +33,7 @@ class MyApplication : AhzyApplication() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            // Hook: modules(AppModules.viewModelModule, AppModules.dataModule) goes here once app/di/AppModules builds.
+            modules(AppModules.viewModelModule, AppModules.dataModule, AppModules.calculatorModule)
         }
         DJXSdk.init(this)
         DJXSdk.start { success, _ ->

@@ -28,10 +28,12 @@ open class CommonAdapter<T>(
         val binding = holder.binding
         binding.setVariable(variableId, getItem(position))
         itemClickListener?.let { listener ->
-            binding.setVariable(clickVariableId, View.OnClickListener { view ->
+            val click = View.OnClickListener { view ->
                 val pos = holder.bindingAdapterPosition
                 if (pos != RecyclerView.NO_POSITION) listener.onItemClick(holder.itemView, view, getItem(pos), pos)
-            })
+            }
+            // A layout without the click variable takes the click on its whole row.
+            if (!binding.setVariable(clickVariableId, click)) holder.itemView.setOnClickListener(click)
         }
         itemLongClickListener?.let { listener ->
             binding.setVariable(longClickVariableId, View.OnLongClickListener { view ->
