@@ -75,7 +75,18 @@ public final class AppDriver {
             case "click": {
                 View v = find(arg);
                 if (v == null) throw new IllegalArgumentException("no view '" + arg + "' on the screen");
-                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                while (!v.isClickable() && v.getParent() instanceof View) {
+                    // Robolectric's TabHost puts each tab's indicator straight under the host, with no click
+                    // handler: choosing the tab is what a tap on it does.
+                    if (v.getParent() instanceof android.widget.TabHost) {
+                        android.widget.TabHost host = (android.widget.TabHost) v.getParent();
+                        List<android.widget.TabHost.TabSpec> specs = org.robolectric.util.ReflectionHelpers.getField(shadowOf(host), "tabSpecs");
+                        for (int i = 0; i < specs.size(); i++) {
+                            if (shadowOf(specs.get(i)).getIndicatorAsView() == v) host.setCurrentTab(i);
+                        }
+                    }
+                    v = (View) v.getParent();
+                }
                 v.performClick();
                 break;
             }

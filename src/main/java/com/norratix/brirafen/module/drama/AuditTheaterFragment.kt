@@ -64,7 +64,7 @@ class AuditTheaterFragment : BaseFragment<FragmentAuditTheaterBinding, AuditThea
         (binding as FragmentAuditTheaterBinding).apply {
             setOnClickListener(this@AuditTheaterFragment)
             // Binds the view model into the layout so its views can read dramas.
-            viewModel = getViewModel() as AuditTheaterViewModel
+            viewModel = this@AuditTheaterFragment.getViewModel() as AuditTheaterViewModel
         }
     }
 }

@@ -23,7 +23,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         mViewBinding.page = this
         mViewBinding.viewModel = mainViewModel
         val tabHost = mViewBinding.tabHost
-        tabHost.setup(this, supportFragmentManager, android.R.id.tabcontent)
+        tabHost.setup(this, supportFragmentManager, mViewBinding.containLayout.id)
         for (tab in mainViewModel.tabs) {
             // A root screen joins its tab once its class is part of the build.
             val root = runCatching { Class.forName(tab.rootClassName) }.getOrNull()

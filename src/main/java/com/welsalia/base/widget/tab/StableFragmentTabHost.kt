@@ -36,6 +36,8 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         tabSpec.setContent { View(context) }
         tabs.add(Tab(tabSpec.tag, clazz, args))
         addTab(tabSpec)
+        // The first tab becomes current without a change callback: show its screen here.
+        if (tabs.size == 1) onTabChanged(tabSpec.tag)
     }
 
     override fun onTabChanged(tabId: String) {

@@ -51,4 +51,24 @@ public class SplashStartTest {
         assertEquals(MainActivity.class.getName(), second.getComponent().getClassName());
         assertTrue((second.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
+
+    /** Each tab of the main screen shows its own root screen, in online and in audit mode. */
+    @Test
+    public void eachMainTabOpensItsScreen() {
+        String[][] sets = {
+            {null, "HomeFragment", "TheaterFragment", "ShoppingFragment", "TabFragment", "MineFragment"},
+            {"AUDITING", "AuditTheaterFragment", "BookFragment", "CreatePlayFragment", "UniversalToolFragment", "MineNewFragment"}};
+        for (String[] set : sets) {
+            if (set[0] != null) CommonConfig.put("app_status", set[0]);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            android.widget.TabHost host = main.findViewById(R.id.tabHost);
+            for (int i = 0; i < 5; i++) {
+                host.setCurrentTab(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                androidx.fragment.app.Fragment shown = main.getSupportFragmentManager().findFragmentByTag(host.getCurrentTabTag());
+                assertEquals(set[i + 1], shown.getClass().getSimpleName());
+                assertTrue(shown.isVisible());
+            }
+        }
+    }
 }
