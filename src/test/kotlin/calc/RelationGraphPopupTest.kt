@@ -3,7 +3,6 @@ package calc
 import android.content.Intent
 import android.widget.TextView
 import com.jalbero.jsq.R
-import com.jalbero.jsq.module.relationgraph.MoreActionPopupView
 import com.jalbero.jsq.module.relationgraph.RelationGraphFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
@@ -28,11 +27,13 @@ class RelationGraphPopupTest {
                 .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, RelationGraphFragment::class.java.name)).setup().get()
         val page = activity.supportFragmentManager.fragments.single() as RelationGraphFragment
         val title = page.binding.graphTv
-        val popup = MoreActionPopupView(page, activity).show()
-        popup.findViewById<TextView>(R.id.mom_graph_tv).performClick()
+        val decor = activity.window.decorView
+        title.performClick()
+        decor.findViewById<TextView>(R.id.mom_graph_tv).performClick()
         assertEquals(activity.getString(R.string.mom_graph), title.text.toString())
-        assertEquals(null, popup.parent)
-        MoreActionPopupView(page, activity).show().findViewById<TextView>(R.id.dad_graph_tv).performClick()
+        assertEquals(null, decor.findViewById<TextView>(R.id.mom_graph_tv))
+        title.performClick()
+        decor.findViewById<TextView>(R.id.dad_graph_tv).performClick()
         assertEquals(activity.getString(R.string.dad_graph), title.text.toString())
     }
 }

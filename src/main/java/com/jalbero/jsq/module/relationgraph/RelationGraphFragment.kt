@@ -27,6 +27,8 @@ class RelationGraphFragment : MYBaseFragment<RelationCalculatorFragmentRelationG
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
+        // The graph's title offers the other graph (MoreActionPopupView: dad / mom).
+        binding.graphTv.setOnClickListener { MoreActionPopupView(this, requireContext()).show() }
     }
 
 }
