@@ -25,7 +25,7 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding {
     static {
         sViewsWithIds = new SparseIntArray();
     }
-    /** The tool index of each tile, in tag order; there is no tool 6. */
+    /** The tool index of each tile, in tag order. */
     private static final int[] TOOLS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16};
     @NonNull
     private final View[] tiles = new View[TOOLS.length];
