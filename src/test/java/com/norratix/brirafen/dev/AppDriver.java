@@ -87,7 +87,9 @@ public final class AppDriver {
                     }
                     v = (View) v.getParent();
                 }
-                v.performClick();
+                // A tap on a disabled view does nothing.
+                if (v.isEnabled()) v.performClick();
+                else System.out.println("  (" + arg + " is disabled: the tap does nothing)");
                 break;
             }
             case "type": {
