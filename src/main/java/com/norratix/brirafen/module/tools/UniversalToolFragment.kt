@@ -5,6 +5,9 @@ import android.view.View
 import com.welsalia.base.util.NavigationUtil
 import com.brirafen.databinding.FragmentToolsBinding
 import com.norratix.brirafen.module.base.MYBaseFragment
+import com.norratix.brirafen.module.crop.CropActivity
+import com.norratix.brirafen.module.inspiration.InspirationFragment
+import com.norratix.brirafen.module.playlet.PlayletTextFragment
 import com.norratix.brirafen.module.tools.fate.FortuneFragment
 import com.norratix.brirafen.module.tools.history.HistoryNewFragment
 import com.norratix.brirafen.module.tools.rate.RateConversionFragment
@@ -16,6 +19,7 @@ import com.peltazo.moudel_aa.module.calc.strong.StrongFragment
 import com.peltazo.moudel_aa.module.calc.time.TimeFragment
 import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
 import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
+import com.ralveza.hydropower.module.main.home.HomeFragment
 import com.ralveza.hydropower.module.tools.FeeCountFragment
 import com.jalbero.fangdai.module.advance.AdvanceFragment
 import com.jalbero.fangdai.module.home_page.HomeLoanFragment
@@ -109,6 +113,22 @@ class UniversalToolFragment : MYBaseFragment<FragmentToolsBinding, UniversalTool
             }
             16 -> {
                 NavigationUtil.create(requireActivity()).startFragment(FortuneFragment::class.java, null)
+                navigated = true
+            }
+            17 -> {
+                NavigationUtil.create(requireActivity()).startFragment(HomeFragment::class.java, null)
+                navigated = true
+            }
+            18 -> {
+                NavigationUtil.create(requireActivity()).startFragment(CropActivity::class.java, null)
+                navigated = true
+            }
+            19 -> {
+                NavigationUtil.create(requireActivity()).startFragment(InspirationFragment::class.java, null)
+                navigated = true
+            }
+            20 -> {
+                NavigationUtil.create(requireActivity()).startFragment(PlayletTextFragment::class.java, null)
                 navigated = true
             }
         }
