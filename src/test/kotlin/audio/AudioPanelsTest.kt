@@ -102,6 +102,16 @@ class AudioPanelsTest {
     }
 
     @Test
+    fun fadeBarsEachReachHalfTheClip() {
+        val panel = open(R.id.audioFadeInOutPanelFragment)
+        panel.requireView().findViewById<SeekBar>(R.id.sb_fade_in).progress = 1000
+        panel.requireView().findViewById<SeekBar>(R.id.sb_fade_out).progress = 1000
+        panel.click(R.id.iv_panel_sure)
+        assertEquals(2000, clip.fadeInTime)
+        assertEquals(2000, clip.fadeOutTime)
+    }
+
+    @Test
     fun voiceChangeAppliesTheChosenVoice() {
         val panel = open(R.id.audioVoiceChangeFragment)
         panel.clickRow(R.id.rv_voice_type, 1)

@@ -132,12 +132,12 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
 
         long duration = fadeViewModel.a();
 
-        // Seek bars count tenths of a second, at most 10 seconds
+        // Seek bars count tenths of a second, at most half the clip and at most 10 seconds
         if (duration > 20000L) {
             fadeInSeek.setMax(100);
             fadeOutSeek.setMax(100);
         } else {
-            int max = (int) (duration * 10L / 1000L);
+            int max = (int) (duration / 2 * 10L / 1000L);
             fadeInSeek.setMax(max);
             fadeOutSeek.setMax(max);
         }
