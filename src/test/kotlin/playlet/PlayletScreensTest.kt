@@ -3,11 +3,13 @@ package playlet
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.di.DataModuleDefinition
 import app.di.ViewModelModuleDefinition
+import com.norratix.brirafen.R
 import com.norratix.brirafen.data.bean.HotBean
 import com.norratix.brirafen.data.bean.Nav
 import com.norratix.brirafen.data.bean.SearchHistory
@@ -17,7 +19,6 @@ import com.norratix.brirafen.module.create.CreatePlayAddFragment
 import com.norratix.brirafen.module.playlet.PlayletDetailFragment
 import com.norratix.brirafen.module.playlet.PlayletTextFragment
 import com.norratix.brirafen.module.playlet.PlayletViewModel
-import com.norratix.brirafen.module.search.ClearHistoryLambda
 import com.norratix.brirafen.module.search.OpenWebFragment
 import com.norratix.brirafen.module.search.SearchHistoryListFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The playlet, browser and planner screens as the app opens them, on the web-data stand-in. */
@@ -122,8 +124,16 @@ class PlayletScreensTest {
         SearchHistory("#00FF10", "", 2L, "音乐", "https://b.example/", collectStatus = true).save()
         val list = open(SearchHistoryListFragment::class.java)
         assertEquals(2, list.mViewBinding.recyclerView.adapter!!.itemCount)
-        ClearHistoryLambda(list).invoke()
+        list.toggleEditMode()
+        idleUntil { true }
+        val clear = ArrayList<View>().also { list.requireView().findViewsWithText(it, "清空全部", View.FIND_VIEWS_WITH_TEXT) }
+        clear.single().performClick()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.dialog_notarize).performClick()
+        idleUntil { true }
         assertEquals(listOf("音乐"), list.getViewModel().histories.map { it.name })
+        assertTrue(!dialog.isShowing)
     }
 
     @Test

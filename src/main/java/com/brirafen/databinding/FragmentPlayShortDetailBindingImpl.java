@@ -26,10 +26,16 @@ public class FragmentPlayShortDetailBindingImpl extends FragmentPlayShortDetailB
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+
+  @NonNull
+  private final android.widget.TextView mboundView2;
+
   private long mDirtyFlags = -1;
 
   public FragmentPlayShortDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentPlayShortDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +43,10 @@ public class FragmentPlayShortDetailBindingImpl extends FragmentPlayShortDetailB
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -96,8 +106,16 @@ public class FragmentPlayShortDetailBindingImpl extends FragmentPlayShortDetailB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.norratix.brirafen.module.create.CreateDetailViewModel viewModel = mViewModel;
+    // viewModel.selectedPlay: its checked icon and its title
+    if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+      this.mboundView1.setImageResource(safeUnbox(viewModel.getSelectedPlay().getImage2()));
+      this.mboundView2.setText(viewModel.getSelectedPlay().getTitle());
     }
   }
 }

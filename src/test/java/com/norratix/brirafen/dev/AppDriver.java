@@ -67,7 +67,7 @@ public final class AppDriver {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
-    /** One step: "click:NAME" (id name or text), "type:ID=TEXT", "back", "wait:MS". */
+    /** One step: "click:NAME" (id name or text), "longclick:NAME", "type:ID=TEXT", "ime:ID", "back", "wait:MS". */
     public void step(String step) throws InterruptedException {
         String[] parts = step.split(":", 2);
         String arg = parts.length > 1 ? parts[1] : "";
@@ -92,9 +92,23 @@ public final class AppDriver {
                 else System.out.println("  (" + arg + " is disabled: the tap does nothing)");
                 break;
             }
+            case "longclick": {
+                View v = find(arg);
+                if (v == null) throw new IllegalArgumentException("no view '" + arg + "' on the screen");
+                while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                v.performLongClick();
+                break;
+            }
+            case "ime": {
+                // The keyboard's action key (search, done, ...) on a field, as its imeOptions give it.
+                View v = find(arg);
+                if (!(v instanceof TextView)) throw new IllegalArgumentException("no field '" + arg + "' on the screen");
+                ((TextView) v).onEditorAction(((TextView) v).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+                break;
+            }
             case "type": {
                 String[] kv = arg.split("=", 2);
-                View v = find(kv[0]);
+                View v = find(kv[0], EditText.class);
                 if (!(v instanceof EditText)) throw new IllegalArgumentException("no field '" + kv[0] + "' on the screen");
                 ((EditText) v).setText(kv.length > 1 ? kv[1] : "");
                 break;
@@ -170,12 +184,19 @@ public final class AppDriver {
         return dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
     }
 
-    /** A shown view whose id name or text is [name], in the open dialog if any, else on the screen. */
+    /** A shown view whose id name, text or content description is [name], in the open dialog if any, else on the screen. */
     public View find(String name) {
+        return find(name, View.class);
+    }
+
+    /** The same, of the given kind only (a field named "content" is not the window's content frame). */
+    public View find(String name, Class<? extends View> kind) {
         List<View> views = new ArrayList<>();
         collect(root(), views);
+        views.removeIf(v -> !kind.isInstance(v));
         for (View v : views) if (name.equals(idName(v))) return v;
         for (View v : views) if (v instanceof TextView && name.contentEquals(((TextView) v).getText())) return v;
+        for (View v : views) if (v.getContentDescription() != null && name.contentEquals(v.getContentDescription())) return v;
         return null;
     }
 

@@ -19,8 +19,8 @@ class HintDialogBinder(
             dialogClose.setOnClickListener { dialog.dismiss() }
 
 
-            // Confirm runs the callback without dismissing the dialog, unlike the close button.
-            dialogNotarize.setOnClickListener { onClickNotarize() }
+            // Confirm runs the callback and closes the dialog, as the close button does.
+            dialogNotarize.setOnClickListener { onClickNotarize(); dialog.dismiss() }
         }
     }
 }
