@@ -53,6 +53,8 @@ public class CustomTabSegment extends LinearLayout {
             tab.setTag(i);
             tab.setText(adapter.getPageTitle(i));
             tab.setOnClickListener(new TabClickListener(tab));
+            // Fixed tabs share the row's width evenly, so they keep no side padding of their own.
+            if (scrollMode == ScrollMode.Fixed) tab.setPadding(0, 0, 0, 0);
             LayoutParams lp = scrollMode == ScrollMode.Fixed
                     ? new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
                     : new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
