@@ -4,6 +4,7 @@ import android.content.Intent
 import com.norratix.brirafen.module.crop.CropActivity
 import com.norratix.brirafen.module.inspiration.InspirationFragment
 import com.norratix.brirafen.module.playlet.PlayletTextFragment
+import com.norratix.brirafen.module.playlet.PlayletTextListFragment
 import com.norratix.brirafen.module.tools.UniversalToolFragment
 import com.norratix.brirafen.module.tools.VehicleClaimsFragmnet
 import com.norratix.brirafen.module.tools.fate.FortuneFragment
@@ -27,12 +28,12 @@ class ToolsHubTest {
     fun tilesOpenTheirTools() {
         val activity = open(Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, UniversalToolFragment::class.java.name))
-        val opened = listOf("汇率换算", "理赔计算", "历史上的今天", "星座运势", "水电燃气", "九宫格切图", "灵感笔记", "短剧导航").map {
+        val opened = listOf("汇率换算", "理赔计算", "历史上的今天", "星座运势", "水电燃气", "九宫格切图", "灵感笔记", "短剧导航", "短剧热榜").map {
             activity.window.decorView.click(it)
             shadowOf(activity).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
         }
         assertEquals(listOf(RateConversionFragment::class, VehicleClaimsFragmnet::class, HistoryNewFragment::class,
             FortuneFragment::class, HomeFragment::class, CropActivity::class, InspirationFragment::class,
-            PlayletTextFragment::class).map { it.java.name }, opened)
+            PlayletTextFragment::class, PlayletTextListFragment::class).map { it.java.name }, opened)
     }
 }

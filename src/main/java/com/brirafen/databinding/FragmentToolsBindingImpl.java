@@ -14,7 +14,7 @@ import com.norratix.brirafen.BR;
 import com.norratix.brirafen.R;
 
 /**
- * Concrete binding for fragment_tools: each tile (binding_1 … binding_21) opens its tool on the page.
+ * Concrete binding for fragment_tools: each tile (binding_1 … binding_22) opens its tool on the page.
  */
 public class FragmentToolsBindingImpl extends FragmentToolsBinding {
 
@@ -26,7 +26,7 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding {
         sViewsWithIds = new SparseIntArray();
     }
     /** The tool index of each tile, in tag order. */
-    private static final int[] TOOLS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20};
+    private static final int[] TOOLS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21};
     @NonNull
     private final View[] tiles = new View[TOOLS.length];
 

@@ -8,6 +8,7 @@ import com.norratix.brirafen.module.base.MYBaseFragment
 import com.norratix.brirafen.module.crop.CropActivity
 import com.norratix.brirafen.module.inspiration.InspirationFragment
 import com.norratix.brirafen.module.playlet.PlayletTextFragment
+import com.norratix.brirafen.module.playlet.PlayletTextListFragment
 import com.norratix.brirafen.module.tools.fate.FortuneFragment
 import com.norratix.brirafen.module.tools.history.HistoryNewFragment
 import com.norratix.brirafen.module.tools.rate.RateConversionFragment
@@ -129,6 +130,10 @@ class UniversalToolFragment : MYBaseFragment<FragmentToolsBinding, UniversalTool
             }
             20 -> {
                 NavigationUtil.create(requireActivity()).startFragment(PlayletTextFragment::class.java, null)
+                navigated = true
+            }
+            21 -> {
+                NavigationUtil.create(requireActivity()).startFragment(PlayletTextListFragment::class.java, null)
                 navigated = true
             }
         }
