@@ -2,6 +2,9 @@ package calc
 
 import android.content.Intent
 import androidx.fragment.app.Fragment
+import android.widget.Button
+import com.dalviren.opencalculator.R
+import com.peltazo.moudel_aa.module.calc.area.AreaFragment
 import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
 import com.peltazo.moudel_aa.module.calc.speed.UnitSelectListener
 import com.peltazo.moudel_aa.module.calc.time.TimeFragment
@@ -16,6 +19,9 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import tools.VehicleClaimsTest.Companion.click
 
 @RunWith(RobolectricTestRunner::class)
 class UnitConversionScreenTest {
@@ -27,6 +33,28 @@ class UnitConversionScreenTest {
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, F::class.java.name)
         return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
             .supportFragmentManager.fragments.single() as F
+    }
+
+    @Test
+    fun unitsPickedInTheDialogConvertKeypadInput() {
+        val area = open<AreaFragment>()
+        val screen = area.requireActivity().window.decorView
+        fun pick(unit: String) {
+            screen.click("平方千米")
+            ShadowLooper.idleMainLooper()
+            ShadowDialog.getLatestDialog().window!!.decorView.click(unit)
+        }
+        pick("公顷")
+        pick("平方米")
+        area.binding.inputText1.requestFocus()
+        listOf(R.id.oneButton, R.id.twoButton).forEach {
+            screen.findViewById<Button>(it).performClick()
+            repeat(4) {
+                Thread.sleep(30)
+                ShadowLooper.idleMainLooper()
+            }
+        }
+        assertEquals("120,000", area.binding.inputText2.text.toString())
     }
 
     @Test

@@ -87,7 +87,8 @@ public final class AppDriver {
                     }
                     v = (View) v.getParent();
                 }
-                // A tap on a disabled view does nothing.
+                // A tap on a disabled view does nothing; one on a field also focuses it.
+                if (v.isEnabled() && v.isFocusableInTouchMode()) v.requestFocus();
                 if (v.isEnabled()) v.performClick();
                 else System.out.println("  (" + arg + " is disabled: the tap does nothing)");
                 break;
@@ -170,12 +171,13 @@ public final class AppDriver {
         return dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
     }
 
-    /** A shown view whose id name or text is [name], in the open dialog if any, else on the screen. */
+    /** A shown view whose id name, text or field hint is [name], in the open dialog if any, else on the screen. */
     public View find(String name) {
         List<View> views = new ArrayList<>();
         collect(root(), views);
         for (View v : views) if (name.equals(idName(v))) return v;
         for (View v : views) if (v instanceof TextView && name.contentEquals(((TextView) v).getText())) return v;
+        for (View v : views) if (v instanceof EditText && name.equals(String.valueOf(((EditText) v).getHint()))) return v;
         return null;
     }
 

@@ -5,9 +5,11 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.HapticFeedbackConstants
 import android.view.View
+import android.widget.Button
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import com.dalviren.opencalculator.NumberFormatUtil
+import com.dalviren.opencalculator.R
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentAreaBinding
 import java.math.RoundingMode
@@ -121,6 +123,16 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
         binding.inputText2.showSoftInputOnFocus = false
 
         binding.onclickAdd = View.OnClickListener {
+            val field = if (binding.inputText1.isFocused) binding.inputText1 else binding.inputText2
+            when (it.id) {
+                R.id.clearButton -> {
+                    binding.inputText1.setText("")
+                    binding.inputText2.setText("")
+                }
+                R.id.backspaceButton -> reformatGroupedInput(field)
+                R.id.pointButton -> onDigitClicked(it, decimalSeparator, field)
+                else -> onDigitClicked(it, (it as Button).text.toString(), field)
+            }
         }
 
         binding.inputText1.addTextChangedListener(object : TextWatcher {
