@@ -87,7 +87,8 @@ public final class AppDriver {
                     }
                     v = (View) v.getParent();
                 }
-                // A tap on a disabled view does nothing.
+                // A tap on a disabled view does nothing; one on a field also focuses it.
+                if (v.isEnabled() && v.isFocusableInTouchMode()) v.requestFocus();
                 if (v.isEnabled()) v.performClick();
                 else System.out.println("  (" + arg + " is disabled: the tap does nothing)");
                 break;
@@ -184,7 +185,7 @@ public final class AppDriver {
         return dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
     }
 
-    /** A shown view whose id name, text or content description is [name], in the open dialog if any, else on the screen. */
+    /** A shown view whose id name, text, content description or field hint is [name], in the open dialog if any, else on the screen. */
     public View find(String name) {
         return find(name, View.class);
     }
@@ -197,6 +198,7 @@ public final class AppDriver {
         for (View v : views) if (name.equals(idName(v))) return v;
         for (View v : views) if (v instanceof TextView && name.contentEquals(((TextView) v).getText())) return v;
         for (View v : views) if (v.getContentDescription() != null && name.contentEquals(v.getContentDescription())) return v;
+        for (View v : views) if (v instanceof EditText && name.equals(String.valueOf(((EditText) v).getHint()))) return v;
         return null;
     }
 
