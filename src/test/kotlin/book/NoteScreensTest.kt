@@ -1,9 +1,14 @@
 package book
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -14,7 +19,10 @@ import app.di.InspirationViewModelDefinition
 import app.di.PlayletViewModelDefinition
 import app.di.RecordLgViewModelDefinition
 import com.norratix.brirafen.R
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.entity.LocalMedia
 import com.norratix.brirafen.module.inspiration.BackgroundFragment
+import com.norratix.brirafen.module.inspiration.BackgroundPickCallback
 import com.norratix.brirafen.module.inspiration.InspirationFragment
 import com.norratix.brirafen.module.inspiration.RecordLgFragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -31,7 +39,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
 
 /** The inspiration notes: the list, recording a note and choosing its background. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +88,8 @@ class NoteScreensTest {
         rows.layout(0, 0, 1080, 1920)
         assertEquals(1, rows.adapter!!.itemCount)
         assertEquals("灵感", rows.getChildAt(0).findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(BitmapFactory.decodeResource(app.resources, R.drawable.record_ins_bg_3).getPixel(0, 0),
+            (rows.getChildAt(0).findViewById<ImageView>(R.id.iv_photo).drawable as BitmapDrawable).bitmap.getPixel(0, 0))
         rows.getChildAt(0).performClick()
         assertEquals(1, listed.started().getIntExtra("position", -1))
     }
@@ -114,5 +127,30 @@ class NoteScreensTest {
 
         val record = open(RecordLgFragment::class.java) { putExtra("position", 0) }
         assertEquals(R.drawable.record_ins_bg_2, (record.supportFragmentManager.fragments.single() as RecordLgFragment).backgroundId)
+    }
+
+    @Test
+    fun expandAllAsksForStorageThenOpensThePickerAndKeepsThePickedImage() {
+        val activity = open(BackgroundFragment::class.java)
+        val page = activity.supportFragmentManager.fragments.single() as BackgroundFragment
+        page.mViewBinding.flExpandAll.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the selector ignores a tap within 600 ms of boot
+        page.mViewBinding.flExpandAll.performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        // Robolectric's media store is empty, so the pick is handed to the selector's callback.
+        val picked = File(app.cacheDir, "bg.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        BackgroundPickCallback(page).onResult(arrayListOf(LocalMedia().apply { path = picked.path }))
+        val end = System.currentTimeMillis() + 5000
+        while (page.keyword.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        page.mViewBinding.btnSave.performClick()
+        assertEquals(picked.path, app.getSharedPreferences("default", Context.MODE_PRIVATE).getString("backgroundStr", null))
     }
 }

@@ -135,13 +135,12 @@ public class ItemIns1BindingImpl extends ItemIns1Binding {
         }
         // This test uses the same mask as the enclosing block, so it is always true here.
         if ((dirtyFlags & 0x3L) != 0) {
-          // read androidx.databinding.adapters.Converters.convertColorToDrawable(bean.number)
-          androidxDatabindingAdaptersConvertersConvertColorToDrawableBeanNumber = Converters.convertColorToDrawable(beanNumber);
+          // bean.number is the note's background drawable
+          androidxDatabindingAdaptersConvertersConvertColorToDrawableBeanNumber = beanNumber == null ? null : androidx.core.content.ContextCompat.getDrawable(this.ivPhoto.getContext(), beanNumber);
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        // The photo view gets a drawable made from bean.number, not a loaded image.
         ImageViewBindingAdapter.setImageDrawable(this.ivPhoto, androidxDatabindingAdaptersConvertersConvertColorToDrawableBeanNumber);
         TextViewBindingAdapter.setText(this.tvTitle, beanText);
     }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -67,7 +68,7 @@ public final class AppDriver {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
-    /** One step: "click:NAME" (id name or text), "type:ID=TEXT", "back", "wait:MS". */
+    /** One step: "click:NAME" (id name or text; "NAME#n" its n-th child), "type:ID=TEXT", "back", "wait:MS". */
     public void step(String step) throws InterruptedException {
         String[] parts = step.split(":", 2);
         String arg = parts.length > 1 ? parts[1] : "";
@@ -143,14 +144,37 @@ public final class AppDriver {
             changed = true;
         }
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-            stack.pop().pause().stop().destroy();
-            if (!stack.isEmpty()) stack.peek().restart().resume();
+            Activity done = stack.pop().pause().stop().destroy().get();
+            if (!stack.isEmpty()) {
+                // A result goes back to the activity that asked for it, as on a device.
+                if (shadowOf(done).getResultIntent() != null) {
+                    try {
+                        shadowOf(current()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    } catch (NullPointerException notStartedForResult) {
+                        // started with startActivity: no one waits for its result
+                    }
+                }
+                stack.peek().restart().resume();
+            }
             changed = true;
         }
         return changed;
     }
 
     private void start(Intent intent) {
+        if (intent.getComponent() == null && Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
+            pickImage(intent);
+            return;
+        }
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            // The system's permission dialog: the user allows.
+            String[] asked = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            shadowOf(app).grantPermissions(asked);
+            System.out.println("  (permission request: allowed " + String.join(", ", asked) + ")");
+            shadowOf(current()).receiveResult(intent, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[asked.length]));
+            return;
+        }
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             if (!stack.isEmpty()) stack.peek().pause().stop();
@@ -158,6 +182,26 @@ public final class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Answers Android's image picker with a small PNG the run writes: four coloured quarters, 240 x 240. */
+    private void pickImage(Intent request) {
+        Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        int[] colours = {0xFFE53935, 0xFF43A047, 0xFF1E88E5, 0xFFFDD835};
+        android.graphics.Paint paint = new android.graphics.Paint();
+        for (int i = 0; i < 4; i++) {
+            paint.setColor(colours[i]);
+            canvas.drawRect(i % 2 * 120, i / 2 * 120, i % 2 * 120 + 120, i / 2 * 120 + 120, paint);
+        }
+        File png = new File(app.getCacheDir(), "picked.png");
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.out.println("  (image picker: answered with " + png + ")");
+        shadowOf(current()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(png)));
     }
 
     public Dialog openDialog() {
@@ -172,6 +216,11 @@ public final class AppDriver {
 
     /** A shown view whose id name or text is [name], in the open dialog if any, else on the screen. */
     public View find(String name) {
+        int hash = name.lastIndexOf('#');
+        if (hash > 0) { // "NAME#n": the n-th child of that view, e.g. a list's row
+            View parent = find(name.substring(0, hash));
+            return parent instanceof ViewGroup ? ((ViewGroup) parent).getChildAt(Integer.parseInt(name.substring(hash + 1))) : null;
+        }
         List<View> views = new ArrayList<>();
         collect(root(), views);
         for (View v : views) if (name.equals(idName(v))) return v;
