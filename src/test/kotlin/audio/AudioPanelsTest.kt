@@ -146,6 +146,23 @@ class AudioPanelsTest {
     }
 
     @Test
+    fun editPreviewScrollSeeksToTheMatchingTimeAndBack() {
+        val scroll = activity.findViewById<android.view.View>(R.id.mainLayout)
+        val exactly = { px: Int -> android.view.View.MeasureSpec.makeMeasureSpec(px, android.view.View.MeasureSpec.EXACTLY) }
+        scroll.measure(exactly(200), exactly(300))
+        scroll.layout(0, 0, 200, 300)
+        // the timeline is the edit's length, then a screen's width; one pixel is 10 ms
+        val length = activity.findViewById<android.view.View>(R.id.mainTimeLine).width - activity.resources.displayMetrics.widthPixels
+        val duration = editor.G().duration
+        scroll.scrollTo(length / 4, 0)
+        assertEquals(duration / 4.0, activity.seekTime.toDouble(), 10.0)
+        val preview = activity.supportFragmentManager.findFragmentById(R.id.edit_preview_audioui)
+            as com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment
+        preview.scrollToTime(duration * 3 / 4)
+        assertEquals(length * 3 / 4.0, scroll.scrollX.toDouble(), 1.0)
+    }
+
+    @Test
     fun soundEffectUseInsertsTheEffectOnANewLane() {
         val column = File(activity.filesDir, "materials/sound_effect/boom").apply { mkdirs() }
         AudioEditorExample.wav(column, "boom.wav", 1000)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset;
 import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane;
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.BaseTrackView;
+import com.huawei.hms.audioeditor.ui.editor.trackview.view.MLTimelineView;
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.TrackViewFrameLayout;
 import com.huawei.hms.audioeditor.ui.p.TrackState;
 import com.huawei.hms.audioeditor.ui.p.t_2;
@@ -24,9 +25,9 @@ public class MainLineRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVi
     private final t_2 editorModel;
     private OnSeekListener seekListener;
 
-    public MainLineRecyclerViewAdapter(Activity activity, double pxPerMs, TrackState trackState, t_2 editorModel) {
+    public MainLineRecyclerViewAdapter(Activity activity, double timelineLength, TrackState trackState, t_2 editorModel) {
         this.activity = activity;
-        this.pxPerMs = pxPerMs;
+        this.pxPerMs = MLTimelineView.BASE_PX_PER_MS;
         this.editorModel = editorModel;
     }
 

@@ -24,7 +24,7 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
     private final t_2 editorModel;
     private OnLaneClickListener listener;
 
-    public SoundRecyclerViewAdapter(Activity activity, double pxPerMs, TrackState trackState, t_2 editorModel) {
+    public SoundRecyclerViewAdapter(Activity activity, double timelineLength, TrackState trackState, t_2 editorModel) {
         this.activity = activity;
         this.editorModel = editorModel;
     }

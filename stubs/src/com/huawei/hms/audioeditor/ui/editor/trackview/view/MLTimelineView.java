@@ -1,5 +1,5 @@
-// Stand-in for the audio-editor UI kit's time ruler: holds the scale (pixels per millisecond) and
-// the edit's duration, and is as wide as the edit at that scale.
+// Stand-in for the audio-editor UI kit's time ruler: holds the scale (BASE_PX_PER_MS pixels per
+// millisecond at 1) and the edit's duration, and is as wide as the edit at that scale.
 package com.huawei.hms.audioeditor.ui.editor.trackview.view;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.view.View;
 import com.huawei.hms.audioeditor.ui.p.t_2;
 
 public class MLTimelineView extends View {
-    private static final double BASE_PX_PER_MS = 0.1d;
+    public static final double BASE_PX_PER_MS = 0.1d;
     private t_2 editorModel;
     private double scale = 1d;
     private long time;
@@ -22,9 +22,9 @@ public class MLTimelineView extends View {
         this.editorModel = editorModel;
     }
 
-    /** Pixels per millisecond. */
+    /** The edit's length in pixels at the scale. */
     public double c() {
-        return BASE_PX_PER_MS * scale;
+        return a() * BASE_PX_PER_MS * scale;
     }
 
     /** The edit's duration in milliseconds. */
@@ -51,7 +51,7 @@ public class MLTimelineView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = (int) (a() * c()) + getResources().getDisplayMetrics().widthPixels;
+        int width = (int) c() + getResources().getDisplayMetrics().widthPixels;
         setMeasuredDimension(width, getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
     }
 }
