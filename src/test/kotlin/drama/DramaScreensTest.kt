@@ -37,6 +37,7 @@ import com.norratix.brirafen.module.money.ClaimMoneyAction
 import com.norratix.brirafen.module.money.MoneyFragment
 import com.norratix.brirafen.module.money.MoneyViewModel
 import com.norratix.brirafen.module.money.getBi2
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.teenager.PasswordStore
 import java.time.Duration
 import org.junit.After
@@ -233,5 +234,16 @@ class DramaScreensTest {
         assertEquals(1, tab.mViewBinding.rvFavor.adapter!!.itemCount)
         assertEquals(View.GONE, tab.mViewBinding.tvFavorEmpty.visibility)
         assertEquals(View.VISIBLE, tab.mViewBinding.tvHistoryEmpty.visibility)
+    }
+
+    @Test
+    fun tabHistoryRowOpensItsDrama() {
+        DramaDetailFragment.currentDrama = drama(1004)
+        host(DramaDetailFragment())
+        DramaDetailFragment.currentDrama = drama(591)
+        host(TabFragment()).mViewBinding.rvViewHistory.getChildAt(0).performClick()
+        assertEquals(1004L, DramaDetailFragment.currentDrama!!.id)
+        assertEquals(DramaDetailFragment::class.java.name,
+            shadowOf(app).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
     }
 }

@@ -80,6 +80,11 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
         this.mOnItemClickListener = OnItemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.bytedance.sdk.djx.model.DJXDrama ViewModel) {
@@ -111,6 +116,7 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
         java.lang.String viewModelCoverImage = null;
         java.lang.String viewModelTitle = null;
         int viewModelTotal = 0;
+        android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
         com.bytedance.sdk.djx.model.DJXDrama viewModel = mViewModel;
 
         // 0x6 matches a view model change (0x2) or a full rebind (0x4).
@@ -133,6 +139,9 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
             // Called even when the view model is null, with viewModelTotal at 0.
             viewModelTotalJavaLangIntT = TextFormatter.concat(viewModelTotal, "集");
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView0.setOnClickListener(onItemClickListener);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             // The two trailing nulls are passed to loadImage as-is.
             BindingViewUtils.loadImage(this.mboundView1, viewModelCoverImage);
@@ -143,6 +152,7 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
+        flag 0 (0x1L): onItemClickListener
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

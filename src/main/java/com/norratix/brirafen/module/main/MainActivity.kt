@@ -2,7 +2,6 @@ package com.norratix.brirafen.module.main
 
 import android.graphics.drawable.StateListDrawable
 import android.os.Bundle
-import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.brirafen.databinding.ActivityMainBinding
@@ -25,13 +24,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         val tabHost = mViewBinding.tabHost
         tabHost.setup(this, supportFragmentManager, mViewBinding.containLayout.id)
         for (tab in mainViewModel.tabs) {
-            // A root screen joins its tab once its class is part of the build.
-            val root = runCatching { Class.forName(tab.rootClassName) }.getOrNull()
-            if (root == null) {
-                Log.w("MainActivity", "tab ${tab.title}: ${tab.rootClassName} is not built")
-                continue
-            }
-            tabHost.addTab(tabHost.newTabSpec(tab.title).setIndicator(tabView(tab)), root, null)
+            tabHost.addTab(tabHost.newTabSpec(tab.title).setIndicator(tabView(tab)), tab.root, null)
         }
     }
 

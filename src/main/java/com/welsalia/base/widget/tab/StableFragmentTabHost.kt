@@ -6,10 +6,12 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TabHost
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 
 /**
  * A tab host whose tabs are fragments in one container. A fragment is made the first time its tab
- * is chosen and then only hidden and shown again, so each tab keeps its state.
+ * is chosen and then only hidden and shown again, so each tab keeps its state; a hidden screen is
+ * held at started and the chosen one resumed, as a fragment tab host pauses and resumes them.
  */
 class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     TabHost(context, attrs), TabHost.OnTabChangeListener {
@@ -50,10 +52,10 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
                     created.arguments = tab.args
                     transaction.add(containerId, created, tab.tag)
                 } else {
-                    transaction.show(fragment)
+                    transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
                 }
             } else if (fragment != null) {
-                transaction.hide(fragment)
+                transaction.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED)
             }
         }
         transaction.commitNowAllowingStateLoss()

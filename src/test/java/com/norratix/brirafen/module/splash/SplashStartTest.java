@@ -11,6 +11,9 @@ import android.widget.TextView;
 import com.norratix.brirafen.R;
 import com.norratix.brirafen.module.guide.GuideFragment;
 import com.norratix.brirafen.module.main.MainActivity;
+import com.norratix.brirafen.module.tab.TabFragment;
+import com.bytedance.sdk.djx.DJXPlayerFragment;
+import androidx.lifecycle.Lifecycle;
 import com.welsalia.base.util.FragmentContainerActivity;
 import com.welsalia.common.util.CommonConfig;
 import java.time.Duration;
@@ -70,5 +73,24 @@ public class SplashStartTest {
                 assertTrue(shown.isVisible());
             }
         }
+    }
+
+    /** Only the chosen tab's screen is resumed, so 追剧 reloads on its return what the home feed played meanwhile. */
+    @Test
+    public void aChosenTabResumesAndTheDramaTabShowsTheFeedsNewHistory() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.widget.TabHost host = main.findViewById(R.id.tabHost);
+        host.setCurrentTab(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        TabFragment tab = (TabFragment) main.getSupportFragmentManager().findFragmentByTag("追剧");
+        int watched = tab.tabViewModel().getHistoryLiveData().getValue().size();
+        host.setCurrentTab(0);
+        assertEquals(Lifecycle.State.STARTED, tab.getLifecycle().getCurrentState());
+        // the feed's episode ends and it moves on to the next drama
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DJXPlayerFragment.PLAY_MS));
+        host.setCurrentTab(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Lifecycle.State.RESUMED, tab.getLifecycle().getCurrentState());
+        assertEquals(watched + 1, tab.tabViewModel().getHistoryLiveData().getValue().size());
     }
 }
