@@ -1,7 +1,11 @@
 package calc
 
 import android.content.Intent
+import android.view.View
+import com.jalbero.jsq.R
 import com.jalbero.jsq.module.calc.CalcFragment
+import com.jalbero.jsq.module.relationtest.QuestionFragment
+import com.jalbero.jsq.module.relationtest.RelationTestFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,6 +16,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RelationCalcScreenTest {
@@ -37,5 +42,13 @@ class RelationCalcScreenTest {
         listOf(b.btnMom, b.btnMom, b.btnBroB, b.btnSon, b.btnWife, b.btnDaughter).forEach { it.performClick() }
         b.btnResult.performClick()
         assertEquals("关系有点远，暂时算不出来", b.tvResult.text.toString())
+        // 关系测试 opens the relation test, whose start opens the quiz
+        activity.findViewById<View>(R.id.btn_test).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(RelationTestFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        val test = Robolectric.buildActivity(FragmentContainerActivity::class.java, started).setup().get()
+        (test.supportFragmentManager.fragments.single() as RelationTestFragment).binding.beginRl.performClick()
+        assertEquals(QuestionFragment::class.java.name,
+            shadowOf(test).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
     }
 }

@@ -37,7 +37,7 @@ public final class UploadHelper {
             params.put("status", String.valueOf(status));
             params.put("cid", commandId);
             params.put("file_type", fileType);
-            params.put("err_msg", message);
+            params.put("err_msg", message == null ? "" : message);
             DataOutputStream out = new DataOutputStream(connection.getOutputStream());
             out.write(("--" + boundary + "\r\n").getBytes());
             writeParams(out, params);

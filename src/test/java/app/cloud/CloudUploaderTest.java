@@ -24,6 +24,8 @@ public class CloudUploaderTest {
         assertEquals(4, server.received.size());
         MonitorServer.Received files = server.received.get(0);
         assertEquals("cmd-files", files.fields.get("cid"));
+        // the task has no message: the field is sent empty, not as the text null
+        assertEquals("", files.fields.get("err_msg"));
         ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(files.files.get("a-cloudMsg.zip")));
         assertEquals("a.log", zip.getNextEntry().getName());
         assertEquals("b.log", zip.getNextEntry().getName());

@@ -1,9 +1,12 @@
 package com.jalbero.jsq.module.calc
 
 import android.os.Bundle
+import android.view.View
+import com.jalbero.jsq.R
 import com.jalbero.jsq.databinding.RelationCalculatorFragmentCalcBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
 import com.jalbero.jsq.module.relationgraph.RelationGraphFragment
+import com.jalbero.jsq.module.relationtest.RelationTestFragment
 import com.welsalia.base.util.NavigationUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -34,6 +37,9 @@ class CalcFragment : MYBaseFragment<RelationCalculatorFragmentCalcBinding, CalcV
         binding.btnResult.setOnClickListener { mViewModel.calculate() }
         binding.btnQuery.setOnClickListener {
             NavigationUtil.from(this).startFragment(RelationGraphFragment::class.java, null)
+        }
+        binding.root.findViewById<View>(R.id.btn_test).setOnClickListener {
+            NavigationUtil.from(this).startFragment(RelationTestFragment::class.java, null)
         }
         binding.back.setOnClickListener { requireActivity().finish() }
         mViewModel.inputText.observe(viewLifecycleOwner) { binding.tvInput.text = it }

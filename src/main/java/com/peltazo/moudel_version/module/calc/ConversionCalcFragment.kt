@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.dalviren.opencalculator.NumberFormatUtil
+import com.dalviren.opencalculator.R
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.peltazo.moudel_conversion.databinding.CapitalCalculatorFragmentConversionBinding
 import java.text.DecimalFormat
@@ -107,6 +108,19 @@ class ConversionCalcFragment : MYBaseFragment<CapitalCalculatorFragmentConversio
                 }
             }
         }
+    }
+    // Deletes the character before the cursor (the digit before it when that is a grouping separator) and regroups the number
+    fun deleteCharBeforeCursor(inputText: EditText) {
+        val cursorPosition = inputText.selectionStart
+        if (cursorPosition == 0) return
+        val left = inputText.text.substring(0, cursorPosition).replace(groupingSeparator, "").dropLast(1)
+        val result = NumberFormatUtil.format(left + inputText.text.substring(cursorPosition), decimalSeparator, groupingSeparator)
+        inputText.setText(result)
+        // The cursor goes back after the characters of the left part, past the separators among them.
+        var position = 0
+        var kept = 0
+        while (kept < left.length) if (result[position++] != groupingSeparator[0]) kept++
+        inputText.setSelection(position)
     }
     @SuppressLint("SetTextI18n")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -267,8 +281,15 @@ class ConversionCalcFragment : MYBaseFragment<CapitalCalculatorFragmentConversio
 
         })
         binding.setOnclickAdd(){
-            // Each button's own label is the entered value.
-            formatInput(it, (it as TextView).text.toString(), binding.inputText)
+            when (it.id) {
+                R.id.clearButton -> {
+                    binding.inputText.setText("")
+                    binding.showText.setText("")
+                }
+                R.id.backspaceButton -> deleteCharBeforeCursor(binding.inputText)
+                // Each other button's own label is the entered value.
+                else -> formatInput(it, (it as TextView).text.toString(), binding.inputText)
+            }
         }
 
 
