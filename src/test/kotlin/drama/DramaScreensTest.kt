@@ -17,6 +17,7 @@ import com.norratix.brirafen.R
 import com.norratix.brirafen.module.collection.CollectionFragment
 import com.norratix.brirafen.module.collection.CollectionViewModel
 import com.norratix.brirafen.module.collection.DialogClickListener
+import com.norratix.brirafen.module.drama.CategoryListFragment
 import com.norratix.brirafen.module.drama.CategoryListViewModel
 import com.norratix.brirafen.module.drama.DramaDetailFragment
 import com.norratix.brirafen.module.drama.TheaterFragment
@@ -37,6 +38,7 @@ import com.norratix.brirafen.module.money.ClaimMoneyAction
 import com.norratix.brirafen.module.money.MoneyFragment
 import com.norratix.brirafen.module.money.MoneyViewModel
 import com.norratix.brirafen.module.money.getBi2
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.teenager.PasswordStore
 import java.time.Duration
 import org.junit.After
@@ -94,6 +96,10 @@ class DramaScreensTest {
         // 25 episodes watched to the end in the drama feed
         repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DJXPlayerFragment.PLAY_MS)) }
         assertEquals("5/5", home.mViewBinding.signCount.text.toString())
+        // the ring full, in the colours and widths the layout gives it
+        val ring = home.mViewBinding.left
+        assertEquals(listOf(0x66FFFFFF, app.getColor(R.color.drama_accent), 100), listOf(ring.bgColor, ring.progressColor, ring.progress))
+        assertEquals(true, ring.bgStrokeWidth > 0 && ring.progressStrokeWidth > 0)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_open).performClick()
         idle()
         assertEquals(600, getBi2(app))
@@ -212,7 +218,7 @@ class DramaScreensTest {
     }
 
     @Test
-    fun theaterTabsAreTheSdkCategoriesAndTheBarContinuesTheLastDrama() {
+    fun theaterTabsAreTheSdkCategoriesWhosePagesOpenTheirDramasAndTheBarContinuesTheLastDrama() {
         var categories: List<String>? = null
         DJXSdk.service().requestDramaCategoryList(object : IDJXService.IDJXCallback<List<String>> {
             override fun onSuccess(data: List<String>?, others: DJXOthers?) { categories = data }
@@ -224,6 +230,19 @@ class DramaScreensTest {
         val tabs = theater.mViewBinding.tabLayout
         assertEquals(categories, (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals("俏颜风华", theater.mViewBinding.title.text.toString())
+        // each page shows its category's dramas, also when the page's own list load comes back after them
+        val pages = theater.childFragmentManager.fragments.filterIsInstance<CategoryListFragment>()
+        pages.forEach { it.getViewModel().parseArguments(it.arguments) }
+        Thread.sleep(200)
+        idle()
+        assertEquals(categories, pages.map { it.getViewModel().category })
+        assertEquals(pages.map { it.getViewModel().dramas.value!!.size }, pages.map { it.mViewBinding.recyclerView.adapter!!.itemCount })
+        // a tap on a cell opens that drama's detail
+        val page = pages.last()
+        page.mViewBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(page.getViewModel().dramas.value!![1], DramaDetailFragment.currentDrama)
+        val started = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(DramaDetailFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
     }
 
     @Test

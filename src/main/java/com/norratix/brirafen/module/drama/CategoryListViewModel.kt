@@ -23,6 +23,10 @@ class CategoryListViewModel(app: Application) : MYBaseListViewModel<DJXDrama>(ap
         adDrama.desc = adLabel
     }
 
+    // The dramas come from the SDK's callbacks into dramas; the base load is not run, since the
+    // empty list it posts would land in the same adapter after them.
+    override fun parseArguments(bundle: Bundle?) = onArgumentsReceived(bundle)
+
     override fun fetchItems(): List<DJXDrama>? {
         return listOf()
     }

@@ -44,6 +44,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         if (layoutManager is GridLayoutManager) configureSpanSize(layoutManager)
         recyclerView.layoutManager = layoutManager
         val adapter = createAdapter()
+        if (adapter.itemClickListener == null) adapter.itemClickListener = this
         recyclerView.adapter = adapter
         getViewModel().dataList.observe(viewLifecycleOwner) { adapter.submitList(it) }
         if (getLoadMoreType() == LoadMoreType.AUTO) {

@@ -18,7 +18,7 @@ open class CommonAdapter<T>(
     private val variableId: Int = 32,
     private val clickVariableId: Int = 21,
     itemCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
-    private val itemClickListener: ItemClickListener<T>? = null,
+    var itemClickListener: ItemClickListener<T>? = null,
     private val itemLongClickListener: ItemLongClickListener<T>? = null,
     private val longClickVariableId: Int = 22,
     private val viewLifecycleOwner: LifecycleOwner? = null,
