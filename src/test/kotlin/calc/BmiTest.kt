@@ -1,6 +1,9 @@
 package calc
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import com.altetec.tizhong.module.calc.BmiCalcFragment
 import com.altetec.tizhong.module.calc.CalcResultFragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -29,6 +32,12 @@ class BmiTest {
         val page = calc.supportFragmentManager.fragments.single() as BmiCalcFragment
         page.mViewBinding.heightRv.progress = 180
         page.mViewBinding.weightRv.progress = 80
+        // The ruler shows the value it was moved to.
+        val drawn = mutableListOf<String>()
+        page.mViewBinding.heightRv.draw(object : Canvas(Bitmap.createBitmap(720, 200, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { drawn += text }
+        })
+        assertEquals(listOf("180"), drawn)
         page.mViewBinding.calcBtn.performClick()
         val result = open(shadowOf(calc).nextStartedActivity)
         val shown = (result.supportFragmentManager.fragments.single() as CalcResultFragment).mViewBinding
