@@ -73,8 +73,9 @@ class TeenagerPasswordTest {
     }
 
     @Test
-    fun changeTakesCurrentThenNewTwice() {
+    fun changeTakesCurrentThenNewTwiceThenClosesItsPages() {
         PasswordStore.password = "1234"
+        shadowOf(Looper.getMainLooper()).idle()
         val opened = open(AhzyTeenagerOpenedFragment::class.java)
         opened.page().changePwd.performClick()
         val current = open(shadowOf(opened).nextStartedActivity)
@@ -86,5 +87,10 @@ class TeenagerPasswordTest {
         again.page().verifyCode.setText("5678")
         again.page().confirm.performClick()
         assertEquals("5678", SpHelper.getString(app, "TEENAGER_PWD"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast())
+        // back to the page that opened them
+        assertTrue(current.isFinishing && first.isFinishing && again.isFinishing)
+        assertFalse(opened.isFinishing)
     }
 }

@@ -13,9 +13,10 @@ import com.bytedance.sdk.djx.model.DJXDramaUnlockAdMode
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.norratix.brirafen.module.drama.CategoryDramaCallback
 import com.norratix.brirafen.module.drama.CategoryListViewModel
+import com.norratix.brirafen.module.drama.AuditTheaterFragment
 import com.norratix.brirafen.module.drama.AuditTheaterViewModel
+import com.norratix.brirafen.module.drama.DramaDetailFragment
 import com.norratix.brirafen.module.drama.DramaHistoryCallback
-import com.norratix.brirafen.module.drama.DramaLoadCallback
 import com.norratix.brirafen.module.drama.MixedDramaCallback
 import com.norratix.brirafen.module.home.HomeViewModel
 import com.norratix.brirafen.module.mine.HistoryViewModel
@@ -24,6 +25,8 @@ import com.norratix.brirafen.module.tab.FavorListCallback
 import com.norratix.brirafen.module.tab.TabViewModel
 import com.norratix.brirafen.utils.DramaCatalog
 import com.norratix.brirafen.utils.DramaUnlockListener
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.module.mine.vip.VipStore
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.junit.After
@@ -130,13 +133,30 @@ class DramaJobsTest {
     }
 
     @Test
-    fun auditTheaterListsTheCatalogue() {
-        // what TheaterObserver asks for once isVip is posted
-        val vm = AuditTheaterViewModel(app)
-        DJXSdk.service().requestDrama(DramaCatalog.getTitles(), DramaLoadCallback(vm))
-        idle()
-        val list = vm.dramas.value!!
-        assertEquals(12, list.size)
-        assertTrue(list.all { it.id in DramaCatalog.getTitles() && it.icpNumber == DramaCatalog.getTitleById(it.id) })
+    fun auditTheaterListsTheCatalogueOnlyForVip() {
+        fun open(): FragmentActivity {
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, AuditTheaterFragment()).commitNow()
+            idle()
+            return activity
+        }
+        fun FragmentActivity.theater() = supportFragmentManager.fragments.single() as AuditTheaterFragment
+        // unpaid (the VIP store stand-in's answer): nothing is asked for
+        assertEquals(0, open().theater().binding.rvDrama.adapter!!.itemCount)
+        VipStore.isVip = true
+        try {
+            val activity = open()
+            val theater = activity.theater()
+            val list = (theater.getViewModel() as AuditTheaterViewModel).dramas.value!!
+            assertEquals(12, list.size)
+            assertTrue(list.all { it.id in DramaCatalog.getTitles() && it.icpNumber == DramaCatalog.getTitleById(it.id) })
+            // laid out as rows, and a tap opens that drama's detail
+            theater.binding.rvDrama.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+            assertEquals(list[2], DramaDetailFragment.currentDrama)
+            assertEquals(DramaDetailFragment::class.java.name,
+                shadowOf(activity).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        } finally {
+            VipStore.isVip = false
+        }
     }
 }

@@ -1,8 +1,11 @@
 package drama
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.djx.DJXPlayerFragment
@@ -16,7 +19,6 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.norratix.brirafen.R
 import com.norratix.brirafen.module.collection.CollectionFragment
 import com.norratix.brirafen.module.collection.CollectionViewModel
-import com.norratix.brirafen.module.collection.DialogClickListener
 import com.norratix.brirafen.module.drama.CategoryListViewModel
 import com.norratix.brirafen.module.drama.DramaDetailFragment
 import com.norratix.brirafen.module.drama.TheaterFragment
@@ -127,16 +129,42 @@ class DramaScreensTest {
         assertEquals(false, SpHelper.getBoolean(app, "TEENAGER_MODE", true))
     }
 
+    /** The shown view of [root] whose text is [text]. */
+    private fun text(root: View, text: String): TextView? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { text(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** A finger's tap on the middle of [view], dispatched from its window as a touch is. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+        idle()
+    }
+
     @Test
     fun collectionDeletesTheSelectedFavourites() {
         DJXSdk.service().favorDrama(1004, 1, true, noResult)
         DJXSdk.service().favorDrama(591, 1, true, noResult)
         val collection = host(CollectionFragment())
         val vm = collection.getViewModel()
+        val page = collection.requireView()
         assertEquals(setOf(1004L, 591L), vm.favorDramaList.value!!.map { it.djxDrama.id }.toSet())
-        vm.selectedDramas.add(vm.favorDramaList.value!!.first { it.djxDrama.id == 591L }.djxDrama)
-        // the delete button of the confirm dialog
-        DialogClickListener(null, collection, 0).onClick(null)
+        text(page, "管理")!!.performClick()
+        idle()
+        val row = vm.favorDramaList.value!!.indexOfFirst { it.djxDrama.id == 591L }
+        collection.mViewBinding.rvFavor.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        idle()
+        // a tap on the count opens nothing, and the title keeps its colour
+        tap(text(page, "1")!!)
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals(app.getColor(R.color.drama_text), text(page, "我的收藏")!!.currentTextColor)
+        tap(text(page, "删除")!!)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
         idle()
         assertEquals(listOf(1004L), vm.favorDramaList.value!!.map { it.djxDrama.id })
         assertEquals(0, vm.selectedSize.value)

@@ -107,7 +107,8 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
         }
         final com.bytedance.sdk.djx.model.DJXDrama item = mViewModel;
         final View.OnClickListener click = mOnItemClickListener;
-        getRoot().setOnClickListener(click);
+        // Without a listener the row keeps the one its adapter gave it (DramaAdapter's item click).
+        if (click != null) getRoot().setOnClickListener(click);
         BindingViewUtils.loadImage(ivCover, item == null ? null : item.coverImage);
         TextViewBindingAdapter.setText(tvTitle, item == null ? null : item.title);
         TextViewBindingAdapter.setText(tvTotal, item == null ? null : "共" + item.total + "集");

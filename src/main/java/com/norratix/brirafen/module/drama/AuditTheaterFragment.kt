@@ -6,6 +6,7 @@ import com.norratix.brirafen.MyApplication
 import com.norratix.brirafen.data.adapter.DramaAdapter
 import com.brirafen.databinding.FragmentAuditTheaterBinding
 import com.norratix.brirafen.module.base.BaseFragment
+import com.welsalia.common.util.CommonConfig
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class AuditTheaterFragment : BaseFragment<FragmentAuditTheaterBinding, AuditTheaterViewModel>()  {
@@ -18,8 +19,9 @@ class AuditTheaterFragment : BaseFragment<FragmentAuditTheaterBinding, AuditThea
     override fun getViewModel() = viewModel
 
     override fun initView() {
-        // Observed with the fragment as lifecycle owner, so VIP changes stop reaching
-        // TheaterObserver once the fragment is destroyed.
+        // The VIP state as it stands when the page opens. Observed with the fragment as lifecycle
+        // owner, so VIP changes stop reaching TheaterObserver once the fragment is destroyed.
+        MyApplication.instance.appViewModel.isVip.value = CommonConfig.isMember
         MyApplication.instance.appViewModel.isVip.observe(this, TheaterObserver(
             this, 0
         ))

@@ -7,6 +7,7 @@ import android.text.Editable
 import android.view.View
 import android.widget.Toast
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.util.ResultStore
 import com.welsalia.teenager.PasswordStore
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentSetPwdBinding
 import com.welsalia.teenager.widget.VerifyCodeEditText
@@ -32,6 +33,16 @@ class AhzyTeenagerInputPwdCommonFragment : BaseFragment<AhzyTeenagerFragmentSetP
 
             override fun afterTextChanged(s: Editable) {}
         })
+        if (type != 4) {
+            // A change confirmed on the last step closes its three pages; the last one shows the tip.
+            val before = ResultStore.result.value
+            ResultStore.result.observe(viewLifecycleOwner) { result ->
+                if (result !== before) {
+                    if (type == 3) Toast.makeText(requireContext(), result.getString("tips"), Toast.LENGTH_SHORT).show()
+                    goBack()
+                }
+            }
+        }
         val next = KeyedClickListener(0, type, this)
         mViewBinding.confirm.setOnClickListener { v ->
             val code = mViewBinding.verifyCode.text.toString()
