@@ -59,6 +59,22 @@ public final class AppDriver {
     public Activity launch() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) throw new IllegalStateException("no LAUNCHER activity in the manifest");
+        // The device's media store holds one picture, the run's PNG, so a gallery lists it.
+        Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
+        File picture = png(new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "picked.png"));
+        android.content.ContentValues row = new android.content.ContentValues();
+        row.put("_data", picture.getPath());
+        row.put("_display_name", picture.getName());
+        row.put("mime_type", "image/png");
+        row.put("media_type", 1);
+        row.put("_size", picture.length());
+        row.put("width", 480);
+        row.put("height", 480);
+        row.put("bucket_id", picture.getParent().hashCode());
+        row.put("bucket_display_name", picture.getParentFile().getName());
+        row.put("date_added", picture.lastModified() / 1000);
+        row.put("date_modified", picture.lastModified() / 1000);
+        app.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
         start(launch);
         settle();
         return current();
@@ -199,24 +215,30 @@ public final class AppDriver {
         }
     }
 
-    /** Answers Android's image picker with a small PNG the run writes: four coloured quarters, 240 x 240. */
+    /** Answers Android's image picker with the run's PNG. */
     private void pickImage(Intent request) {
-        Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        File png = png(new File(app.getCacheDir(), "picked.png"));
+        System.out.println("  (image picker: answered with " + png + ")");
+        shadowOf(current()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(png)));
+    }
+
+    /** Writes the run's small PNG: four coloured quarters, 480 x 480 (at least 1 KB, as a gallery lists only such files). */
+    private static File png(File png) {
+        Bitmap bitmap = Bitmap.createBitmap(480, 480, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         int[] colours = {0xFFE53935, 0xFF43A047, 0xFF1E88E5, 0xFFFDD835};
         android.graphics.Paint paint = new android.graphics.Paint();
         for (int i = 0; i < 4; i++) {
             paint.setColor(colours[i]);
-            canvas.drawRect(i % 2 * 120, i / 2 * 120, i % 2 * 120 + 120, i / 2 * 120 + 120, paint);
+            canvas.drawRect(i % 2 * 240, i / 2 * 240, i % 2 * 240 + 240, i / 2 * 240 + 240, paint);
         }
-        File png = new File(app.getCacheDir(), "picked.png");
+        png.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        System.out.println("  (image picker: answered with " + png + ")");
-        shadowOf(current()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(png)));
+        return png;
     }
 
     public Dialog openDialog() {
