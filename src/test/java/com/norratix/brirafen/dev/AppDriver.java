@@ -10,13 +10,19 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsSeekBar;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.welsalia.common.util.CommonConfig;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,6 +31,7 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -32,6 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Drives the app under Robolectric as a user would: starts the manifest's launcher activity, follows
@@ -84,7 +93,10 @@ public final class AppDriver {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
-    /** One step: "click:NAME" (id name or text; "NAME#n" its n-th child), "longclick:NAME", "type:ID=TEXT", "ime:ID", "back", "wait:MS". */
+    /**
+     * One step: "click:NAME" (id name or text; "NAME#n" its n-th child), "longclick:NAME", "type:ID=TEXT" (of a seek bar
+     * or wheel, its value), "ime:ID", "back", "wait:MS".
+     */
     public void step(String step) throws InterruptedException {
         String[] parts = step.split(":", 2);
         String arg = parts.length > 1 ? parts[1] : "";
@@ -92,7 +104,7 @@ public final class AppDriver {
             case "click": {
                 View v = find(arg);
                 if (v == null) throw new IllegalArgumentException("no view '" + arg + "' on the screen");
-                while (!v.isClickable() && v.getParent() instanceof View) {
+                while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) {
                     // Robolectric's TabHost puts each tab's indicator straight under the host, with no click
                     // handler: choosing the tab is what a tap on it does.
                     if (v.getParent() instanceof android.widget.TabHost) {
@@ -104,10 +116,15 @@ public final class AppDriver {
                     }
                     v = (View) v.getParent();
                 }
-                // A tap on a disabled view does nothing; one on a field also focuses it.
+                // A tap on a disabled view does nothing; one on a field also focuses it; one on a list's row is
+                // the list's item click.
                 if (v.isEnabled() && v.isFocusableInTouchMode()) v.requestFocus();
-                if (v.isEnabled()) v.performClick();
-                else System.out.println("  (" + arg + " is disabled: the tap does nothing)");
+                if (!v.isEnabled()) System.out.println("  (" + arg + " is disabled: the tap does nothing)");
+                else if (!v.isClickable() && v.getParent() instanceof AdapterView) {
+                    AdapterView<?> list = (AdapterView<?>) v.getParent();
+                    int position = list.getPositionForView(v);
+                    list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                } else v.performClick();
                 break;
             }
             case "longclick": {
@@ -126,9 +143,13 @@ public final class AppDriver {
             }
             case "type": {
                 String[] kv = arg.split("=", 2);
+                String value = kv.length > 1 ? kv[1] : "";
                 View v = find(kv[0], EditText.class);
-                if (!(v instanceof EditText)) throw new IllegalArgumentException("no field '" + kv[0] + "' on the screen");
-                ((EditText) v).setText(kv.length > 1 ? kv[1] : "");
+                if (v == null) v = find(kv[0]);
+                if (v instanceof EditText) ((EditText) v).setText(value);
+                else if (v instanceof AbsSeekBar) drag((AbsSeekBar) v, Integer.parseInt(value));
+                else if (v instanceof NumberPicker) turn((NumberPicker) v, value);
+                else throw new IllegalArgumentException("no field, seek bar or wheel '" + kv[0] + "' on the screen");
                 break;
             }
             case "back": {
@@ -146,6 +167,24 @@ public final class AppDriver {
                 throw new IllegalArgumentException("unknown step '" + step + "'");
         }
         settle();
+    }
+
+    /** Drags a seek bar's thumb to [value], as a finger does: down, move and up at that value's place on the track. */
+    private static void drag(AbsSeekBar bar, int value) {
+        float x = bar.getPaddingLeft() + (value - bar.getMin()) * (float) (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / (bar.getMax() - bar.getMin());
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(0, 0, action, x, bar.getHeight() / 2f, 0);
+            bar.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** Turns a number picker or wheel to [value] (one of its labels, else the number), as a scroll does: its listener hears the change. */
+    private static void turn(NumberPicker picker, String value) {
+        String[] labels = picker.getDisplayedValues();
+        int target = labels == null ? Integer.parseInt(value) : picker.getMinValue() + Arrays.asList(labels).indexOf(value);
+        if (target < picker.getMinValue() || target > picker.getMaxValue()) throw new IllegalArgumentException("the wheel has no '" + value + "'");
+        ReflectionHelpers.callInstanceMethod(picker, "setValueInternal", ClassParameter.from(int.class, target), ClassParameter.from(boolean.class, true));
     }
 
     /** Lets time pass, both for the main looper's clock and for the app's own timer threads. */
@@ -251,14 +290,57 @@ public final class AppDriver {
         return dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
     }
 
-    /** A shown view whose id name, text, content description or field hint is [name], in the open dialog if any, else on the screen. */
+    /**
+     * A shown view whose id name, text, content description or field hint is [name], in the open dialog if any, else
+     * on the screen; a list's row out of view is scrolled to first.
+     */
     public View find(String name) {
         int hash = name.lastIndexOf('#');
-        if (hash > 0) { // "NAME#n": the n-th child of that view, e.g. a list's row
+        if (hash > 0) { // "NAME#n": the n-th child of that view, e.g. a grid's cell; of a list, its row n
             View parent = find(name.substring(0, hash));
-            return parent instanceof ViewGroup ? ((ViewGroup) parent).getChildAt(Integer.parseInt(name.substring(hash + 1))) : null;
+            int n = Integer.parseInt(name.substring(hash + 1));
+            if (isList(parent)) return row((ViewGroup) parent, n);
+            return parent instanceof ViewGroup ? ((ViewGroup) parent).getChildAt(n) : null;
         }
-        return find(name, View.class);
+        View v = find(name, View.class);
+        if (v != null) return v;
+        // Not shown: each list on the screen is scrolled through, row by row, until the view shows.
+        List<View> views = new ArrayList<>();
+        collect(root(), views);
+        for (View list : views) {
+            if (!isList(list)) continue;
+            int count = list instanceof AdapterView ? ((AdapterView<?>) list).getCount()
+                : ((RecyclerView) list).getAdapter() == null ? 0 : ((RecyclerView) list).getAdapter().getItemCount();
+            for (int i = 0; i < count; i++) {
+                row((ViewGroup) list, i);
+                if ((v = find(name, View.class)) != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** A list whose rows scroll: an AdapterView, or a RecyclerView that is not a ViewPager2's pages. */
+    private static boolean isList(View v) {
+        return v instanceof AdapterView || v instanceof RecyclerView && !(v.getParent() instanceof ViewPager2);
+    }
+
+    /** A list's row n (its adapter position), scrolled into view first if it is out of view, as a user would. */
+    private static View row(ViewGroup list, int n) {
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View c = list.getChildAt(i);
+                int position = list instanceof AdapterView ? ((AdapterView<?>) list).getPositionForView(c) : ((RecyclerView) list).getChildAdapterPosition(c);
+                if (position == n) return c;
+            }
+            if (pass > 0) break;
+            if (list instanceof AdapterView) ((AdapterView<?>) list).setSelection(n);
+            else ((RecyclerView) list).scrollToPosition(n);
+            // The list lays its rows out again at its size, as the next frame would.
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        }
+        return null;
     }
 
     /** The same, of the given kind only (a field named "content" is not the window's content frame). */
@@ -267,7 +349,7 @@ public final class AppDriver {
         collect(root(), views);
         views.removeIf(v -> !kind.isInstance(v));
         for (View v : views) if (name.equals(idName(v))) return v;
-        for (View v : views) if (v instanceof TextView && name.contentEquals(((TextView) v).getText())) return v;
+        for (View v : views) if (v instanceof TextView && name.equals(((TextView) v).getText().toString().trim())) return v; // as shown: a label's blanks don't show
         for (View v : views) if (v.getContentDescription() != null && name.contentEquals(v.getContentDescription())) return v;
         for (View v : views) if (v instanceof EditText && name.equals(String.valueOf(((EditText) v).getHint()))) return v;
         return null;
