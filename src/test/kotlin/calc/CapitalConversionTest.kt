@@ -62,5 +62,9 @@ class CapitalConversionTest {
         assertEquals("壹仟贰佰零肆元零伍分", show.text.toString())
         input.setText("1234567890123")
         assertEquals("数字太大，不能完成转换！", show.text.toString())
+        // a decimal point typed first is not yet a number: the result waits for a digit
+        type(R.id.clearButton, R.id.pointButton)
+        assertEquals(".", input.text.toString())
+        assertEquals("", show.text.toString())
     }
 }

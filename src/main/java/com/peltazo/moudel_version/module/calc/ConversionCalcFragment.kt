@@ -148,10 +148,11 @@ class ConversionCalcFragment : MYBaseFragment<CapitalCalculatorFragmentConversio
                 p3: Int
             ) {
 
-                // Empty or cleared input returns early, so showText keeps its previous text.
+                // Empty input, or input that is not yet a number (a lone decimal point), returns early, so
+                // showText keeps its previous text.
                 if (p0 == null || p0.isEmpty()) return
                 val input = p0.toString()
-                val doubleValue = input.replace(",", "").toDouble()
+                val doubleValue = input.replace(",", "").toDoubleOrNull() ?: return
                 // The value is rounded to at most three decimals, so the fraction loop sees one to
                 // three digits.
                 val decimalFormat = DecimalFormat("#0.###")
