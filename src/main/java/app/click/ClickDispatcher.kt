@@ -322,6 +322,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                                             }
                                             CB3.startY = (CB1.cropHeight - top).toInt()
                                         } else {
+                                            CB1.startY = 0
                                             val height = CropBounds.imageHeight
                                             val bottom = top + height
                                             val cell = CropBounds.halfHeight
@@ -405,7 +406,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                                             val right = left + width
                                             val cell = CropBounds.thirdWidth
                                             if (right <= cell) {
-                                                CB1.cropWidth = cell
+                                                CB1.cropWidth = width.toInt()
                                                 CB2.cropWidth = 0
                                                 CB3.cropWidth = 0
                                             } else if (right > cell && right <= cell * 2) {
@@ -430,6 +431,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                                                     CB3.cropWidth = (width - CB1.cropWidth - CB2.cropWidth).toInt()
                                                 } else {
                                                     CB1.cropWidth = 0
+                                                    CB2.cropWidth = 0
                                                     CB3.cropWidth = width.toInt()
                                                 }
                                             } else if (left < cell) {
@@ -442,6 +444,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                                                 CB3.cropWidth = cell
                                             } else {
                                                 CB1.cropWidth = 0
+                                                CB2.cropWidth = 0
                                                 CB3.cropWidth = (cell * 3 - left).toInt()
                                             }
                                             CB2.startX = CB1.cropWidth
@@ -502,7 +505,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                                             } else if (top < middle) {
                                                 CB1.startY = 0
                                                 CB1.cropHeight = (middle - top).toInt()
-                                                CB4.cropHeight = middle
+                                                CB4.cropHeight = CropBounds.thirdHeight
                                             } else if (top > middle && top <= margin * 5) {
                                                 CB1.cropHeight = 0
                                                 CB4.cropHeight = (margin * 5 - top).toInt()
@@ -633,6 +636,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                                 arrayOf((getViewModel().position).toString())
                             )
                         }
+                        oper.close()
                         // Clears every key in the "default" preferences after any save attempt.
                         // commit writes synchronously, so this completes before the activity
                         // finishes.
