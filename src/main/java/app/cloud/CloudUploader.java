@@ -83,7 +83,12 @@ public final class CloudUploader {
                 File file = new File(path);
                 // Each archive is written next to its source, so the parent directory must be
                 // writable.
-                File zipFile = new File(file.getParent(), getCloudMsgZipName(file.getName()));
+                String zipName = getCloudMsgZipName(file.getName());
+                File zipFile = new File(file.getParent(), zipName);
+                // Sources sharing a base name get numbered archive names so no archive is reused.
+                for (int n = 1; zipPaths.contains(zipFile.getAbsolutePath()); n++) {
+                    zipFile = new File(file.getParent(), zipName.substring(0, zipName.length() - 4) + "-" + n + ".zip");
+                }
                 // Any archive left from an earlier run is deleted before zipping.
                 if (zipFile.exists()) {
                     zipFile.delete();
