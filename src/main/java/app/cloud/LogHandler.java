@@ -17,6 +17,7 @@ public final class LogHandler extends Handler {
         LogWriter.LogEntry entry = (LogWriter.LogEntry) msg.obj;
         String text = entry.throwable == null ? entry.message : entry.message + "\n" + Log.getStackTraceString(entry.throwable);
         if (LogWriter.mFileWriter != null) {
+            entry.message = text;
             LogWriter.mFileWriter.write(entry);
         } else {
             Log.println(entry.level, entry.tag, text);
