@@ -26,8 +26,8 @@ public final class LogWriter {
      * Hands the entry to mLogHandler as message 1; the first call starts the log thread.
      */
     public static void log(int level, String tag, String message, Throwable throwable) {
-        // The first caller's thread id is stored once and stamped on every later entry, whatever
-        // thread logs it.
+        // The first caller's thread id is stored once; each entry is stamped with the id of the
+        // thread that logs it.
         if (mThreadId == -1) {
             mThreadId = android.os.Process.myTid();
         }
@@ -58,7 +58,7 @@ public final class LogWriter {
         entry.tag = tag;
         entry.message = message;
         entry.throwable = throwable;
-        entry.threadId = mThreadId;
+        entry.threadId = android.os.Process.myTid();
         entry.timestamp = System.currentTimeMillis();
         Message handlerMessage = Message.obtain();
         handlerMessage.what = 1;
