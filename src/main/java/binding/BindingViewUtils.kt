@@ -55,7 +55,7 @@ object BindingViewUtils {
     @JvmStatic
     fun shape(view: View): GradientDrawable {
         val bg = view.background
-        if (bg is GradientDrawable) return bg
+        if (bg is GradientDrawable) return bg.mutate() as GradientDrawable
         val shape = GradientDrawable()
         if (bg is ColorDrawable) shape.setColor(bg.color)
         view.background = shape
