@@ -54,7 +54,7 @@ public final class ActivityOneTextBinding8 implements ViewBinding {
     // Breaking out means the child with this id is absent; id keeps its value so the error can
     // name it.
     missingId: {
-      id = R.id.tb_text_one;
+      id = R.id.tv_text_one;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;
