@@ -55,7 +55,7 @@ public final class ActivitySevenTextBinding8 implements ViewBinding {
     missingId: {
       // If this lookup returns null, execution leaves the labeled block and id names the missing
       // view.
-      id = R.id.tb_text_seven;
+      id = R.id.tv_text_seven;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;
