@@ -54,7 +54,7 @@ public final class ActivityTwoTextBinding8 implements ViewBinding {
     // The only way out of this block without returning is a missing child, and id then still holds
     // the looked-up id.
     missingId: {
-      id = R.id.tb_text_two;
+      id = R.id.tv_text_two;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;
