@@ -53,7 +53,7 @@ public final class CaptionTextBinding2 implements ViewBinding {
   public static CaptionTextBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.caption_text;
+      id = R.id.captionText;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
