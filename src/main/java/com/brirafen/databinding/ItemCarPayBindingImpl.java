@@ -55,6 +55,9 @@ public class ItemCarPayBindingImpl extends ItemCarPayBinding {
         if (BR.viewModel == variableId) {
             setViewModel((DamageInFoBean) variable);
             return true;
+        } else if (BR.onItemClickListener == variableId) {
+            setOnItemClickListener((View.OnClickListener) variable);
+            return true;
         }
         return false;
     }
@@ -62,6 +65,7 @@ public class ItemCarPayBindingImpl extends ItemCarPayBinding {
     @Override
     public void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener) {
         this.mOnItemClickListener = onItemClickListener;
+        invalidateAll();
     }
 
     @Override
@@ -81,6 +85,7 @@ public class ItemCarPayBindingImpl extends ItemCarPayBinding {
             mDirtyFlags = 0;
         }
         DamageInFoBean viewModel = mViewModel;
+        this.getRoot().setOnClickListener(mOnItemClickListener);
         TextViewBindingAdapter.setText(this.mboundView1, viewModel == null ? null : viewModel.getParentName() + "-" + viewModel.getName());
         TextViewBindingAdapter.setText(this.mboundView2, viewModel == null ? null : viewModel.getPrice() + "元");
     }
