@@ -190,12 +190,14 @@ class ItemWebsite2BindingImpl : ItemWebsite2Binding {
         if ((dirtyFlagsviewModel) != 0L) {
             BindingAdapters.setBgColor(this.mboundView1, viewModelBgcolor);
             val imageView = this.mboundView1
-            // A null icon URL skips the Glide load, so the view keeps whatever drawable it already
-            // had.
+            // A null icon URL cancels any pending Glide load and clears the drawable.
             if (viewModelIconUrl != null) {
                 // Anything with a scheme is loaded as a URI, the rest as a local file path
                 val uri = if (viewModelIconUrl.contains("://")) Uri.parse(viewModelIconUrl) else Uri.fromFile(File(viewModelIconUrl))
                 Glide.with(imageView).asDrawable().load(uri).into(imageView)
+            } else {
+                Glide.with(imageView).clear(imageView)
+                imageView.setImageDrawable(null)
             }
             BindingAdapters.setBgColor(this.mboundView2, viewModelBgcolor);
             TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
