@@ -56,7 +56,7 @@ public final class TextOneActivityBinding3 implements ViewBinding {
   public static TextOneActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_text_one;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
