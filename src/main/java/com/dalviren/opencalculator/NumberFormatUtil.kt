@@ -10,8 +10,7 @@ object NumberFormatUtil {
         val plain = text.replace(groupingSeparator, "")
         return Regex("[0-9]+").replace(plain) { m ->
             val afterSeparator = m.range.first >= decimalSeparator.length &&
-                plain.startsWith(decimalSeparator, m.range.first - decimalSeparator.length) &&
-                (m.range.first - decimalSeparator.length == 0 || plain[m.range.first - decimalSeparator.length - 1].isDigit())
+                plain.startsWith(decimalSeparator, m.range.first - decimalSeparator.length)
             if (afterSeparator) m.value else m.value.reversed().chunked(3).joinToString(groupingSeparator).reversed()
         }
     }
