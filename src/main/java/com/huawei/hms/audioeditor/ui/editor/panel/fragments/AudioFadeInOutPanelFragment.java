@@ -152,10 +152,10 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
         fadeOutProgress = (int) ((float) (fadeOutSeek.getProgress() / 10.0) * FADE_SEEK_RELATIVE_RATIO);
 
         fadeInValueText.setText(DigitalLocal.format(com.huawei.hms.audioeditor.ui.common.utils.a_2.b(
-                fadeViewModel.b(), 1000.0)) + "s");
+                fadeInProgress, 1000.0)) + "s");
 
         fadeOutValueText.setText(DigitalLocal.format(com.huawei.hms.audioeditor.ui.common.utils.a_2.b(
-                fadeViewModel.c(), 1000.0)) + "s");
+                fadeOutProgress, 1000.0)) + "s");
     }
 
     @Override
