@@ -93,8 +93,10 @@ public class AudioVoiceChangeFragment extends BaseFragment implements OnItemClic
         navTitleText.setText(getString(R.string.change_of_voice));
         // Runs again each time the panel is shown, reloading both the list and the current
         // selection.
+        voiceChangeViewModel.voiceList.removeObservers(getViewLifecycleOwner());
         voiceChangeViewModel.voiceList.observe(getViewLifecycleOwner(), items -> updateVoiceList(items));
         voiceChangeViewModel.loadVoiceList();
+        voiceChangeViewModel.selectedVoice.removeObservers(getViewLifecycleOwner());
         voiceChangeViewModel.selectedVoice.observe(getViewLifecycleOwner(), item -> applySelectedVoice(item));
         voiceChangeViewModel.loadSelectedVoice();
     }
