@@ -410,7 +410,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
                         trackViewFrameLayout = (TrackViewFrameLayout) mainRecyclerView.getChildAt(i);
                     }
                     if (trackViewFrameLayout != null) {
-                        for (int j = 0; j < trackViewFrameLayout.getChildCount(); j++) {
+                        for (int j = trackViewFrameLayout.getChildCount() - 1; j >= 0; j--) {
                             trackViewFrameLayout.removeView(trackViewFrameLayout.getChildAt(j));
                         }
                     }
