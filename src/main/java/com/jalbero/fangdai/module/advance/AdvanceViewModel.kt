@@ -90,6 +90,6 @@ class AdvanceViewModel(app: Application) : MYBaseViewModel(app) {
      * Like repaymentTypeIndex for repaymentTypes, these index into repaymentYears. The year dialog
      * always sets both to the same position.
      */
-    val termIndex = MutableLiveData(0)
+    val termIndex = MutableLiveData(loanTerm.value!! - 1)
     val partialTermIndex = MutableLiveData(0)
 }
