@@ -12,7 +12,7 @@ class LoanAmountWatcher(val fragment: AdvanceFragment): TextWatcher {
         if (editable.toString() == ""){
             fragment.getViewModel().loanAmount.value = .0
         }else {
-            fragment.getViewModel().loanAmount.value = editable.toString().toDouble()
+            fragment.getViewModel().loanAmount.value = editable.toString().toDoubleOrNull() ?: .0
         }
     }
 }
