@@ -12,7 +12,7 @@ class LoanRateWatcher(val fragment: AdvanceFragment): TextWatcher {
         if (editable.toString() == ""){
             fragment.getViewModel().loanRate.value = .0
         }else {
-            fragment.getViewModel().loanRate.value = editable.toString().toDouble()
+            fragment.getViewModel().loanRate.value = editable.toString().toDoubleOrNull() ?: .0
         }
     }
 }
