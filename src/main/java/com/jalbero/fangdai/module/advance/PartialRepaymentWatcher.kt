@@ -12,7 +12,7 @@ class PartialRepaymentWatcher(val fragment: AdvanceFragment): TextWatcher {
         if (editable.toString() == ""){
             fragment.getViewModel().partialRepaymentAmount.value = .0
         }else {
-            fragment.getViewModel().partialRepaymentAmount.value = editable.toString().toDouble()
+            fragment.getViewModel().partialRepaymentAmount.value = editable.toString().toDoubleOrNull() ?: .0
         }
     }
 }
