@@ -10,7 +10,7 @@ class ProvidentFundAmountWatcher(private val fragment: HomeLoanFragment) : TextW
         if (isEmpty) {
             fragment.getViewModel().providentFundAmount.value = 0.0
         } else {
-            fragment.getViewModel().providentFundAmount.value = java.lang.Double.parseDouble(s.toString())
+            fragment.getViewModel().providentFundAmount.value = s.toString().toDoubleOrNull() ?: 0.0
         }
         // Sums both amounts, e.g. 30 + 70 = 100; both start at 0.0 and these watchers only store
         // numbers.
