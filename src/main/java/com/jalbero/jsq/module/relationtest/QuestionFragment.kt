@@ -18,6 +18,9 @@ class QuestionFragment : MYBaseFragment<RelationCalculatorFragmentQuestionBindin
 
     private val viewModel by viewModel<QuestionViewModel>()
 
+    // 仅处理本页面新提交的答案，忽略视图重建时重新分发的旧值
+    private var answerPending = false
+
     override val mViewModel: QuestionViewModel
         get() = viewModel
 
@@ -42,6 +45,8 @@ class QuestionFragment : MYBaseFragment<RelationCalculatorFragmentQuestionBindin
         }
         // 答题后计分，并进入下一题；题目抽完后显示得分
         viewModel.correctLiveData.observe(viewLifecycleOwner) { correct ->
+            if (!answerPending) return@observe
+            answerPending = false
             if (correct) viewModel.score++
             if (viewModel.questions.isEmpty()) {
                 binding.testRl.visibility = View.GONE
@@ -76,6 +81,7 @@ class QuestionFragment : MYBaseFragment<RelationCalculatorFragmentQuestionBindin
         // This is an exact text match between the chosen button's text and correctOption, and a
         // null answer never matches.
         val correct = answer == mViewModel.currentQuestion.correctOption
+        answerPending = true
         mViewModel.correctLiveData.value = correct
     }
 
