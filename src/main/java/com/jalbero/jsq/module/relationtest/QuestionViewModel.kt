@@ -27,7 +27,7 @@ class QuestionViewModel(application: Application): MYBaseViewModel(application) 
             //测试json文件
             val stream = app.resources.openRawResource(R.raw.test_data)
             //json数据写入jsonText中
-            jsonText = InputStreamReader(stream).readText()
+            jsonText = InputStreamReader(stream).use { it.readText() }
         }
 
         // Clearing first means a reload, such as after the fragment is recreated, refills the list
