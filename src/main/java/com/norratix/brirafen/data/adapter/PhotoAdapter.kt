@@ -29,7 +29,9 @@ class PhotoAdapter(
         val hodler = holder as ViewHodler
         val cropBean = cropBeans?.get(position)
 
-        // Zero-sized crops are skipped, so a recycled ImageView keeps the bitmap it showed before.
+        // Zero-sized crops are skipped; the ImageView is cleared first so a recycled row shows
+        // nothing for them.
+        hodler.imageView.setImageDrawable(null)
         if (cropBean?.cropWidth!! > 0 && cropBean.cropHeight > 0) {
             BitmapCache.previewBitmap
             BitmapCache.cropBitmap =
