@@ -18,8 +18,8 @@ data class Data(
         val state: Int? = null,
 ) : Parcelable, KeyedItem {
     /**
-     * Moshi skips id, so parsed items keep id null and share the key "null".
+     * Moshi skips id, so parsed items keep id null and take their key from com and number.
      */
     override val key: String
-        get() = "$id"
+        get() = id?.toString() ?: "$com|$number"
 }
