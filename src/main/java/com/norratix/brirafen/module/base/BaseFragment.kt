@@ -45,7 +45,6 @@ abstract class BaseFragment<VB : ViewDataBinding,VM: BaseViewModel> : BaseVMFrag
         observeData()
         getViewModel().loadData()
         refreshData()
-        refreshData()
     }
 
 }
