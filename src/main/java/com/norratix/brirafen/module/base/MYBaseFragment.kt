@@ -65,13 +65,13 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
     }
 
     /**
-     * A cached dialog that is hidden is shown again. If it is already showing, a new dialog is
-     * built and replaces it in tipDialog.
+     * A cached dialog that is hidden is shown again. If it is already showing, it is left as
+     * it is.
      */
     fun showLoading() {
         val dialog = tipDialog
-        if (dialog != null && !dialog.isShowing) {
-            dialog.show()
+        if (dialog != null) {
+            if (!dialog.isShowing) dialog.show()
             return
         }
         val context = requireContext()
