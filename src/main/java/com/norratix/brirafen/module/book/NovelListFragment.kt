@@ -34,9 +34,9 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
             )
         }
 
-        // The observer is bound to the activity's lifecycle, not the fragment's, so it keeps
-        // receiving updates until the activity is destroyed.
-        novelListViewModel.novels.observe(requireActivity(), BookChangeObserver(this, 0))
+        // The observer is bound to the fragment's view lifecycle, so it stops
+        // receiving updates when the view is destroyed.
+        novelListViewModel.novels.observe(viewLifecycleOwner, BookChangeObserver(this, 0))
 
         // This reads type, so initArgs must have set it before this call.
         novelListViewModel.loadDataFromLocal()
@@ -57,7 +57,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
         }
         val inputStream = resources.openRawResource(resourceId)
 
-        val jsonData = InputStreamReader(inputStream).readText()
+        val jsonData = InputStreamReader(inputStream).use { it.readText() }
 
         val mo = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val listType: Type = Types.newParameterizedType(List::class.java, Novel::class.java)
