@@ -64,7 +64,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
         recyclerView.adapter = adapter
         // Each emitted list replaces the row's contents; submitList diffs it against the previous
         // list with the simple item callback.
-        data.observe(requireActivity(), BookDispatchObserver({ list: List<Novel>? ->
+        data.observe(viewLifecycleOwner, BookDispatchObserver({ list: List<Novel>? ->
             (recyclerView.adapter as CommonAdapter<Novel>).submitList(list)
         }, 0))
     }
