@@ -26,8 +26,7 @@ class RecommendViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadRecommendData() {
         // The whole raw file is read into memory on the calling thread.
         val inputStream: InputStream = this.app.resources.openRawResource(R.raw.recommend) // 确保文件存在于 res/raw 目录下
-        val reader = InputStreamReader(inputStream)
-        val jsonString = reader.readText()
+        val jsonString = InputStreamReader(inputStream).use { reader -> reader.readText() }
 
         val moshi: Moshi = Moshi.Builder()
             .addLast(KotlinJsonAdapterFactory())
