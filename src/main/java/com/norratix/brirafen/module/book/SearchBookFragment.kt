@@ -57,7 +57,7 @@ class SearchBookFragment : MYBaseFragment<FragmentSearchBookBinding, SearchBookV
             }
         }
 
-        getViewModel().searchResult.observe(requireActivity(), FragmentObserver(this, 0))
+        getViewModel().searchResult.observe(viewLifecycleOwner, FragmentObserver(this, 0))
 
         mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
     }
