@@ -18,8 +18,8 @@ class CollectionDataCallback(
         val list = data
 
         val djx = viewModel.favorDramaList.value
-        // The current list is emptied in place. When data is null nothing is posted, so observers
-        // are not notified of this clear.
+        // The current list is emptied in place. When data is null an empty list is posted, so observers
+        // are notified of this clear.
         djx?.clear()
         if (list != null) {
             val arrayList = ArrayList<DramaWrap>()
@@ -27,6 +27,8 @@ class CollectionDataCallback(
                 arrayList.add(DramaWrap(it))
             }
             viewModel.favorDramaList.postValue(arrayList)
+        } else {
+            viewModel.favorDramaList.postValue(emptyList<DramaWrap>().toMutableList())
         }
     }
 }
