@@ -73,7 +73,7 @@ class CollectionFragment :
                 override fun getItemLayoutId(viewType: Int): Int = 2131558739
             }
         // Observe data changes
-        viewModel.favorDramaList.observe(requireActivity(), CollectionObserver(this@CollectionFragment, 0))
+        viewModel.favorDramaList.observe(viewLifecycleOwner, CollectionObserver(this@CollectionFragment, 0))
         showVideoAd {
         }
 
