@@ -63,8 +63,10 @@ class ClickDispatcher(
                         else f.scheduleFormatting(view, (view as Button).text as String, binding.inputText2)
                     }
 
-                    // The decimal separator always goes to inputText1, regardless of focus.
-                    R.id.pointButton -> f.scheduleFormatting(view, f.decimalSeparator, binding.inputText1)
+                    // The decimal separator goes to the focused field, with inputText2 as the fallback.
+                    R.id.pointButton ->
+                        if (binding.inputText1.isFocused) f.scheduleFormatting(view, f.decimalSeparator, binding.inputText1)
+                        else f.scheduleFormatting(view, f.decimalSeparator, binding.inputText2)
                 }
             }
             else -> {
