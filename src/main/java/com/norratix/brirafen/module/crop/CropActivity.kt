@@ -138,6 +138,7 @@ class CropActivity : Fragment() {
             cellRow1Col2.startX = (-offsetX + cellRow1Col1.cropWidth).toInt()
             cellRow1Col3.startX = (cellRow1Col2.cropWidth + cellRow1Col1.cropWidth - offsetX).toInt()
         } else {
+            cellRow1Col1.startX = 0
             if (boundWidth + offsetX <= cellWidth) {
                 cellRow1Col1.startX = 0
                 cellRow1Col1.cropWidth = boundWidth.toInt()
@@ -221,6 +222,7 @@ class CropActivity : Fragment() {
             cellRow2Col1.startY = (cellRow1Col1.cropHeight - offsetY).toInt()
             cellRow3Col1.startY = (cellRow1Col1.cropHeight + cellRow2Col1.cropHeight - offsetY).toInt()
         } else {
+            cellRow1Col1.startY = 0
             if (offsetY + boundHeight <= cellHeight) {
                 cellRow1Col1.cropHeight = boundHeight.toInt()
                 cellRow1Col1.startY = 0
