@@ -88,9 +88,9 @@ class PreviewActivity : AppCompatActivity() {
                 // see every item high and have the button hidden.
                 if (modeText?.text !="原图"){
                     val action =  event?.action
-                    // Only UP and DOWN change the flags. Every other action leaves them as they
-                    // are.
-                    if (action==MotionEvent.ACTION_UP){
+                    // Only UP, CANCEL and DOWN change the flags. Every other action leaves them as
+                    // they are.
+                    if (action==MotionEvent.ACTION_UP || action==MotionEvent.ACTION_CANCEL){
                         BitmapCache.cachedBitmaps.clear()
                         for (i in 0 until cropData.size){
                             val cropBean= cropData[i]
@@ -187,10 +187,13 @@ class PreviewActivity : AppCompatActivity() {
             // The directory must exist before FileOutputStream opens the file, or opening fails.
             dir.mkdirs()
             val fos = FileOutputStream(file)
-            // With a null bitmap nothing is written, and the empty file is still scanned.
-            bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            try {
+                // With a null bitmap nothing is written, and the empty file is still scanned.
+                bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            } finally {
+                fos.close()
+            }
             val uri = Uri.fromFile(file)
             activity!!.sendBroadcast(object : Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri) {})
         } catch (e: IOException) {
