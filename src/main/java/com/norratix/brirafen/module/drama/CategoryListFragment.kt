@@ -118,9 +118,9 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
 
         mViewBinding.lifecycleOwner = this
 
-        // Observed with the activity as owner, so this observer stays registered until the
-        // activity is destroyed, not the fragment.
-        viewModel.dramas.observe(requireActivity(), CategoryObserver(
+        // Observed with the fragment's view lifecycle as owner, so this observer is removed
+        // when the fragment's view is destroyed.
+        viewModel.dramas.observe(viewLifecycleOwner, CategoryObserver(
             this, 0
         ))
 
