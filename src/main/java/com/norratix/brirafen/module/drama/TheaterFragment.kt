@@ -42,9 +42,9 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
         if (DJXSdk.isStartSuccess()) {
             DJXSdk.service().requestDramaCategoryList(DramaCategoryCallback(getViewModel()))
         }
-        // The activity is the lifecycle owner, so this observer outlives the fragment's view.
+        // The view lifecycle owner removes this observer when the fragment's view is destroyed.
         // drama becomes the first item, or null for an empty or null list.
-        getViewModel().dramas.observe(requireActivity()) {
+        getViewModel().dramas.observe(viewLifecycleOwner) {
             drama = it?.firstOrNull()
         }
         // 华为市场隐藏搜索框
@@ -81,7 +81,7 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
         mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, 1) {
             override fun getItem(position: Int): Fragment {
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     CategoryListFragment::class.java.name
                 )
                 val bundle = Bundle()
