@@ -84,8 +84,7 @@ class InspirationFragment : MYBaseFragment<FragmentInspirationBinding, Inspirati
                     // default background drawable
                     if (background_id == 0 || "" != image_path) {
                         add(NullableTextPair(title, 2131232251))
-                    }
-                    if(background_id!=0){
+                    } else if(background_id!=0){
                         add(NullableTextPair(title, background_id))
                     }
 
@@ -97,6 +96,8 @@ class InspirationFragment : MYBaseFragment<FragmentInspirationBinding, Inspirati
                 //空页面
                 mViewBinding.flEmpty.visibility = View.VISIBLE
             }
+            cursor.close()
+            dbHelper.close()
 
 
         }
