@@ -71,6 +71,9 @@ class RecordLgFragment : MYBaseFragment<FragmentRecordLgBinding, RecordLgViewMod
                     binding.llRecordLg.setBackgroundResource(background_id)
                 }
             }
+            cursor.close()
+            db.close()
+            helper.close()
         }
     }
 
