@@ -57,7 +57,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         }
 
         // 等待数据
-        getViewModel().dramaHistory.observe(requireActivity(), FragmentObserver(this, 0))
+        getViewModel().dramaHistory.observe(viewLifecycleOwner, FragmentObserver(this, 0))
 
         // 加载剧集
         val model = getViewModel()
