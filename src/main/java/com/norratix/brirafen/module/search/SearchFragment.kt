@@ -51,9 +51,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_drama
         }
-        // This observer is bound to the activity lifecycle, so it outlives this fragment's view.
-        // Each call here adds another one.
-        viewModel.latestDramas.observe(requireActivity()) {
+        // This observer is bound to the fragment's view lifecycle, so it ends with this fragment's view.
+        viewModel.latestDramas.observe(viewLifecycleOwner) {
             (mViewBinding.rvLatest.adapter as CommonAdapter<DJXDrama>).submitList(it)
             viewModel.updateEmptyState()
         }
@@ -76,7 +75,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_search_result
         }
-        viewModel.resultDramas.observe(requireActivity(), FragmentObserver(this, 0))
+        viewModel.resultDramas.observe(viewLifecycleOwner, FragmentObserver(this, 0))
 
         // 搜索记录
         mViewBinding.rvHistory.layoutManager = LinearLayoutManager(
@@ -93,7 +92,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         }
 
         // The history list scrolls horizontally; each item uses search_history_item.
-        viewModel.historyQueries.observe(requireActivity(), CategoryObserver(this, 1))
+        viewModel.historyQueries.observe(viewLifecycleOwner, CategoryObserver(this, 1))
         viewModel.loadRecommend()
         // The second ad is requested only from the first one's callback, so the two never run at
         // once.
