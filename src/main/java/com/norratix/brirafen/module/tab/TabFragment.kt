@@ -47,9 +47,9 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
                 return R.layout.item_favor
             }
         }
-        // The owner is the activity, not viewLifecycleOwner, so updates follow the activity's
+        // The owner is viewLifecycleOwner, so updates follow the fragment view's
         // lifecycle.
-        viewModel.favorLiveData.observe(requireActivity(), FavorObserver(this))
+        viewModel.favorLiveData.observe(viewLifecycleOwner, FavorObserver(this))
 
         // 播放历史RecyclerView
         mViewBinding.rvViewHistory.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
@@ -64,7 +64,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
                 return R.layout.item_view_history
             }
         }
-        viewModel.historyLiveData.observe(requireActivity(), TabChangeObserver(this))
+        viewModel.historyLiveData.observe(viewLifecycleOwner, TabChangeObserver(this))
     }
 
     //ui入口的跳转
