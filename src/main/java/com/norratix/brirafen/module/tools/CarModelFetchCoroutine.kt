@@ -10,6 +10,7 @@ class CarModelFetchCoroutine(private val vm: CarModelVM) : suspend (CoroutineSco
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val resp: ApiResult<List<CarBrand>> = vm.api.fetch()
+        vm.brands.clear()
         vm.brands.addAll(resp.data)
         return null
     }
