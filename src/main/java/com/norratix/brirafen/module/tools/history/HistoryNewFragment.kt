@@ -56,7 +56,7 @@ class HistoryNewFragment : MYBaseFragment<FragmentHistoryNewBinding, HistoryNewV
         }
         // The safe cast means a different adapter type turns this update into a no-op rather than
         // a crash.
-        historyViewModel.historyList.observe(this) {
+        historyViewModel.historyList.observe(viewLifecycleOwner) {
             (mViewBinding.recyclerView.adapter as? ListAdapter<HistoryDetail, BaseViewHolder<ViewDataBinding>>)?.submitList(it)
         }
 
