@@ -72,7 +72,10 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                         // whose watcher fires, but editText2 is not focused, so nothing is written
                         // back here.
                         if (binding.editText1.isFocused) {
-                            convertInto(s.toString().replace(",", "").toDouble())
+                            convertInto(
+                                s.toString().replace(groupingSeparator, "")
+                                    .replace(decimalSeparator, ".").toDouble()
+                            )
                         }
                     }
                 }
@@ -95,14 +98,15 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                         // Same guard as for editText1: only the field being edited drives the
                         // other one.
                         if (binding.editText2.isFocused) {
-                            val ddds = s.toString().replace(",", "").toDouble()
+                            val ddds = s.toString().replace(groupingSeparator, "")
+                                .replace(decimalSeparator, ".").toDouble()
                             val rateOf = mViewModel.firstBean.value?.nationCode.toString()
                             // This direction uses the rate stored on lastBean under firstBean's
                             // code; a missing bean or code gives 0.0, so editText1 shows the
                             // string of a zero product.
                             val eeee = mViewModel.lastBean.value?.exchangeRate?.get(rateOf) ?: 0.0
                             val aaa = NumberFormatUtil.format(
-                                (ddds * eeee).toString(),
+                                (ddds * eeee).toString().replace(".", decimalSeparator),
                                 decimalSeparator,
                                 groupingSeparator
                             )
@@ -147,7 +151,8 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             // picked; an empty editText1 leaves both fields as they are.
             val text = fragment.binding.editText1.text.toString()
             if (text.isNotEmpty()) {
-                val ddds = text.replace(",", "").toDouble()
+                val ddds = text.replace(fragment.groupingSeparator, "")
+                    .replace(fragment.decimalSeparator, ".").toDouble()
                 fragment.convertInto(ddds)
 
             }
@@ -158,10 +163,10 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
         // A null bean or code becomes the key "null", which normally finds no rate.
         val rateOf = mViewModel.lastBean.value?.nationCode.toString()
         // A missing rate falls back to 0.0. For amount 100 and rate 7.2, the string "720.0" is
-        // passed on to NumberFormatUtil.format.
+        // passed on to NumberFormatUtil.format, with the locale's decimal separator in place of ".".
         val eeee = mViewModel.firstBean.value?.exchangeRate?.get(rateOf) ?: 0.0
         val aaa = NumberFormatUtil.format(
-            (amount * eeee).toString(),
+            (amount * eeee).toString().replace(".", decimalSeparator),
             decimalSeparator,
             groupingSeparator
         )
@@ -272,7 +277,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
 
             clearOnNextInput = false
         }
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main.immediate) {
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
@@ -315,9 +320,8 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                     }
 
                     var numberAfterCursor = ""
-                    // With the cursor on the last character or at the end, no number after the
-                    // cursor is checked.
-                    if (cursorPos < text.text.length - 1) {
+                    // With the cursor at the end, no number after the cursor is checked.
+                    if (cursorPos < text.text.length) {
                         numberAfterCursor = NumberFormatUtil.splitNumbers(
                             text.text.toString().substring(cursorPos, text.text.length),
                             decimalSeparator
