@@ -60,9 +60,14 @@ public final class UriPathUtils {
                 } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
                     //download
                     String id = DocumentsContract.getDocumentId(uri);
-                    // The download document id must be numeric, because Long.valueOf throws
-                    // NumberFormatException otherwise.
-                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                    // A non-numeric download document id is not resolved, because Long.valueOf
+                    // throws NumberFormatException for it.
+                    Uri contentUri;
+                    try {
+                        contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                    } catch (NumberFormatException e) {
+                        return null;
+                    }
                     return getDataColumn(context, contentUri, null, null);
                 } else if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
                     //media
@@ -95,33 +100,38 @@ public final class UriPathUtils {
                 ContentResolver contentResolver = context.getContentResolver();
                 Cursor cursor = contentResolver.query(uri, null, null, null, null);
                 if (cursor.moveToFirst()) {
-                    String displayName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
+                    String displayName;
+                    try {
+                        displayName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
+                    } finally {
+                        cursor.close();
+                    }
                     if (displayName != null) {
                         // Keeping only the last name component makes the copy land directly inside
                         // the cache directory.
                         displayName = new File(displayName).getName();
                     }
                     try {
-                        InputStream is = contentResolver.openInputStream(uri);
                         // The prefix lies in 1000..2000. For example, a random value of 0.25 gives
                         // 1250, so "a.jpg" is stored as "1250a.jpg". Clashes are less likely but
                         // still possible.
                         File cache = new File(context.getExternalCacheDir().getAbsolutePath(), Math.round((Math.random() + 1) * 1000) + displayName);
-                        FileOutputStream fos = new FileOutputStream(cache);
-                        android.os.FileUtils.copy(is, fos);
-                        // file is assigned only after the copy call returns without an
-                        // IOException.
-                        file = cache;
-                        fos.close();
-                        is.close();
+                        try (InputStream is = contentResolver.openInputStream(uri);
+                             FileOutputStream fos = new FileOutputStream(cache)) {
+                            android.os.FileUtils.copy(is, fos);
+                            // file is assigned only after the copy call returns without an
+                            // IOException.
+                            file = cache;
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } else {
+                    cursor.close();
                     return null;
                 }
             }
-            return file.getAbsolutePath();
+            return file == null ? null : file.getAbsolutePath();
         }
         if ("content".equalsIgnoreCase(uri.getScheme())) {
             // For Photos content URIs, the last path segment is returned as the path.
