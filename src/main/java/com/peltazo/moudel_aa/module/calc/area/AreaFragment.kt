@@ -39,6 +39,17 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
         return df.format(value)
     }
 
+    // Index in the text just after the first count characters that are not grouping separators.
+    private fun positionAfterChars(text: String, count: Int): Int {
+        var seen = 0
+        var i = 0
+        while (i < text.length && seen < count) {
+            if (text[i].toString() != groupingSeparator) seen++
+            i++
+        }
+        return i
+    }
+
     override val viewModel: AreaVm by viewModel()
 
     override fun shouldShowBanner(): Boolean {
@@ -148,7 +159,7 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
                 // Only the focused field drives conversion, so the setText on the other field
                 // fires its watcher without echoing back.
                 if (binding.inputText1.isFocused) {
-                    val number = s.toString().replace(",","").toDoubleOrNull() ?: return
+                    val number = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     // A null unit would be passed as the string "null", since toString is called
                     // on the nullable name.
                     val result = UnitConverter.convert(
@@ -175,7 +186,7 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
                     return
                 }
                 if (binding.inputText2.isFocused) {
-                    val number = s.toString().replace(",","").toDoubleOrNull() ?: return
+                    val number = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     // Units are swapped here to convert in the reverse direction.
                     val result = UnitConverter.convert(
                         viewModel.toUnitLive.value?.name.toString(),
@@ -197,7 +208,7 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
         val valueWithoutGroupingSeparator = value.replace(groupingSeparator, "")
         val isValueInt = valueWithoutGroupingSeparator.toIntOrNull() != null
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
@@ -234,7 +245,7 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
                     }
 
                     // If the cursor is BEFORE a number and a point
-                    if (position < appCalEditText.text.length - 1) {
+                    if (position < appCalEditText.text.length) {
                         // We split the number by a point
                         val processTextToDouble = appCalEditText.text.toString().substring(position, appCalEditText.text.length)
                         decimalString = NumberFormatUtil.splitNumbers(processTextToDouble, decimalSeparator).first()
@@ -251,10 +262,10 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
                 // 如果追加的是整数，则位置+1。
                 // 否则如果是小数点，则光标放到小数点后面。因为是小数点，所以不可能引发 grouping 位置调整
                 if (isValueInt) {
-                    // Example: "123" with the cursor at 3 plus "4" groups to "1,234", adding one
-                    // separator, so the cursor goes to 3 + 1 + 1 = 5.
-                    val groupingAddCount = newTextWithGrouping.length - newText.length
-                    appCalEditText.setSelection(position + value.length + groupingAddCount)
+                    // Example: "123" with the cursor at 3 plus "4" groups to "1,234", so the
+                    // cursor goes after the fourth digit, at 5.
+                    val digitsBeforeCursor = (leftText + value).replace(groupingSeparator, "").length
+                    appCalEditText.setSelection(positionAfterChars(newTextWithGrouping, digitsBeforeCursor))
                 } else {
                     // Any non-integer value, such as the decimal separator, puts the cursor right
                     // after the regrouped left part plus the inserted value.
