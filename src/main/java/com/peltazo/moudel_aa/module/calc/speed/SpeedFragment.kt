@@ -112,7 +112,7 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
         // True only for integer input such as a digit. The separator count is used to move the
         // cursor only in that case.
         val isInputNumber = input.replace(groupingSeparator, "").toIntOrNull() != null
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 // 震动
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_PRESS)
@@ -144,7 +144,7 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
                                         .contains(decimalSeparator)
                             }
                         }
-                        if (cursorPos < text.text.length - 1) {
+                        if (cursorPos < text.text.length) {
                             val afterText = text.text.toString()
                                 .substring(cursorPos, text.text.length)
                             isAfterHaveComma =
@@ -159,9 +159,9 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
 
                 text.setText(newNumberFormatted)
                 if (isInputNumber) {
-                    // Separators added by regrouping shift the cursor right of the inserted input.
-                    val separatorLength = newNumberFormatted.length - newValue.length
-                    (cursorPos + input.length + separatorLength).let { text.setSelection(it) }
+                    // The cursor goes after the inserted input, past the separators placed before it.
+                    val digitsBeforeCursor = (leftPart + input).replace(groupingSeparator, "").length
+                    text.setSelection(positionAfterChars(newNumberFormatted, digitsBeforeCursor))
                 } else {
                     (leftFormatted.length + input.length).let { text.setSelection(it) }
                 }
@@ -191,7 +191,8 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
                 // watcher, which returns because that field is not focused, so the two fields do
                 // not update each other in a loop.
                 if (binding.inputText1.isFocused) {
-                    val value = s.toString().replace(",", "").toDouble()
+                    val value = s.toString().replace(groupingSeparator, "")
+                        .replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val result = ConversionUtil.convert(
                         viewModel.sourceUnitLive.value?.name.toString(),
                         viewModel.targetUnitLive.value?.name.toString(),
@@ -214,7 +215,8 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
                 // the source unit.
                 if (s.isNullOrEmpty()) return
                 if (binding.inputText2.isFocused) {
-                    val value = s.toString().replace(",", "").toDouble()
+                    val value = s.toString().replace(groupingSeparator, "")
+                        .replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val result = ConversionUtil.convert(
                         viewModel.targetUnitLive.value?.name.toString(),
                         viewModel.sourceUnitLive.value?.name.toString(),
@@ -236,5 +238,16 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
         val decimalFormat = DecimalFormat("#,##0.##")
         decimalFormat.roundingMode = RoundingMode.FLOOR
         return decimalFormat.format(value)
+    }
+
+    // Index in the text just after the first count characters that are not grouping separators.
+    private fun positionAfterChars(text: String, count: Int): Int {
+        var seen = 0
+        var i = 0
+        while (i < text.length && seen < count) {
+            if (text[i].toString() != groupingSeparator) seen++
+            i++
+        }
+        return i
     }
 }
