@@ -39,6 +39,17 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
         return format.format(this)
     }
 
+    // Index in the text just after the first count characters that are not grouping separators.
+    private fun positionAfterChars(text: String, count: Int): Int {
+        var seen = 0
+        var i = 0
+        while (i < text.length && seen < count) {
+            if (text[i].toString() != groupingSeparator) seen++
+            i++
+        }
+        return i
+    }
+
     /**
      * 删除光标前的一个字符：基于「移除分组符」计算 offset，
      * 重新用 formatWithGrouping 格式化，再恢复光标到正确位置。
@@ -137,7 +148,8 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
                 if (s.isNullOrEmpty()) return
                 if (binding.inputText1.isFocused) {
                     // 当前修改的是左侧输入框，根据左侧输入框的数值，计算出右侧数值
-                    val valueInput = s.toString().replace(",", "").toDouble()
+                    val valueInput = s.toString().replace(groupingSeparator, "")
+                        .replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val valueOutput =
                         ConversionUtil2.convert(viewModel.fromUnit.value?.name.toString(),viewModel.toUnit.value?.name.toString(),  valueInput)
                     // The result is shown floored to two decimals with grouping.
@@ -155,7 +167,8 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
                 if (s.isNullOrEmpty()) return
                 if (binding.inputText2.isFocused) {
                     // 当前修改的是右侧输入框，根据右侧输入框的数值，计算左侧数值
-                    val valueInput = s.toString().replace(",", "").toDouble()
+                    val valueInput = s.toString().replace(groupingSeparator, "")
+                        .replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val valueOutput =
                         ConversionUtil2.convert(viewModel.toUnit.value?.name.toString(), viewModel.fromUnit.value?.name.toString(), valueInput)
                     binding.inputText1.setText(valueOutput.formatValue())
@@ -178,7 +191,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
             isNumerical = false
         }
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             // Haptic feedback is a View call, so it is made on the main thread.
             withContext(Dispatchers.Main) {
                 // On key press, execute a micro vibration for haptic feedback
@@ -235,7 +248,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
                     }
 
                     // Any digit after cursor
-                    if (initialCursor < inputField.text.length - 1) {
+                    if (initialCursor < inputField.text.length) {
                         nextNumber = NumberFormatUtil.splitNumbers(
                             inputField.text.toString()
                                 .substring(initialCursor, inputField.text.length),
@@ -253,10 +266,9 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
                         // For "123" with the cursor at 3, typing "4" gives "1,234", a difference
                         // of 1. The cursor goes to 3 + 1 + 1 = 5.
                         if (isNumerical) {
-                            // Move the cursor past the key and any new groupings
-                            val numberOfGroupingsDifference =
-                                newFormattedExpressionBeforeCursor.length - newExpressionBeforeCursor.length
-                            inputField.setSelection(initialCursor + activeKey.length + numberOfGroupingsDifference)
+                            // Move the cursor past the key and the groupings before it
+                            val digitsBeforeCursor = (expressionBeforeCursor + activeKey).replace(groupingSeparator, "").length
+                            inputField.setSelection(positionAfterChars(newFormattedExpressionBeforeCursor, digitsBeforeCursor))
                         } else {
                             // For other keys, only the text before the cursor is grouped. For
                             // "1234" followed by ".", this is 5 + 1 = 6.
@@ -267,10 +279,9 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
                     // Set the new formatted text
                     inputField.setText(newFormattedExpressionBeforeCursor)
                     if (isNumerical) {
-                        // Move the cursor past the key and any new groupings
-                        val numberOfGroupingsDifference =
-                            newFormattedExpressionBeforeCursor.length - newExpressionBeforeCursor.length
-                        inputField.setSelection(initialCursor + activeKey.length + numberOfGroupingsDifference)
+                        // Move the cursor past the key and the groupings before it
+                        val digitsBeforeCursor = (expressionBeforeCursor + activeKey).replace(groupingSeparator, "").length
+                        inputField.setSelection(positionAfterChars(newFormattedExpressionBeforeCursor, digitsBeforeCursor))
                     } else {
                         inputField.setSelection(formattedExpressionBeforeCursor.length + activeKey.length)
                     }
