@@ -41,6 +41,17 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
         return formatter.format(value)
     }
 
+    // Index in the text just after the first count characters that are not grouping separators.
+    private fun positionAfterChars(text: String, count: Int): Int {
+        var seen = 0
+        var i = 0
+        while (i < text.length && seen < count) {
+            if (text[i].toString() != groupingSeparator) seen++
+            i++
+        }
+        return i
+    }
+
     override val viewModel: VolumeVm by viewModel()
 
     override fun isBackEnabled(): Boolean = true
@@ -117,7 +128,7 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
         // below.
         val onlyDigit = value.replace(groupingSeparator, "").toIntOrNull() != null
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 // Haptic feedback runs on the main thread.
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
@@ -157,7 +168,7 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
                         }
                     }
 
-                    if (cursorPosition < editText.text.length - 1) {
+                    if (cursorPosition < editText.text.length) {
                         textAfterSeparator = NumberFormatUtil.splitNumbers(
                             editText.text.toString().substring(
                                 cursorPosition,
@@ -178,11 +189,11 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
                 editText.setText(formattedExpressionText)
 
                 if (onlyDigit) {
-                    // For digits the cursor moves past every separator that grouping added. "123"
+                    // For digits the cursor moves past the separators that grouping placed before it. "123"
                     // with the cursor at 3 and key "4" gives "1234". If that groups to "1,234",
                     // the cursor goes to 3 + 1 + 1 = 5.
-                    val digitsBeforeCursor = (formattedExpressionText.length - expressionText.length)
-                    editText.setSelection((cursorPosition) + digitsBeforeCursor + value.length)
+                    val digitsBeforeCursor = "${beforeCursorText}${value}".replace(groupingSeparator, "").length
+                    editText.setSelection(positionAfterChars(formattedExpressionText, digitsBeforeCursor))
                 } else {
                     // Other keys put the cursor after the regrouped text before it plus the
                     // inserted text.
@@ -222,8 +233,8 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
                 // Only the focused field converts. Its setText fires the other field's watcher,
                 // but that field isn't focused, so the update does not bounce back.
                 if (binding.inputText1.isFocused) {
-                    // Only "," is stripped before parsing.
-                    val m = ListItemBinder.convert(viewModel.fromUnit.value?.name.toString(), viewModel.toUnit.value?.name.toString(), s.toString().replace(",","").toDouble())
+                    // Grouping separators are stripped and the decimal separator normalised before parsing.
+                    val m = ListItemBinder.convert(viewModel.fromUnit.value?.name.toString(), viewModel.toUnit.value?.name.toString(), s.toString().replace(groupingSeparator,"").replace(decimalSeparator,".").toDoubleOrNull() ?: return)
                     binding.inputText2.setText(formatValue(m))
                 }
             }
@@ -242,7 +253,7 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
                 if (s == null || s.isEmpty()) return
                 if (binding.inputText2.isFocused) {
                     // The same conversion runs in reverse here, with the to-unit as the source.
-                    val m = ListItemBinder.convert(viewModel.toUnit.value?.name.toString(), viewModel.fromUnit.value?.name.toString(), s.toString().replace(",","").toDouble())
+                    val m = ListItemBinder.convert(viewModel.toUnit.value?.name.toString(), viewModel.fromUnit.value?.name.toString(), s.toString().replace(groupingSeparator,"").replace(decimalSeparator,".").toDoubleOrNull() ?: return)
                     binding.inputText1.setText(formatValue(m))
                 }
             }
