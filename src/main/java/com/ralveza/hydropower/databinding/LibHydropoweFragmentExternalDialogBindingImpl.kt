@@ -115,7 +115,7 @@ class LibHydropoweFragmentExternalDialogBindingImpl :
         if ((dirtyFlags and 0x6L) != 0L) {
             // Color every "[...]" section of the guide text red
             val textView = this.tvGuide
-            val originalString = viewModelHintText!!
+            val originalString = viewModelHintText ?: ""
             // An empty hint leaves the text view unchanged.
             if (originalString.length != 0) {
                 val spannable = SpannableString(originalString)
