@@ -85,11 +85,14 @@ class LibHydropoweItemPhotoBindingImpl : LibHydropoweItemPhotoBinding {
         if ((dirtyFlags and 0x3L) != 0L) {
             val imageView = this.mboundView1
             val photoPath = viewModelPhotoPath
-            // A null path loads nothing, so the view keeps any image it already shows.
+            // A null path cancels any pending load and clears the image the view shows.
             if (photoPath != null) {
                 // Paths with a scheme are loaded as URIs, anything else as a local file
                 val uri = if (photoPath.contains("://")) Uri.parse(photoPath) else Uri.fromFile(File(photoPath))
                 Glide.with(imageView).asDrawable().load(uri).into(imageView)
+            } else {
+                Glide.with(imageView).clear(imageView)
+                imageView.setImageDrawable(null)
             }
         }
     }
