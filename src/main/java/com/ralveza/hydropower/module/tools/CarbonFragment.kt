@@ -41,7 +41,7 @@ class CarbonFragment : MYBaseFragment<LibHydropoweFragmentCarbonBinding, CarbonV
                     ToastUtils.show(this, "请输入用电量")
                     return
                 }
-                val value = text.toDouble()
+                val value = text.toDoubleOrNull() ?: run { ToastUtils.show(this, "请输入用电量"); return }
                 result = String.format("%.2f", value * 0.8 / 1000.0) + "吨"
             }
 
@@ -52,7 +52,7 @@ class CarbonFragment : MYBaseFragment<LibHydropoweFragmentCarbonBinding, CarbonV
                     ToastUtils.show(this, "请输入天然气用量")
                     return
                 }
-                val value = text.toDouble()
+                val value = text.toDoubleOrNull() ?: run { ToastUtils.show(this, "请输入天然气用量"); return }
                 result = String.format("%.2f", value * 2.16) + "kg"
             }
 
@@ -63,7 +63,7 @@ class CarbonFragment : MYBaseFragment<LibHydropoweFragmentCarbonBinding, CarbonV
                     ToastUtils.show(this, "请输入汽油用量")
                     return
                 }
-                val value = text.toDouble()
+                val value = text.toDoubleOrNull() ?: run { ToastUtils.show(this, "请输入汽油用量"); return }
                 result = String.format("%.2f", value * 2.3) + "kg"
             }
 
@@ -74,7 +74,7 @@ class CarbonFragment : MYBaseFragment<LibHydropoweFragmentCarbonBinding, CarbonV
                     ToastUtils.show(this, "请输入铁水产量")
                     return
                 }
-                val value = text.toDouble()
+                val value = text.toDoubleOrNull() ?: run { ToastUtils.show(this, "请输入铁水产量"); return }
                 result = String.format("%.2f", value * 1.8) + "吨"
             }
 
