@@ -30,11 +30,11 @@ class FeeCountDView @JvmOverloads constructor(
 
         // 计算
         binding.tvCountD.setOnClickListener {
-            if (binding.etD.text.isEmpty()) {
+            val usage = binding.etD.text.toString().toFloatOrNull()
+            if (binding.etD.text.isEmpty() || usage == null) {
                 ToastUtils.show(context, "请输入用电量")
             } else {
                 // 阶梯电价：每月 200 度以内 0.52，200-400 度 0.57，400 度以上 0.82 元/度
-                val usage = binding.etD.text.toString().toFloat()
                 val firstTier = if (usage >= 200f) 200f else if (usage > 0f) usage else 0f
                 var secondTier = if (usage > 200f && usage <= 400f) usage - 200 else 0f
                 var thirdTier = 0f
