@@ -41,7 +41,12 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
         if (loading && loadType == LoadType.LOAD_MORE) return
         loading = true
         val pageState = getPageStateLiveData()
-        if (loadType != LoadType.LOAD_MORE) pageState.value = PageState(PageStateType.LOADING).also { it.loadType = loadType }
+        if (loadType != LoadType.LOAD_MORE) {
+            pageIndex = 0
+            pageOffset = 0
+            loadedCount = 0
+            pageState.value = PageState(PageStateType.LOADING).also { it.loadType = loadType }
+        }
         viewModelScope.launch {
             try {
                 val page = withContext(Dispatchers.IO) { getItems() }.orEmpty()
