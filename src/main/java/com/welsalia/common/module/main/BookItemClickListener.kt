@@ -127,7 +127,11 @@ class BookItemClickListener(@JvmField val target: Any?, @JvmField val type: Int)
                     }
 
                     R.id.pointButton -> {
-                        speedFragment.launchFormatInput(v,speedFragment.decimalSeparator,  speedFragment.mViewBinding.inputText1)
+                        if (speedFragment.mViewBinding.inputText1.isFocused) {
+                            speedFragment.launchFormatInput(v,speedFragment.decimalSeparator,  speedFragment.mViewBinding.inputText1)
+                        } else {
+                            speedFragment.launchFormatInput(v,speedFragment.decimalSeparator,  speedFragment.mViewBinding.inputText2)
+                        }
                     }
                 }
             }
@@ -136,14 +140,14 @@ class BookItemClickListener(@JvmField val target: Any?, @JvmField val type: Int)
                 val binding = faceMergeView.binding
                 // etR1 is checked before etR2, so when both are empty only the usage prompt
                 // appears.
-                if (binding.etR1.text.isEmpty()){
+                if (binding.etR1.text.toString().toFloatOrNull() == null){
                     ToastUtils.show(faceMergeView.context,  "请输入燃气使用量")
                 } else {
-                    if (binding.etR2.text.isEmpty()){
+                    if (binding.etR2.text.toString().toFloatOrNull() == null){
                         ToastUtils.show(faceMergeView.context,  "请输入当前燃气单价")
                     } else {
                         // This is usage times unit price, rounded to two decimals: 2.5 and 4 give
-                        // "10.00". Non-numeric text such as a lone "." makes toFloat throw. "%.2f"
+                        // "10.00". Non-numeric text such as a lone "." gets the same prompt as empty. "%.2f"
                         // follows the default locale, so the separator may be a comma.
                         val formattedFee = "%.2f".format(binding.etR1.text.toString().toFloat() * binding.etR2.text.toString().toFloat())
                         CountDialogLauncher(faceMergeView.context).showCountDialog(
