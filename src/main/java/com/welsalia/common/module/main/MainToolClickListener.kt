@@ -88,13 +88,20 @@ class MainToolClickListener(
                         fragment.onDigitEntered(v, (v as Button).text as String, (fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText2)
                     }
 
-                    // The decimal separator always goes into inputText1, whichever input has
-                    // focus.
-                    R.id.pointButton -> fragment.onDigitEntered(
-                        v,
-                        fragment.decimalSeparator,
-                        (fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText1
-                    )
+                    // The decimal separator goes into whichever input currently has focus.
+                    R.id.pointButton -> if ((fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText1.isFocused()) {
+                        fragment.onDigitEntered(
+                            v,
+                            fragment.decimalSeparator,
+                            (fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText1
+                        )
+                    } else {
+                        fragment.onDigitEntered(
+                            v,
+                            fragment.decimalSeparator,
+                            (fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText2
+                        )
+                    }
                 }
             }
 
