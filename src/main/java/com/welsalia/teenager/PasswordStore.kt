@@ -16,7 +16,12 @@ object PasswordStore {
     private val passwordLiveData = MutableLiveData<Boolean>()
 
     @JvmField
-    val openLiveData = MutableLiveData(false)
+    val openLiveData: MutableLiveData<Boolean> = object : MutableLiveData<Boolean>(false) {
+        override fun setValue(value: Boolean?) {
+            if (value != true) openedAt = 0L
+            super.setValue(value)
+        }
+    }
 
     private var openedAt = 0L
 
