@@ -79,7 +79,11 @@ class MultiActionClickListener(@JvmField val target: Any, @JvmField val actionTy
                         }
                     }
                     R.id.pointButton -> {
-                        fragment.applyInputValue(view, fragment.decimalSeparator, fragment.mViewBinding.inputText1)
+                        if (fragment.mViewBinding.inputText1.isFocused) {
+                            fragment.applyInputValue(view, fragment.decimalSeparator, fragment.mViewBinding.inputText1)
+                        } else {
+                            fragment.applyInputValue(view, fragment.decimalSeparator, fragment.mViewBinding.inputText2)
+                        }
                     }
                 }
             }
