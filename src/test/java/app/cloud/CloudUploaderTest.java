@@ -12,6 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.util.Arrays;
 import java.util.zip.ZipInputStream;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +37,31 @@ public class CloudUploaderTest {
         assertTrue(status.closed);
         zip = new ZipInputStream(new ByteArrayInputStream(server.received.get(2).files.get("db.zip")));
         assertEquals("notes.db", zip.getNextEntry().getName());
+    }
+
+    @Test
+    public void filesSharingABaseNameAreEachUploadedInTheirOwnArchive() throws Exception {
+        MonitorServer server = new MonitorServer();
+        CloudConfig.context = RuntimeEnvironment.getApplication();
+        CloudConfig.getInstance().host = server.host();
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "trace");
+        dir.mkdirs();
+        for (String name : new String[]{"c.log", "c.txt"}) {
+            try (FileWriter w = new FileWriter(new File(dir, name))) {
+                w.write(name);
+            }
+        }
+        FileUploadTask task = new FileUploadTask();
+        task.fileSource = () -> Arrays.asList(new File(dir, "c.log").getPath(), new File(dir, "c.txt").getPath());
+        task.needZip = true;
+        task.commandId = "cmd-trace";
+        CloudUploader.uploadFiles(task);
+        server.stop();
+        assertEquals(2, server.received.size());
+        for (int i = 0; i < 2; i++) {
+            byte[] archive = server.received.get(i).files.values().iterator().next();
+            ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(archive));
+            assertEquals(i == 0 ? "c.log" : "c.txt", zip.getNextEntry().getName());
+        }
     }
 }
