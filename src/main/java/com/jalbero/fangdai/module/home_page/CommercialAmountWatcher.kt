@@ -10,7 +10,7 @@ class CommercialAmountWatcher(private val fragment: HomeLoanFragment) : TextWatc
         if (isEmpty) {
             fragment.getViewModel().commercialAmount.value = 0.0
         } else {
-            fragment.getViewModel().commercialAmount.value = java.lang.Double.parseDouble(s.toString())
+            fragment.getViewModel().commercialAmount.value = s.toString().toDoubleOrNull() ?: 0.0
         }
         // Same sum as the provident fund watcher, so editing either amount refreshes totalAmount,
         // e.g. 50 + 0 = 50.
