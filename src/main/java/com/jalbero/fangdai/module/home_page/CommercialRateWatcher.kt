@@ -11,7 +11,7 @@ class CommercialRateWatcher(private val fragment: HomeLoanFragment) : TextWatche
         if (isEmpty) {
             fragment.getViewModel().commercialRate.value = 4.2
         } else {
-            fragment.getViewModel().commercialRate.value = java.lang.Double.parseDouble(s.toString())
+            fragment.getViewModel().commercialRate.value = s.toString().toDoubleOrNull() ?: 4.2
         }
     }
 
