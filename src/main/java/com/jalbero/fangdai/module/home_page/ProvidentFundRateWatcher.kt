@@ -11,7 +11,7 @@ class ProvidentFundRateWatcher(private val fragment: HomeLoanFragment) : TextWat
         if (isEmpty) {
             fragment.getViewModel().providentFundRate.value = 3.1
         } else {
-            fragment.getViewModel().providentFundRate.value = java.lang.Double.parseDouble(s.toString())
+            fragment.getViewModel().providentFundRate.value = s.toString().toDoubleOrNull() ?: 3.1
         }
 
     }
