@@ -45,4 +45,18 @@ class PrepaymentTest {
         assertEquals(String.format(Locale.ROOT, "%.2f", expected.savedInterest), root.findViewById<TextView>(R.id.calc_saved_interest)!!.text.toString())
         assertEquals("336个月", root.findViewById<TextView>(R.id.calc_new_term)!!.text.toString())
     }
+
+    @Test
+    fun aLoneDecimalPointIsTypedWithoutACrash() {
+        val advance = open(Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, AdvanceFragment::class.java.name))
+        val page = advance.supportFragmentManager.fragments.single() as AdvanceFragment
+        for (field in listOf(page.mViewBinding.loanAmount, page.mViewBinding.loanRate, page.mViewBinding.partialRepaymentAmount)) {
+            field.setText(".")
+            field.append("5")
+        }
+        assertEquals(0.5, page.getViewModel().loanAmount.value!!, 0.0)
+        assertEquals(0.5, page.getViewModel().loanRate.value!!, 0.0)
+        assertEquals(0.5, page.getViewModel().partialRepaymentAmount.value!!, 0.0)
+    }
 }
