@@ -49,6 +49,21 @@ class MortgageTest {
         assertEquals(360, root.findViewById<ListView>(R.id.calc_months)!!.adapter.count)
     }
 
+    @Test
+    fun aLoneDecimalPointIsTypedWithoutACrash() {
+        val home = open(Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, HomeLoanFragment::class.java.name))
+        val page = home.supportFragmentManager.fragments.single() as HomeLoanFragment
+        val b = page.mViewBinding
+        for (field in listOf(b.providentFundLoanAmount, b.commercialLoanAmount, b.providentFundLoanRate, b.commercialLoanRate)) {
+            field.setText(".")
+            field.append("5")
+        }
+        assertEquals(1.0, page.getViewModel().totalAmount.value!!, 0.0)
+        assertEquals(0.5, page.getViewModel().providentFundRate.value!!, 0.0)
+        assertEquals(0.5, page.getViewModel().commercialRate.value!!, 0.0)
+    }
+
     private fun clickCalculate(page: HomeLoanFragment) {
         findCalculate(page.mViewBinding.root)!!.performClick()
         ShadowLooper.idleMainLooper()
