@@ -38,4 +38,18 @@ class RelationQuizTest {
         assertEquals("${asked / 2}/$asked", b.scoreTv.text.toString())
         assertEquals(12, asked)
     }
+
+    @Test
+    fun anAnswerCountsOnceWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, QuestionFragment::class.java.name)).setup()
+        var page = controller.get().supportFragmentManager.fragments.single() as QuestionFragment
+        val right = page.mViewModel.currentQuestion.correctOption
+        listOf(page.binding.rb1, page.binding.rb2, page.binding.rb3).first { it.text == right }.performClick()
+        controller.recreate()
+        page = controller.get().supportFragmentManager.fragments.single() as QuestionFragment
+        assertEquals("第2题", page.binding.questionIndexTv.text.toString())
+        assertEquals(1, page.mViewModel.score)
+    }
 }
