@@ -5,6 +5,7 @@ import android.view.View
 import com.norratix.brirafen.R
 import com.norratix.brirafen.module.tools.rate.RateConversionFragment
 import com.welsalia.base.util.FragmentContainerActivity
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +35,23 @@ class RateConversionTest {
         until("money picker") { ShadowDialog.getLatestDialog() != null }
         ShadowDialog.getLatestDialog().window!!.decorView.click("欧元")
         until("amount in euros") { page.mViewBinding.editText2.text.startsWith("14.0") }
+    }
+
+    @Test
+    fun aDecimalAmountConvertsWhereTheDecimalSeparatorIsAComma() {
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val activity = open(Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, RateConversionFragment::class.java.name)) as FragmentContainerActivity
+            val page = activity.supportFragmentManager.fragments.single() as RateConversionFragment
+            for ((key, typed) in listOf(R.id.oneButton to "1", R.id.pointButton to "1,", R.id.fiveButton to "1,5")) {
+                activity.window.decorView.findViewById<View>(key).performClick()
+                until("amount $typed") { page.mViewBinding.editText1.text.toString() == typed }
+            }
+            assertEquals("1,29", page.mViewBinding.editText2.text.toString())
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 }
