@@ -26,7 +26,7 @@ import unnamed.UnitConverter
  */
 class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongVm>() {
     override val viewModel: StrongVm by viewModel()
-    private val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
+    val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
     val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
     /**
      * formatNumber shows at most 17 fraction digits and rounds FLOOR, toward negative infinity, so
@@ -111,8 +111,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
         // separator or other symbol does not.
         val isNumeric = value.replace(groupingSeparator, "").toIntOrNull() != null
 
-        // The text is built and regrouped on Default; every view update switches back to Main.
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(3)
             }
@@ -156,7 +155,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
                             }
                         }
 
-                        if (cursorPos < editText.text.length - 1) {
+                        if (cursorPos < editText.text.length) {
                             afterDecimal = NumberFormatUtil.splitNumbers(
                                 editText.text.toString().substring(cursorPos, editText.text.length),
                                 decimalSeparator
@@ -177,9 +176,9 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
                 editText.setText(result)
 
                 if (isNumeric) {
-                    // The cursor moves past the inserted value plus any separators grouping added;
-                    // "123|" plus "4" becoming "1,234" gives 3 + 1 + 1 = 5.
-                    editText.setSelection(cursorPos + value.length + (result.length - newFullText.length))
+                    // The cursor moves past the inserted value and the separators grouping placed
+                    // before it; "123|" plus "4" becoming "1,234" gives 3 + 1 + 1 = 5.
+                    editText.setSelection(positionAfterChars(result, newBeforeResult.replace(groupingSeparator, "").length))
                 } else {
                     // For other input the cursor lands after the regrouped text before it plus the
                     // inserted value.
@@ -191,6 +190,17 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
 
     override fun isSoftInputEnabled(): Boolean {
         return true
+    }
+
+    // Index in the text just after the first count characters that are not grouping separators.
+    private fun positionAfterChars(text: String, count: Int): Int {
+        var seen = 0
+        var i = 0
+        while (i < text.length && seen < count) {
+            if (text[i].toString() != groupingSeparator) seen++
+            i++
+        }
+        return i
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -225,7 +235,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
                             viewModel.sourceUnit.value?.name.toString(),
                             viewModel.targetUnit.value?.name.toString(),
 
-                            s.toString().replace(",", "").toDouble()
+                            s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                         )
                         binding.inputText2.setText(formatNumber(this@StrongFragment,value))
                     }
@@ -253,7 +263,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
                         val value = UnitConverter.convert(
                             viewModel.targetUnit.value?.name.toString(),
                             viewModel.sourceUnit.value?.name.toString(),
-                            s.toString().replace(",","").toDouble()
+                            s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                         )
                         binding.inputText1.setText(formatNumber(this@StrongFragment,value))
                     }
