@@ -20,13 +20,13 @@ class StrongValueListener(private val type: Int, private val fragment: StrongFra
         if (fragment.binding.inputText1.isFocused) {
             if (fragment.binding.inputText1.text.isNullOrEmpty()) return
             // 当前修改的是左侧输入框，根据左侧输入框的数值，计算出右侧数值
-            val valueInput = fragment.binding.inputText1.text.toString().replace(",", "").toDouble()
+            val valueInput = fragment.binding.inputText1.text.toString().replace(fragment.groupingSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
             val valueOutput = UnitConverter.convert(fragment.viewModel.sourceUnit.value?.name.toString(), fragment.viewModel.targetUnit.value?.name.toString(),valueInput)
             fragment.binding.inputText2.setText(StrongFragment.formatNumber(fragment, valueOutput))
         } else {
             if (fragment.binding.inputText2.text.isNullOrEmpty()) return
             // 当前修改的是右侧输入框，根据右侧输入框的数值，计算左侧数值
-            val valueInput = fragment.binding.inputText2.text.toString().replace(",", "").toDouble()
+            val valueInput = fragment.binding.inputText2.text.toString().replace(fragment.groupingSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
             val valueOutput = UnitConverter.convert(fragment.viewModel.targetUnit.value?.name.toString(), fragment.viewModel.sourceUnit.value?.name.toString(),valueInput)
             fragment.binding.inputText1.setText(StrongFragment.formatNumber(fragment, valueOutput))
         }
