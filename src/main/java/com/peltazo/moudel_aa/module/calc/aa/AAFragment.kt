@@ -35,6 +35,17 @@ class AAFragment : MYBaseFragment<AaCalculatorFragmentAaBinding, AAVm>() {
 
     val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
+    // Index in the text just after the first count characters that are not grouping separators.
+    private fun positionAfterChars(text: String, count: Int): Int {
+        var seen = 0
+        var i = 0
+        while (i < text.length && seen < count) {
+            if (text[i].toString() != groupingSeparator) seen++
+            i++
+        }
+        return i
+    }
+
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -60,15 +71,15 @@ class AAFragment : MYBaseFragment<AaCalculatorFragmentAaBinding, AAVm>() {
                     return
                 }
 
-                // Commas are stripped before parsing, so "1,234.5" is read as 1234.5.
-                val left = s.toString().replace(",", "").toDouble()
+                // Grouping separators are stripped and the decimal separator normalised before parsing.
+                val left = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
 
                 val intReference = binding.inputText2.text
                 if (intReference == null || intReference.isEmpty()) {
                     return
                 }
 
-                val right = binding.inputText2.text.toString().replace(",", "").toDouble()
+                val right = binding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
 
                 // A zero divisor skips the update, so the result field keeps its previous text.
                 if(right!=0.0) {
@@ -107,9 +118,9 @@ class AAFragment : MYBaseFragment<AaCalculatorFragmentAaBinding, AAVm>() {
 
                 // Here left is this field, the divisor, so both watchers compute inputText1 ÷
                 // inputText2.
-                val left = s.toString().replace(",", "").toDouble()
+                val left = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
 
-                val right = binding.inputText1.text.toString().replace(",", "").toDouble()
+                val right = binding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
 
                 // The divisor is this field's value
                 if(left!=0.0) {
@@ -201,7 +212,7 @@ class AAFragment : MYBaseFragment<AaCalculatorFragmentAaBinding, AAVm>() {
         val isValueInt = value.replace(groupingSeparator, "").toIntOrNull() != null
 
         // Launch coroutine
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             // Vibrate on main thread
             withContext(Dispatchers.Main) {
                 v.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
@@ -265,7 +276,7 @@ class AAFragment : MYBaseFragment<AaCalculatorFragmentAaBinding, AAVm>() {
                     }
 
                     // Pega o número à direita do cursor
-                    if (cursorPosition < text.text.length - 1) {
+                    if (cursorPosition < text.text.length) {
                         right = NumberFormatUtil.splitNumbers(
                             text.text.toString().substring(cursorPosition, text.text.length),
                             decimalSeparator
@@ -288,13 +299,10 @@ class AAFragment : MYBaseFragment<AaCalculatorFragmentAaBinding, AAVm>() {
 
                 // Set the position of the cursor in the full text
                 if (isValueInt) {
-                    val lengthAfterEdit = formattedString.length
-                    // diff is the number of grouping separators in the result. For "123", cursor 3
-                    // and value "4", the result is "1,234", diff is 1 and the cursor goes to 5,
-                    // the end.
-                    val diff = lengthAfterEdit - textWithoutSeparator.length
-
-                    text.setSelection(cursorPosition + value.length + diff)
+                    // The cursor goes after the inserted value, past the grouping separators before
+                    // it. For "123", cursor 3 and value "4", the result is "1,234" and the cursor
+                    // goes to 5, the end.
+                    text.setSelection(positionAfterChars(formattedString, (left + value).replace(groupingSeparator, "").length))
                 } else {
                     // Non-integer values such as the separator place the cursor after the
                     // formatted left part plus the inserted value.
