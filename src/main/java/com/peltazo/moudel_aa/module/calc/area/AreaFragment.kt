@@ -24,8 +24,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
 
-    private val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
-    private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
+    val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
+    val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
     /**
      * Truncates rather than rounds to at most two decimals, using the default locale's symbols;

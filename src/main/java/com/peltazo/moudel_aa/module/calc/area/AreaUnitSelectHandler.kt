@@ -15,7 +15,7 @@ class AreaUnitSelectHandler(private val type: Int, private val fragment: AreaFra
         // 触发一次重新计算
         if (fragment.binding.inputText1.isFocused) {
             if (!fragment.binding.inputText1.text.isNullOrEmpty()) {
-                val value = fragment.binding.inputText1.text.toString().replace(",", "").toDouble()
+                val value = fragment.binding.inputText1.text.toString().replace(fragment.groupingSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
                 val result = UnitConverter.convert(
                     fragment.viewModel.fromUnitLive.value?.name.toString(),
                     fragment.viewModel.toUnitLive.value?.name.toString(),
@@ -27,7 +27,7 @@ class AreaUnitSelectHandler(private val type: Int, private val fragment: AreaFra
             // Reverse direction: the second field's value is converted from the target unit back
             // to the source unit.
             if (!fragment.binding.inputText2.text.isNullOrEmpty()) {
-                val value = fragment.binding.inputText2.text.toString().replace(",", "").toDouble()
+                val value = fragment.binding.inputText2.text.toString().replace(fragment.groupingSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
                 val result = UnitConverter.convert(
                     fragment.viewModel.toUnitLive.value?.name.toString(),
                     fragment.viewModel.fromUnitLive.value?.name.toString(),
