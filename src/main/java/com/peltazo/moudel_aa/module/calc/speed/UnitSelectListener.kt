@@ -17,14 +17,14 @@ class UnitSelectListener(val type: Int, val fragment: SpeedFragment) : (SelectBe
         if(mBinding.inputText1.isFocused) {
             //  表明是修改输入框1 ，更新输入框2的
             if(!mBinding.inputText1.text.isNullOrEmpty()){
-                // Grouping commas are removed first, so "1,234.5" parses as 1234.5.
-                val source = mBinding.inputText1.text.toString().replace(",", "").toDouble()
+                // Grouping separators are removed and the decimal separator normalised first.
+                val source = mBinding.inputText1.text.toString().replace(fragment.groupingSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
                 val result  = ConversionUtil.convert(fragment.viewModel.sourceUnitLive.value?.name.toString(), fragment.viewModel.targetUnitLive.value?.name.toString(), source)
                 mBinding.inputText2.setText(fragment.formatValue(result))
             }
         }else{
             if(!mBinding.inputText2.text.isNullOrEmpty()){
-                val source = mBinding.inputText2.text.toString().replace(",", "").toDouble()
+                val source = mBinding.inputText2.text.toString().replace(fragment.groupingSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
                 // Units are swapped because this value comes from field 2, which holds the target
                 // unit.
                 val result  = ConversionUtil.convert(fragment.viewModel.targetUnitLive.value?.name.toString(), fragment.viewModel.sourceUnitLive.value?.name.toString(),source)
