@@ -25,7 +25,7 @@ class TimeUnitSelectAction(private val type: Int, private val fragment: TimeFrag
         if (binding.inputText1.isFocused) {
             // An empty source leaves the other box as it is.
             if (!binding.inputText1.text.isNullOrEmpty()) {
-                val fromValue = binding.inputText1.text.toString().replace(",", "").toDouble()
+                val fromValue = binding.inputText1.text.toString().replace(fragment.groupingSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
                 val toValue = ConversionUtil2.convert(
                     fragment.viewModel.fromUnit?.value?.name.toString(),
                     fragment.viewModel.toUnit?.value?.name.toString(),
@@ -35,7 +35,7 @@ class TimeUnitSelectAction(private val type: Int, private val fragment: TimeFrag
             }
         } else {
             if (!binding.inputText2.text.isNullOrEmpty()) {
-                val fromValue = binding.inputText2.text.toString().replace(",", "").toDouble()
+                val fromValue = binding.inputText2.text.toString().replace(fragment.groupingSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
                 // The units are swapped because the value flows from box 2 back into box 1.
                 val toValue = ConversionUtil2.convert(
                     fragment.viewModel.toUnit?.value?.name.toString(),
