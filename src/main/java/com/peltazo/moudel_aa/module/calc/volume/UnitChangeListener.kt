@@ -16,7 +16,7 @@ class UnitChangeListener(private val type: Int, private val fragment: VolumeFrag
         // Re-convert from the focused field into the other one
         if (fragment.binding.inputText1!!.isFocused) {
             if (!fragment.binding.inputText1!!.text.isNullOrEmpty()) {
-                val nowText = fragment.binding.inputText1!!.text.toString().replace(",","").toDouble()
+                val nowText = fragment.binding.inputText1!!.text.toString().replace(fragment.groupingSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
 
                 val res = ListItemBinder.convert(fragment.viewModel.fromUnit.value?.name.toString(),
                         fragment.viewModel.toUnit.value?.name.toString(), nowText)
@@ -26,7 +26,7 @@ class UnitChangeListener(private val type: Int, private val fragment: VolumeFrag
             // When field 1 lacks focus, field 2 is the source and the conversion runs second unit
             // to first.
             if (!fragment.binding.inputText2!!.text.isNullOrEmpty()) {
-                val nowText = fragment.binding.inputText2!!.text.toString().replace(",","").toDouble()
+                val nowText = fragment.binding.inputText2!!.text.toString().replace(fragment.groupingSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
                 val res = ListItemBinder.convert(fragment.viewModel.toUnit.value?.name.toString(),
                         fragment.viewModel.fromUnit.value?.name.toString(), nowText)
 
