@@ -33,9 +33,7 @@ class ConversionCalcFragment : MYBaseFragment<CapitalCalculatorFragmentConversio
         // 检查输入的内容是否为数字
         val isInputNumber = enteredValue.replace(groupingSeparator, "").toIntOrNull() != null
 
-        // Haptic feedback runs on Main because it is a view call. The string splicing runs on
-        // Default.
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 currentView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
             }
@@ -77,7 +75,7 @@ class ConversionCalcFragment : MYBaseFragment<CapitalCalculatorFragmentConversio
                     }
 
                     var firstNumberAfterCursor = ""
-                    if (cursorPosition < inputText.text.length - 1) {
+                    if (cursorPosition < inputText.text.length) {
                         firstNumberAfterCursor = NumberFormatUtil.splitNumbers(
                             inputText.text.toString().substring(cursorPosition, inputText.text.length),
                             decimalSeparator
@@ -95,11 +93,14 @@ class ConversionCalcFragment : MYBaseFragment<CapitalCalculatorFragmentConversio
                 inputText.setText(result)
                 // Find the new position of the curseur in the text
                 if (isInputNumber) {
-                    // offset is how many characters formatting added or removed. For example, if
-                    // "123" with the cursor at 3 gets "4" and becomes "1,234", offset is 1 and the
-                    // cursor goes to 1+3+1=5, the end.
-                    val offset = result.length - resultString.length;
-                    inputText.setSelection(offset + cursorPosition + enteredValue.length)
+                    // The cursor goes after the entered digit, past the separators before it. For
+                    // example, "123" with the cursor at 3 gets "4" and becomes "1,234", so the
+                    // cursor goes to 5, the end.
+                    val kept = (oldValue + enteredValue).replace(groupingSeparator, "").length
+                    var position = 0
+                    var seen = 0
+                    while (seen < kept) if (result[position++] != groupingSeparator[0]) seen++
+                    inputText.setSelection(position)
                 } else {
                     // Non-digit entries such as the decimal separator put the cursor after the
                     // formatted left part plus the entered text. Formatting to the right of the
@@ -152,7 +153,7 @@ class ConversionCalcFragment : MYBaseFragment<CapitalCalculatorFragmentConversio
                 // showText keeps its previous text.
                 if (p0 == null || p0.isEmpty()) return
                 val input = p0.toString()
-                val doubleValue = input.replace(",", "").toDoubleOrNull() ?: return
+                val doubleValue = input.replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                 // The value is rounded to at most three decimals, so the fraction loop sees one to
                 // three digits.
                 val decimalFormat = DecimalFormat("#0.###")
