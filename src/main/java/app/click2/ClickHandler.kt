@@ -62,7 +62,7 @@ class ClickHandler(
                 val feeView = target as FeeCountSView
                 val binding = feeView.binding
                 val text: CharSequence = binding.etS.text
-                if (text.isEmpty()) {
+                if (text.toString().toFloatOrNull() == null) {
                     ToastUtils.show(feeView.context, "\u8bf7\u8f93\u5165\u7528\u6c34\u91cf")
                 } else {
                     // Stays empty when selectedTab is neither 1 nor 2, so the dialog shows no
@@ -71,8 +71,6 @@ class ClickHandler(
                     // 阶梯计费：三档用量分别按 1.4 / 2.1 / 2.8 计价
                     when (feeView.selectedTab) {
                         1 -> {
-                            // toFloat throws on text that is not a number; only empty text is
-                            // caught above.
                             val usage = binding.etS.text.toString().toFloat()
                             // Example: 35 splits into 22 + 8 + 5, so 22×1.4 + 8×2.1 + 5×2.8 =
                             // 61.60. Zero or negative usage gives 0.00.
