@@ -75,4 +75,22 @@ class UnitConversionScreenTest {
         time.binding.inputText1.setText("3")
         assertEquals("30", time.binding.inputText2.text.toString())
     }
+
+    @Test
+    fun theDecimalPointGoesToTheFocusedField() {
+        val speed = open<SpeedFragment>()
+        speed.binding.inputText2.requestFocus()
+        listOf(R.id.pointButton, R.id.fiveButton).forEach {
+            speed.requireActivity().findViewById<Button>(it).performClick()
+            repeat(4) {
+                Thread.sleep(30)
+                ShadowLooper.idleMainLooper()
+            }
+        }
+        assertEquals(".5", speed.binding.inputText2.text.toString())
+        // a lone separator is no number yet
+        speed.binding.inputText1.requestFocus()
+        speed.binding.inputText1.setText(".")
+        assertEquals(".5", speed.binding.inputText2.text.toString())
+    }
 }
