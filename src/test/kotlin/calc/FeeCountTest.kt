@@ -46,5 +46,8 @@ class FeeCountTest {
         assertEquals("35.00", count(3, R.id.tvCountR, R.id.etR1 to "10", R.id.etR2 to "3.5"))
         assertEquals(null, count(3, R.id.tvCountR, R.id.etR2 to "3.5"))
         assertEquals("请输入燃气使用量", ShadowToast.getTextOfLatestToast())
+        // a lone decimal point is no usage
+        assertEquals(null, count(2, R.id.tvCountD, R.id.etD to "."))
+        assertEquals(null, count(1, R.id.tvCountS, R.id.etS to "."))
     }
 }
