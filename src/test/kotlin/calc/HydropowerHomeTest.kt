@@ -48,6 +48,8 @@ class HydropowerHomeTest {
         val form = (carbon.supportFragmentManager.fragments.single() as CarbonFragment).mViewBinding.root as LinearLayout
         form.getChildAt(1).performClick()
         assertEquals("请输入用电量", ShadowToast.getTextOfLatestToast())
+        (form.getChildAt(0) as EditText).setText(".")
+        form.getChildAt(1).performClick()
         (form.getChildAt(0) as EditText).setText("1500")
         form.getChildAt(1).performClick()
         ShadowLooper.idleMainLooper()
