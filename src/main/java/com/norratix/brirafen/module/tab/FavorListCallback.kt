@@ -16,13 +16,15 @@ class FavorListCallback(private val model: TabViewModel) : IDJXService.IDJXCallb
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val dramaList = data
-        // Clearing in place does not notify observers; with null data nothing is posted.
+        // Clearing in place does not notify observers; with null data an empty list is posted.
         model.favorLiveData.value?.clear()
         if (dramaList != null) {
             // Each drama is wrapped in a DramaWrap, which carries the selection state.
             model.favorLiveData.postValue(dramaList.mapTo(ArrayList()) {
                 DramaWrap(it)
             })
+        } else {
+            model.favorLiveData.postValue(mutableListOf())
         }
     }
 }
