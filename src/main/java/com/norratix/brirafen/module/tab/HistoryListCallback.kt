@@ -15,11 +15,13 @@ class HistoryListCallback(private val model: TabViewModel) : IDJXService.IDJXCal
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val dramaList = data
-        // Clearing in place does not notify observers; with null data nothing is posted
+        // Clearing in place does not notify observers; with null data an empty list is posted
         // afterwards.
         model.historyLiveData.value?.clear()
         if (dramaList != null) {
             model.historyLiveData.postValue(dramaList.toMutableList())
+        } else {
+            model.historyLiveData.postValue(mutableListOf())
         }
     }
 }
