@@ -11,13 +11,14 @@ import com.bytedance.sdk.djx.model.DJXOthers
 class SearchResultCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(drama: List<DJXDrama>?, others: DJXOthers?) {
         viewModel.relatedResults.value?.clear()
-        // For a null result the old list stays cleared, nothing is posted and the listener is
-        // skipped.
+        // For a null result an empty list is posted and the listener is skipped.
         if (drama != null) {
             viewModel.relatedResults.postValue(drama.toMutableList())
             // postValue delivers later on the main thread, so the listener can run before
             // observers see the new list.
             viewModel.resultListener?.onResultsReady()
+        } else {
+            viewModel.relatedResults.postValue(mutableListOf())
         }
     }
 
