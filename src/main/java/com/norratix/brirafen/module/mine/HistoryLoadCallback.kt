@@ -17,12 +17,9 @@ class HistoryLoadCallback(private val viewModel: HistoryViewModel) : IDJXService
         DJXSdk.service()
             .getDramaHistory(1, 99, object : IDJXService.IDJXCallback<List<DJXDrama>> {
                 override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-                    // The list is cleared in place. If data is null, nothing is posted and
-                    // observers are not told.
+                    // The list is cleared in place. If data is null, an empty list is posted.
                     viewModel.dramaHistory.value?.clear()
-                    data?.let {
-                        viewModel.dramaHistory.postValue(it.toMutableList())
-                    }
+                    viewModel.dramaHistory.postValue(data.orEmpty().toMutableList())
                 }
 
                 override fun onError(error: DJXError) {
