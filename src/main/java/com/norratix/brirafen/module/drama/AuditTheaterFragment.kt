@@ -19,13 +19,13 @@ class AuditTheaterFragment : BaseFragment<FragmentAuditTheaterBinding, AuditThea
     override fun getViewModel() = viewModel
 
     override fun initView() {
-        // The VIP state as it stands when the page opens. Observed with the fragment as lifecycle
-        // owner, so VIP changes stop reaching TheaterObserver once the fragment is destroyed.
+        // The VIP state as it stands when the page opens. Observed with the fragment's view as lifecycle
+        // owner, so VIP changes stop reaching TheaterObserver once the view is destroyed.
         MyApplication.instance.appViewModel.isVip.value = CommonConfig.isMember
-        MyApplication.instance.appViewModel.isVip.observe(this, TheaterObserver(
+        MyApplication.instance.appViewModel.isVip.observe(viewLifecycleOwner, TheaterObserver(
             this, 0
         ))
-        (getViewModel() as AuditTheaterViewModel).dramas.observe(this) {
+        (getViewModel() as AuditTheaterViewModel).dramas.observe(viewLifecycleOwner) {
             // A non-empty list replaces the adapter data, an empty one clears it
             if (it != null) {
                 if (it.isNotEmpty()) {
