@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import prefs.SpHelper
 
 /** The teenager screens set, change and clear the one password that the mine page's dialog also reads. */
@@ -92,5 +93,18 @@ class TeenagerPasswordTest {
         // back to the page that opened them
         assertTrue(current.isFinishing && first.isFinishing && again.isFinishing)
         assertFalse(opened.isFinishing)
+    }
+
+    @Test
+    fun turnedOnAgainHoursLaterOpensTheOpenedPage() {
+        val opened = enter(enter(open(AhzyTeenagerSetPwdFragment::class.java), "1234"), "1234")
+        opened.page().confirm.performClick()
+        val close = open(shadowOf(opened).nextStartedActivity)
+        close.page().verifyCode.setText("1234")
+        close.page().confirm.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2))
+        // the count starts anew, so the second turn-on shows the opened page too
+        val again = enter(enter(open(AhzyTeenagerSetPwdFragment::class.java), "1234"), "1234")
+        assertTrue(again.supportFragmentManager.fragments.single() is AhzyTeenagerOpenedFragment)
     }
 }
