@@ -8,11 +8,14 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import app.crop.CropBounds
+import app.model.BitmapCache
 import com.norratix.brirafen.R
 import com.norratix.brirafen.data.bean.CropBean
 import com.norratix.brirafen.module.crop.CropActivity
 import com.norratix.brirafen.module.crop.PreviewActivity
 import com.welsalia.base.util.FragmentContainerActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,4 +55,40 @@ class CropScreenTest {
         assertEquals(PreviewActivity::class.java.name, preview.component!!.className)
         assertEquals(3, preview.getParcelableArrayListExtra<CropBean>("cropData")!!.size)
     }
+
+    @Test
+    fun cellsFollowTheImageAfterItIsMovedOrShrunk() {
+        val app = RuntimeEnvironment.getApplication()
+        val picked = File(app.cacheDir, "picked.png").apply {
+            outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+            Intent(app, FragmentContainerActivity::class.java)
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, CropActivity::class.java.name)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val crop = activity.supportFragmentManager.fragments.single() as CropActivity
+        @Suppress("DEPRECATION")
+        crop.onActivityResult(34, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("extra_result_selection", arrayListOf(Uri.fromFile(picked))))
+        val image = crop.zoomImageView!!
+        fun cut(offsetY: Float): List<CropBean> {
+            image.offsetY = offsetY
+            image.draw(Canvas(Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888)))
+            activity.findViewById<View>(R.id.save_btn).performClick()
+            return shadowOf(activity).nextStartedActivity.getParcelableArrayListExtra<CropBean>("cropData")!!
+        }
+
+        // 2 x 2: the image dragged up past the frame, then back down into it.
+        activity.findViewById<View>(R.id.rl_6).performClick()
+        assertEquals(10, cut(-10f)[0].startY)
+        assertEquals(0, cut(5f)[0].startY)
+
+        // 2 x 3: the image zoomed out to lie within the first column.
+        activity.findViewById<View>(R.id.rl_9).performClick()
+        image.scale /= 6
+        val first = cut(CropBounds.sixthHeight.toFloat())[0]
+        assertEquals(image.scaledWidth.toInt(), first.cropWidth)
+    }
+
+    @After
+    fun clearCells() = BitmapCache.cropBeans.clear()
 }
