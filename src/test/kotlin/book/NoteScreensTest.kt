@@ -95,6 +95,14 @@ class NoteScreensTest {
     }
 
     @Test
+    fun aNoteGivenAnImageAfterABackgroundIsListedOnce() {
+        NoteDatabaseHelper(app).writableDatabase.execSQL("INSERT INTO note (title, detail, background_id, image_path) VALUES (?, ?, ?, ?)",
+            arrayOf("海边", "", R.drawable.record_ins_bg_3, File(app.cacheDir, "bg.png").path))
+        val listed = open(InspirationFragment::class.java)
+        assertEquals(1, (listed.supportFragmentManager.fragments.single() as InspirationFragment).mViewBinding.rvIns.adapter!!.itemCount)
+    }
+
+    @Test
     fun recordNeedsATitleSavesTheNoteAndOpensTheBackgrounds() {
         val activity = open(RecordLgFragment::class.java) { putExtra("position", 0) }
         val record = activity.supportFragmentManager.fragments.single() as RecordLgFragment
