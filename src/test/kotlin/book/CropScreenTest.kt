@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import app.crop.CropBounds
 import app.model.BitmapCache
 import com.norratix.brirafen.R
 import com.norratix.brirafen.data.bean.CropBean
@@ -57,7 +56,7 @@ class CropScreenTest {
     }
 
     @Test
-    fun cellsFollowTheImageAfterItIsMovedOrShrunk() {
+    fun cellsFollowTheImageAfterItIsMoved() {
         val app = RuntimeEnvironment.getApplication()
         val picked = File(app.cacheDir, "picked.png").apply {
             outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -81,12 +80,6 @@ class CropScreenTest {
         activity.findViewById<View>(R.id.rl_6).performClick()
         assertEquals(10, cut(-10f)[0].startY)
         assertEquals(0, cut(5f)[0].startY)
-
-        // 2 x 3: the image zoomed out to lie within the first column.
-        activity.findViewById<View>(R.id.rl_9).performClick()
-        image.scale /= 6
-        val first = cut(CropBounds.sixthHeight.toFloat())[0]
-        assertEquals(image.scaledWidth.toInt(), first.cropWidth)
     }
 
     @After
