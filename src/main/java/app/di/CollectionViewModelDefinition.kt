@@ -2,10 +2,10 @@ package app.di
 
 import com.norratix.brirafen.module.collection.CollectionViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as ViewModelParams
+import org.koin.core.parameter.DefinitionParameters
 
-object CollectionViewModelDefinition : Function2<Scope, ViewModelParams, CollectionViewModel> {
-    override fun invoke(scope: Scope, params: ViewModelParams): CollectionViewModel {
+object CollectionViewModelDefinition : Function2<Scope, DefinitionParameters, CollectionViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): CollectionViewModel {
         // The Application is resolved from the scope by its type; the params go unused.
         return CollectionViewModel(
             scope.get()

@@ -2,10 +2,10 @@ package app.di
 
 import com.norratix.brirafen.module.home.HomeViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as ViewModelParams
+import org.koin.core.parameter.DefinitionParameters
 
-object HomeViewModelDefinition : Function2<Scope, ViewModelParams, HomeViewModel> {
-    override fun invoke(scope: Scope, params: ViewModelParams): HomeViewModel {
+object HomeViewModelDefinition : Function2<Scope, DefinitionParameters, HomeViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): HomeViewModel {
         // The Application is resolved from the scope by its type; the params go unused.
         return HomeViewModel(
             scope.get()

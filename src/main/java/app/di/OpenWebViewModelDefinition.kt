@@ -3,10 +3,10 @@ package app.di
 import android.os.Bundle
 import com.norratix.brirafen.module.search.OpenWebViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as ViewModelParams
+import org.koin.core.parameter.DefinitionParameters
 
-object OpenWebViewModelDefinition : Function2<Scope, ViewModelParams, OpenWebViewModel> {
-    override fun invoke(scope: Scope, params:  ViewModelParams): OpenWebViewModel {
+object OpenWebViewModelDefinition : Function2<Scope, DefinitionParameters, OpenWebViewModel> {
+    override fun invoke(scope: Scope, params:  DefinitionParameters): OpenWebViewModel {
         // The caller has to pass a Bundle in the params; it goes straight to the view model.
         val bundle = params.get<Bundle>()
         return OpenWebViewModel(

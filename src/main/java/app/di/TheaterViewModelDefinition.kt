@@ -2,10 +2,10 @@ package app.di
 
 import com.norratix.brirafen.module.drama.TheaterViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as ViewModelParams
+import org.koin.core.parameter.DefinitionParameters
 
-object TheaterViewModelDefinition : Function2<Scope, ViewModelParams, TheaterViewModel> {
-    override fun invoke(scope: Scope, params: ViewModelParams): TheaterViewModel {
+object TheaterViewModelDefinition : Function2<Scope, DefinitionParameters, TheaterViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): TheaterViewModel {
         // The Application is resolved from the scope by its type; the params go unused.
         return TheaterViewModel(
             scope.get()

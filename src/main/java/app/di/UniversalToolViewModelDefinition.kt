@@ -2,10 +2,10 @@ package app.di
 
 import com.norratix.brirafen.module.tools.UniversalToolViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as ViewModelParams
+import org.koin.core.parameter.DefinitionParameters
 
-object UniversalToolViewModelDefinition : Function2<Scope, ViewModelParams, UniversalToolViewModel> {
-    override fun invoke(scope: Scope, params: ViewModelParams): UniversalToolViewModel {
+object UniversalToolViewModelDefinition : Function2<Scope, DefinitionParameters, UniversalToolViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): UniversalToolViewModel {
         // The Application is resolved from the scope by its type; the params go unused.
         return UniversalToolViewModel(
             scope.get()
