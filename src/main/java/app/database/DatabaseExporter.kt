@@ -15,7 +15,7 @@ import java8.util.stream.m_2
 
 import org.json.JSONObject
 
-import di.ModuleConfig
+import org.koin.core.module.Module
 import util.ArrayProvider
 
 object DatabaseExporter : ArrayProvider {
@@ -156,10 +156,10 @@ object DatabaseExporter : ArrayProvider {
         return dm.widthPixels
     }
 
-    fun buildModule(moduleDeclaration: (ModuleConfig.() -> Unit)): ModuleConfig {
-        // Starts from a new ModuleConfig with both flags false, then applies the declaration to
+    fun buildModule(moduleDeclaration: (Module.() -> Unit)): Module {
+        // Starts from a new Module with both flags false, then applies the declaration to
         // it.
-        val module = ModuleConfig(false, false)
+        val module = Module(false, false)
         module.moduleDeclaration()
         return module
     }

@@ -1,4 +1,0 @@
-package di
-
-/** A Koin module: (createdAtStart, override). */
-typealias ModuleConfig = org.koin.core.module.Module
