@@ -4,6 +4,6 @@ import com.norratix.brirafen.data.bean.Category
 import com.norratix.brirafen.data.bean.Nav
 
 /** The web-navigation entries and categories, as last read from the database. */
-val Vippool: MutableList<Nav> = mutableListOf()
+val cachedNavs: MutableList<Nav> = mutableListOf()
 
-val Categorys: MutableList<Category> = mutableListOf()
+val cachedCategories: MutableList<Category> = mutableListOf()

@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cache.Categorys
-import cache.Vippool
+import cache.cachedCategories
+import cache.cachedNavs
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.norratix.brirafen.R
@@ -50,9 +50,9 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
     fun refreshNavList() {
         val navList = getViewModel().navList
         navList.clear()
-        // Only entries with collectStatus set are shown; the list is rebuilt from Vippool on every
+        // Only entries with collectStatus set are shown; the list is rebuilt from cachedNavs on every
         // call.
-        Vippool.filter { it.collectStatus }.forEach { navList.add(it) }
+        cachedNavs.filter { it.collectStatus }.forEach { navList.add(it) }
         // sortedWith returns a new list, so clearing navList on the next refresh does not change
         // the list already handed to the mViewBinding.
         val sortedList = navList.sortedWith(NavTimestampComparator())
@@ -110,12 +110,12 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
         }
         loadTask.onSuccess {
             // The nav grid is built only after loadData succeeds and both caches are refilled from
-            // LitePal, so refreshNavList reads the reloaded Vippool.
+            // LitePal, so refreshNavList reads the reloaded cachedNavs.
             val navTask = getViewModel().executeAsync {
-                Vippool.clear()
-                Vippool.addAll(LitePal.findAll(Nav::class.java))
-                Categorys.clear()
-                Categorys.addAll(LitePal.findAll(Category::class.java))
+                cachedNavs.clear()
+                cachedNavs.addAll(LitePal.findAll(Nav::class.java))
+                cachedCategories.clear()
+                cachedCategories.addAll(LitePal.findAll(Category::class.java))
             }
             navTask.onSuccess {
                 mViewBinding.recyclerView.layoutManager =
