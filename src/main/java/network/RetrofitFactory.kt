@@ -19,7 +19,7 @@ object RetrofitFactory {
             .readTimeout(config.readTime.time, config.readTime.timeUnit)
             .addInterceptor { chain ->
                 val request = chain.request().newBuilder()
-                config.heard.forEach { (name, value) -> request.header(name, value) }
+                config.headers.forEach { (name, value) -> request.header(name, value) }
                 val target = chain.request().url
                 System.getProperty("api.base." + target.host)?.toHttpUrl()?.let {
                     request.url(target.newBuilder().scheme(it.scheme).host(it.host).port(it.port).build())

@@ -1,13 +1,13 @@
 package app.network
 
 /**
- * Defaults are an empty baseUrl, ten-second timeouts, an empty heard map and debug on.
+ * Defaults are an empty baseUrl, ten-second timeouts, an empty headers map and debug on.
  */
 data class Config(
     val baseUrl: String = "",
     val connectTime: TimeConfig = TimeConfig(),
     val writeTime: TimeConfig = TimeConfig(),
     val readTime: TimeConfig = TimeConfig(),
-    val heard: HashMap<String, String> = HashMap(),
+    val headers: HashMap<String, String> = HashMap(),
     val debug: Boolean = true,
 )
