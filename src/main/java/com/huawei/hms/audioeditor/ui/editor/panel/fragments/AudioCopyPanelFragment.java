@@ -58,8 +58,8 @@ public class AudioCopyPanelFragment extends BaseFragment {
         sureText.setOnClickListener(v -> confirmCopyAll(v));
         cancelText.setOnClickListener(v -> navigateToEditMenu(v));
         cancelImage.setOnClickListener(v -> navigateToEditMenuOnCancel(v));
-        onlyCopyImage.setOnClickListener(new a_2(this));
-        copyAllImage.setOnClickListener(new b_2(this));
+        onlyCopyImage.setOnClickListener(new OnlyCopyClickListener(this));
+        copyAllImage.setOnClickListener(new CopyAllClickListener(this));
     }
 
     @Override

@@ -82,7 +82,7 @@ public class AudioEffectFragment extends BaseFragment
     public void initData() {
         titleText.setText(getString(R.string.menu_name_effect));
         //设置tab选择事件
-        typeTabs.addOnTabSelectedListener((TabLayout.BaseOnTabSelectedListener) new c(this));
+        typeTabs.addOnTabSelectedListener(new EffectTabSelectedListener(this));
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import com.google.android.material.tabs.TabLayout;
 
-public final class c implements TabLayout.OnTabSelectedListener {
+public final class EffectTabSelectedListener implements TabLayout.OnTabSelectedListener {
     private final AudioEffectFragment fragment;
 
-    public c(AudioEffectFragment fragment) {
+    public EffectTabSelectedListener(AudioEffectFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -3,10 +3,10 @@ package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.view.View;
 
-public final class b_2 implements View.OnClickListener {
+public final class CopyAllClickListener implements View.OnClickListener {
     private final AudioCopyPanelFragment fragment;
 
-    public b_2(AudioCopyPanelFragment fragment) {
+    public CopyAllClickListener(AudioCopyPanelFragment fragment) {
         this.fragment = fragment;
     }
 

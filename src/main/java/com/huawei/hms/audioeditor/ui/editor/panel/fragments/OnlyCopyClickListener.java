@@ -3,10 +3,10 @@ package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.view.View;
 
-public final class a_2 implements View.OnClickListener {
+public final class OnlyCopyClickListener implements View.OnClickListener {
     private final AudioCopyPanelFragment fragment;
 
-    public a_2(AudioCopyPanelFragment fragment) {
+    public OnlyCopyClickListener(AudioCopyPanelFragment fragment) {
         this.fragment = fragment;
     }
 
