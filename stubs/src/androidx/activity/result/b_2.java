@@ -1,5 +1,5 @@
 // Stand-in for a synthetic lambda class of the audio-editor UI kit that the build placed in a library
-// package: the equalizer's 2 kHz bar hands its value to AudioBalancePanelFragment.setBandLevelC.
+// package: the equalizer's 2 kHz bar hands its value to AudioBalancePanelFragment.setBand2kFromSeekBar.
 package androidx.activity.result;
 
 import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
@@ -14,6 +14,6 @@ public final class b_2 implements AudioVerticalSeekBar.OnSeekChangedListener {
 
     @Override
     public void onSeekChanged(int value) {
-        AudioBalancePanelFragment.setBandLevelC(fragment, value);
+        AudioBalancePanelFragment.setBand2kFromSeekBar(fragment, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a synthetic lambda class of the audio-editor UI kit that the build placed in a library
-// package: the equalizer's 500 Hz bar hands its value to AudioBalancePanelFragment.setBand8kWrapper.
+// package: the equalizer's 500 Hz bar hands its value to AudioBalancePanelFragment.setBand500FromSeekBar.
 package androidx.core.view;
 
 import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
@@ -14,6 +14,6 @@ public final class b_2 implements AudioVerticalSeekBar.OnSeekChangedListener {
 
     @Override
     public void onSeekChanged(int value) {
-        AudioBalancePanelFragment.setBand8kWrapper(fragment, value);
+        AudioBalancePanelFragment.setBand500FromSeekBar(fragment, value);
     }
 }

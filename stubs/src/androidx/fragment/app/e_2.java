@@ -1,5 +1,5 @@
 // Stand-in for a synthetic lambda class of the audio-editor UI kit that the build placed in a library
-// package: the equalizer's 250 Hz bar hands its value to AudioBalancePanelFragment.setBand31Wrapper.
+// package: the equalizer's 250 Hz bar hands its value to AudioBalancePanelFragment.setBand250FromSeekBar.
 package androidx.fragment.app;
 
 import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
@@ -14,6 +14,6 @@ public final class e_2 implements AudioVerticalSeekBar.OnSeekChangedListener {
 
     @Override
     public void onSeekChanged(int value) {
-        AudioBalancePanelFragment.setBand31Wrapper(fragment, value);
+        AudioBalancePanelFragment.setBand250FromSeekBar(fragment, value);
     }
 }

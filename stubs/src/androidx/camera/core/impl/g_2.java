@@ -1,5 +1,5 @@
 // Stand-in for a synthetic lambda class of the audio-editor UI kit that the build placed in a library
-// package: the equalizer's 8 kHz bar hands its value to AudioBalancePanelFragment.selectCustomBandFromSeekBar.
+// package: the equalizer's 8 kHz bar hands its value to AudioBalancePanelFragment.setBand8kFromSeekBar.
 package androidx.camera.core.impl;
 
 import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
@@ -14,6 +14,6 @@ public final class g_2 implements AudioVerticalSeekBar.OnSeekChangedListener {
 
     @Override
     public void onSeekChanged(int value) {
-        AudioBalancePanelFragment.selectCustomBandFromSeekBar(fragment, value);
+        AudioBalancePanelFragment.setBand8kFromSeekBar(fragment, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a synthetic lambda class of the audio-editor UI kit that the build placed in a library
-// package: the equalizer's 31 Hz bar hands its value to AudioBalancePanelFragment.setPresetWrapper.
+// package: the equalizer's 31 Hz bar hands its value to AudioBalancePanelFragment.setBand31FromSeekBar.
 package androidx.camera.core.impl;
 
 import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
@@ -14,6 +14,6 @@ public final class o_2 implements AudioVerticalSeekBar.OnSeekChangedListener {
 
     @Override
     public void onSeekChanged(int value) {
-        AudioBalancePanelFragment.setPresetWrapper(fragment, value);
+        AudioBalancePanelFragment.setBand31FromSeekBar(fragment, value);
     }
 }

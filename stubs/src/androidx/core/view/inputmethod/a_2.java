@@ -1,5 +1,5 @@
 // Stand-in for a synthetic lambda class of the audio-editor UI kit that the build placed in a library
-// package: the equalizer's 125 Hz bar hands its value to AudioBalancePanelFragment.setBand4kWrapper.
+// package: the equalizer's 125 Hz bar hands its value to AudioBalancePanelFragment.setBand125FromSeekBar.
 package androidx.core.view.inputmethod;
 
 import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
@@ -14,6 +14,6 @@ public final class a_2 implements AudioVerticalSeekBar.OnSeekChangedListener {
 
     @Override
     public void onSeekChanged(int value) {
-        AudioBalancePanelFragment.setBand4kWrapper(fragment, value);
+        AudioBalancePanelFragment.setBand125FromSeekBar(fragment, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a synthetic lambda class of the audio-editor UI kit that the build placed in a library
-// package: the equalizer's 4 kHz bar hands its value to AudioBalancePanelFragment.setBand2kWrapper.
+// package: the equalizer's 4 kHz bar hands its value to AudioBalancePanelFragment.setBand4kFromSeekBar.
 package com.google.gson.internal;
 
 import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
@@ -14,6 +14,6 @@ public final class b_2 implements AudioVerticalSeekBar.OnSeekChangedListener {
 
     @Override
     public void onSeekChanged(int value) {
-        AudioBalancePanelFragment.setBand2kWrapper(fragment, value);
+        AudioBalancePanelFragment.setBand4kFromSeekBar(fragment, value);
     }
 }

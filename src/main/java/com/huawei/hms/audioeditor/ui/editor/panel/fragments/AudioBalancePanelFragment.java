@@ -231,8 +231,6 @@ public class AudioBalancePanelFragment extends BaseFragment {
     // 初始化十个进度条监听
 
     private void bindSeekBarListeners() {
-        // Each listener forwards to one static wrapper. Wrapper names do not follow the band they
-        // set, so check the target method.
         seekBar31.setOnSeekChangedListener(new androidx.camera.core.impl.o_2(this));
 
         seekBar62.setOnSeekChangedListener(new androidx.camera.camera2.internal.d(this));
@@ -267,35 +265,35 @@ public class AudioBalancePanelFragment extends BaseFragment {
     /**
      * Sets the 8 kHz band.
      */
-    public static void selectCustomBandFromSeekBar(AudioBalancePanelFragment fragment, int i) {
+    public static void setBand8kFromSeekBar(AudioBalancePanelFragment fragment, int i) {
         fragment.setBand8kPreset(i);
     }
 
     /**
      * Sets the 1 kHz band.
      */
-    public static void setBandLevelD(AudioBalancePanelFragment fragment, int i) {
+    public static void setBand1kFromSeekBar(AudioBalancePanelFragment fragment, int i) {
         fragment.setBand1kPreset(i);
     }
 
     /**
      * Sets the 2 kHz band.
      */
-    public static void setBandLevelC(AudioBalancePanelFragment fragment, int i) {
+    public static void setBand2kFromSeekBar(AudioBalancePanelFragment fragment, int i) {
         fragment.setBand2kPreset(i);
     }
 
     /**
      * Sets the 31 Hz band.
      */
-    public static void setPresetWrapper(AudioBalancePanelFragment fragment, int i) {
+    public static void setBand31FromSeekBar(AudioBalancePanelFragment fragment, int i) {
         fragment.setBand31Preset(i);
     }
 
     /**
      * Sets the 250 Hz band.
      */
-    public static void setBand31Wrapper(AudioBalancePanelFragment fragment, int i) {
+    public static void setBand250FromSeekBar(AudioBalancePanelFragment fragment, int i) {
         fragment.setBand250Preset(i);
     }
 
@@ -309,28 +307,28 @@ public class AudioBalancePanelFragment extends BaseFragment {
     /**
      * Sets the 4 kHz band.
      */
-    public static void setBand2kWrapper(AudioBalancePanelFragment fragment, int i) {
+    public static void setBand4kFromSeekBar(AudioBalancePanelFragment fragment, int i) {
         fragment.setBand4kPreset(i);
     }
 
     /**
      * Sets the 125 Hz band.
      */
-    public static void setBand4kWrapper(AudioBalancePanelFragment fragment, int i) {
+    public static void setBand125FromSeekBar(AudioBalancePanelFragment fragment, int i) {
         fragment.setBand125Preset(i);
     }
 
     /**
      * Sets the 500 Hz band.
      */
-    public static void setBand8kWrapper(AudioBalancePanelFragment fragment, int i) {
+    public static void setBand500FromSeekBar(AudioBalancePanelFragment fragment, int i) {
         fragment.setBand500Preset(i);
     }
 
     /**
      * Sets the 16 kHz band.
      */
-    public static void setBand16kWrapper(AudioBalancePanelFragment fragment, int i) {
+    public static void setBand16kFromSeekBar(AudioBalancePanelFragment fragment, int i) {
         fragment.setBand16kPreset(i);
     }
 
@@ -388,7 +386,7 @@ public class AudioBalancePanelFragment extends BaseFragment {
         balanceViewModel.applyCustomBand(i);
     }
 
-    public static void setBandLevelE(AudioBalancePanelFragment fragment, View view) {
+    public static void clickPreset(AudioBalancePanelFragment fragment, View view) {
         fragment.onPresetClicked(view);
     }
 
@@ -451,7 +449,7 @@ public class AudioBalancePanelFragment extends BaseFragment {
         customView.setSelected(8 == i);
     }
 
-    public static void setBandLevelF(AudioBalancePanelFragment fragment, View view) {
+    public static void clickBack(AudioBalancePanelFragment fragment, View view) {
         fragment.onBackClicked(view);
     }
 

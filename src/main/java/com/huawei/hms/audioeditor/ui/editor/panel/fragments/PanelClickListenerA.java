@@ -16,7 +16,7 @@ public final class PanelClickListenerA implements View.OnClickListener {
         // type picks the target handler, and any value other than 0 or 1 falls to the default
         // branch. f must match that fragment class or the cast throws.
         switch (type) {
-            case 0: AudioBalancePanelFragment.setBandLevelE((AudioBalancePanelFragment) f, v); break;
+            case 0: AudioBalancePanelFragment.clickPreset((AudioBalancePanelFragment) f, v); break;
             case 1: AudioEffectFragment.getNavController((AudioEffectFragment) f).navigate(R.id.audioEditMenuFragment); break;
             default: AudioMaterialSearchPanelFragment.onSearchClick((AudioMaterialSearchPanelFragment) f, v); break;
         }

@@ -14,7 +14,7 @@ public final class PanelClickListenerB implements View.OnClickListener {
         // type picks the handler, and values other than 0 or 1 use the default branch. A
         // mismatched fragment throws ClassCastException.
         switch (type) {
-            case 0: AudioBalancePanelFragment.setBandLevelF((AudioBalancePanelFragment) f, v); break;
+            case 0: AudioBalancePanelFragment.clickBack((AudioBalancePanelFragment) f, v); break;
             case 1: AudioRecorderPanelFragment.onRecorderClick((AudioRecorderPanelFragment) f, v); break;
             default: ((AudioTextToSpeechPanelFragment) f).clearText(v); break;
         }
