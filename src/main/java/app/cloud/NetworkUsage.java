@@ -1,5 +1,6 @@
 package app.cloud;
 
+import android.Manifest;
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
@@ -22,13 +23,13 @@ public final class NetworkUsage {
      * and endTime; returns 0 when the check fails, the service is absent or the query throws.
      */
     public static long queryAppTrafficBytes(@NonNull Context applicationContext, long startTime, long endTime, int networkType) {
-        // Proceeds only below API 28 with READ_PHONE_STATE granted (0 is PERMISSION_GRANTED).
-        boolean z = Build.VERSION.SDK_INT < 28
-                && ContextCompat.checkSelfPermission(DebugConfig.context, "android.permission.READ_PHONE_STATE") == 0;
-        if (!z) {
+        // Proceeds only below API 28 with READ_PHONE_STATE granted.
+        boolean permitted = Build.VERSION.SDK_INT < 28
+                && ContextCompat.checkSelfPermission(DebugConfig.context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
+        if (!permitted) {
             return 0L;
         }
-        NetworkStatsManager networkStatsManager = (NetworkStatsManager) applicationContext.getApplicationContext().getSystemService("netstats");
+        NetworkStatsManager networkStatsManager = (NetworkStatsManager) applicationContext.getApplicationContext().getSystemService(Context.NETWORK_STATS_SERVICE);
         if (networkStatsManager == null) {
             return 0L;
         }
@@ -49,7 +50,7 @@ public final class NetworkUsage {
             if (appUid == -1) {
                 PackageManager packageManager = applicationContext.getApplicationContext().getPackageManager();
                 try {
-                    PackageInfo packageInfo = packageManager.getPackageInfo(applicationContext.getApplicationContext().getPackageName(), 128);
+                    PackageInfo packageInfo = packageManager.getPackageInfo(applicationContext.getApplicationContext().getPackageName(), PackageManager.GET_META_DATA);
                     if (packageInfo != null) {
                         appUid = packageInfo.applicationInfo.uid;
                     }
