@@ -24,7 +24,7 @@ public final class ByteSource implements Closeable {
     }
 
     /** The unsigned 2-byte half at offset. */
-    public int read(ByteBuffer buffer, long offset) throws IOException {
+    public int readShort(ByteBuffer buffer, long offset) throws IOException {
         fill(buffer, offset, 2);
         return buffer.getShort() & 0xFFFF;
     }

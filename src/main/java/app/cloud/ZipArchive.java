@@ -19,14 +19,14 @@ public final class ZipArchive extends ZipFileBase {
         ByteBuffer buffer = ByteBuffer.allocate(4);
         buffer.order(bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         // The values at offsets 16, 48 and 50 are read but not kept.
-        byteSource.read(buffer, 16L);
+        byteSource.readShort(buffer, 16L);
         this.centralDirSize = byteSource.readInt(buffer, 28L);
         this.centralDirOffset = byteSource.readInt(buffer, 32L);
-        this.diskNumber = byteSource.read(buffer, 42L);
-        this.diskEntryCount = byteSource.read(buffer, 44L);
-        this.entryCount = byteSource.read(buffer, 46L);
-        byteSource.read(buffer, 48L);
-        byteSource.read(buffer, 50L);
+        this.diskNumber = byteSource.readShort(buffer, 42L);
+        this.diskEntryCount = byteSource.readShort(buffer, 44L);
+        this.entryCount = byteSource.readShort(buffer, 46L);
+        byteSource.readShort(buffer, 48L);
+        byteSource.readShort(buffer, 50L);
     }
 
     @Override

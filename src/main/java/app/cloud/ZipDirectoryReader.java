@@ -16,7 +16,7 @@ public final class ZipDirectoryReader extends ZipDirectory {
         long last = Math.max(0L, source.size() - 22L - 0xFFFFL);
         for (long at = source.size() - 22L; at >= last; at--) {
             if (source.readInt(buffer, at) == 0x06054b50L) {
-                this.entryCount = source.read(buffer, at + 10L);
+                this.entryCount = source.readShort(buffer, at + 10L);
                 this.offset = source.readInt(buffer, at + 16L);
                 return;
             }

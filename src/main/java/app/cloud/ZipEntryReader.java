@@ -15,12 +15,12 @@ public final class ZipEntryReader extends ZipFileEntry {
             throw new IOException("no central directory entry at " + offset);
         }
         this.index = index;
-        this.method = source.read(buffer, offset + 10L);
+        this.method = source.readShort(buffer, offset + 10L);
         this.compressedSize = source.readInt(buffer, offset + 20L);
         this.size = source.readInt(buffer, offset + 24L);
-        int nameLength = source.read(buffer, offset + 28L);
-        int extraLength = source.read(buffer, offset + 30L);
-        int commentLength = source.read(buffer, offset + 32L);
+        int nameLength = source.readShort(buffer, offset + 28L);
+        int extraLength = source.readShort(buffer, offset + 30L);
+        int commentLength = source.readShort(buffer, offset + 32L);
         this.localOffset = source.readInt(buffer, offset + 42L);
         ByteBuffer name = ByteBuffer.allocate(nameLength);
         source.fill(name, offset + 46L, nameLength);

@@ -14,8 +14,8 @@ public final class ZipLocalReader extends ZipLocalEntry {
         if (source.readInt(buffer, offset) != 0x04034b50L) {
             throw new IOException("no local entry at " + offset);
         }
-        int nameLength = source.read(buffer, offset + 26L);
-        int extraLength = source.read(buffer, offset + 28L);
+        int nameLength = source.readShort(buffer, offset + 26L);
+        int extraLength = source.readShort(buffer, offset + 28L);
         ByteBuffer name = ByteBuffer.allocate(nameLength);
         source.fill(name, offset + 30L, nameLength);
         this.name = StandardCharsets.UTF_8.decode(name).toString();
