@@ -1,5 +1,6 @@
 package com.norratix.brirafen.module.inspiration
 
+import com.norratix.brirafen.R
 import android.os.Bundle
 import app.click2.ClickHandler
 import com.welsalia.base.arch.list.ListHelper
@@ -50,7 +51,7 @@ class BackgroundFragment : MYBaseFragment<FragmentBackgroundBinding, BackgroundV
 
             override fun getItemLayoutId(pos: Int): Int {
                 // layout resource of a background item
-                return 2131558744
+                return R.layout.item_ins
             }
         }
         // Shows the view model's list, which is filled once when the view model is built.

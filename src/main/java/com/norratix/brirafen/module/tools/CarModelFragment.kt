@@ -1,5 +1,6 @@
 package com.norratix.brirafen.module.tools
 
+import com.norratix.brirafen.R
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -27,7 +28,7 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = CarModelClickListener(this@CarModelFragment)
         ) {
-            override fun getLayoutId(viewType: Int): Int = 2131558731
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_car_model
         }
     }
 
@@ -36,7 +37,7 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = CarBrandClickListener(this@CarModelFragment)
         ) {
-            override fun getLayoutId(viewType: Int): Int = 2131558728
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_car_brand
         }
     }
 
@@ -54,7 +55,7 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = CarBrandSelectListener(list)
         ) {
-            override fun getLayoutId(viewType: Int): Int = 2131558734
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_car_se
         }
         // The series list is fixed and submitted once, on first access. The same list instance
         // goes to both the listener and the adapter.

@@ -1,5 +1,6 @@
 package com.norratix.brirafen.module.tools
 
+import com.norratix.brirafen.R
 import androidx.recyclerview.widget.DiffUtil
 import app.click.ItemClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -17,6 +18,6 @@ class VehicleClaimsAdapter(
      * Every row uses this one layout, whatever viewType is.
      */
     override fun getItemLayoutId(viewType: Int): Int {
-        return 2131558729
+        return R.layout.item_car_change
     }
 }
