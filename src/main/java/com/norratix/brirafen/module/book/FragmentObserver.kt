@@ -20,12 +20,12 @@ class FragmentObserver(val fragment: Fragment, val kind: Int) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {
-                val fragment0 = fragment as SearchBookFragment
+                val searchBookFragment = fragment as SearchBookFragment
                 val list = t as List<SearchBookItem>
                 val moshi = KoinJavaComponent.get(Moshi::class.java)
-                val es: String = moshi.adapter(List::class.java).toJson(list)
-                Logger.log("list====>$es")
-                val binding = fragment0.mViewBinding
+                val json: String = moshi.adapter(List::class.java).toJson(list)
+                Logger.log("list====>$json")
+                val binding = searchBookFragment.mViewBinding
                 (binding).apply {
 
                     (rvSearch.adapter as CommonAdapter<SearchBookItem>).run {

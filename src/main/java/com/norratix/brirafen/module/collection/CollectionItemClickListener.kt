@@ -17,7 +17,7 @@ class CollectionItemClickListener(val fragment: MYBaseFragment<*, *>, val kind: 
     override fun onItemClick(itemView: View, view: View, data: Any?, position: Int) {
         when (kind) {
             0 -> {
-                val fragment0 = fragment as CollectionFragment
+                val collectionFragment = fragment as CollectionFragment
                 val item = data as DramaWrap
                 val showSelected = item.showSelected
                 val dramaData = item.djxDrama
@@ -26,39 +26,37 @@ class CollectionItemClickListener(val fragment: MYBaseFragment<*, *>, val kind: 
                     item.selected = !item.selected
                     if (item.selected) {
                         // The contains checks keep each drama in selectedDramas at most once.
-                        if (!fragment0.viewModel.selectedDramas.contains(dramaData)) {
-                            fragment0.viewModel.selectedDramas.add(dramaData)
+                        if (!collectionFragment.viewModel.selectedDramas.contains(dramaData)) {
+                            collectionFragment.viewModel.selectedDramas.add(dramaData)
                         }
                     } else {
-                        if (fragment0.viewModel.selectedDramas.contains(dramaData)) {
-                            fragment0.viewModel.selectedDramas.remove(dramaData)
+                        if (collectionFragment.viewModel.selectedDramas.contains(dramaData)) {
+                            collectionFragment.viewModel.selectedDramas.remove(dramaData)
                         }
                     }
 
                     // After each toggle the count is updated and only the clicked row is redrawn.
-                    fragment0.viewModel.selectedSize.value = fragment0.viewModel.selectedDramas.size
-                    (fragment0.mViewBinding.rvFavor.adapter)?.notifyItemChanged(position)
+                    collectionFragment.viewModel.selectedSize.value = collectionFragment.viewModel.selectedDramas.size
+                    (collectionFragment.mViewBinding.rvFavor.adapter)?.notifyItemChanged(position)
                 } else {
                     // The drama goes through a static field, so it must be set before the screen
                     // starts.
                     DramaDetailFragment.currentDrama = dramaData
-                    val requireContext = fragment0.requireContext()
-                    DramaDetailFragment.start(requireContext)
+                    DramaDetailFragment.start(collectionFragment.requireContext())
                 }
             }
             else -> {
-                val fragment0 = fragment as FortuneFragment
+                val fortuneFragment = fragment as FortuneFragment
                 val item = data as DialogBean
-                val dialogList = fragment0.getViewModel().dateOptions
-                val list = mutableListOf<Unit?>()
+                val dialogList = fortuneFragment.getViewModel().dateOptions
                 // Clears every option first, so exactly one stays selected after the click.
                 for (bean in dialogList) {
-                    list.add(bean.selectStatus?.set(false))
+                    bean.selectStatus?.set(false)
                 }
 
                 item.selectStatus?.set(true)
 
-                fragment0.getViewModel().selectedIndex.value = position
+                fortuneFragment.getViewModel().selectedIndex.value = position
             }
         }
     }

@@ -19,9 +19,9 @@ class CollectionObserver(val fragment: Fragment, val kind: Int) : Observer<Any?>
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val fragment0 = fragment as CollectionFragment
+                val collectionFragment = fragment as CollectionFragment
                 val list = value as List<DramaWrap>
-                fragment0.mViewBinding.apply {
+                collectionFragment.mViewBinding.apply {
                     ((rvFavor.adapter) as CommonAdapter<DramaWrap>).run {
                         submitList(list.toMutableList())
                     }
@@ -30,9 +30,9 @@ class CollectionObserver(val fragment: Fragment, val kind: Int) : Observer<Any?>
                 }
             }
             1 -> {
-                val fragment0 = fragment as MineFragment
+                val mineFragment = fragment as MineFragment
                 val it = value as Boolean
-                val binding = fragment0.mViewBinding as FragmentMineBinding
+                val binding = mineFragment.mViewBinding as FragmentMineBinding
                 if (it) {
                     (binding).switchTeenager.setImageResource(R.drawable.ic_open_teen)
                 } else {

@@ -29,19 +29,19 @@ class DialogClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
-                val fragment0 = owner as CollectionFragment
+                val collectionFragment = owner as CollectionFragment
                 val dialog = dialog as Dialog?
                 dialog?.dismiss()
-                fragment0.viewModel.showLoading("删除中...")
+                collectionFragment.viewModel.showLoading("删除中...")
                 // Sends one favorDrama(id, 1, false) per selected drama. Only the last index asks
                 // for a refresh, and an empty selection sends no request.
-                for (i in 0 until fragment0.viewModel.selectedDramas.size) {
-                    val item = fragment0.viewModel.selectedDramas[i]
+                for (i in 0 until collectionFragment.viewModel.selectedDramas.size) {
+                    val item = collectionFragment.viewModel.selectedDramas[i]
                     DJXSdk.service().favorDrama(
                         item.id, 1, false,
                         FavorCallback(
-                            i == fragment0.viewModel.selectedDramas.size - 1,
-                            fragment0
+                            i == collectionFragment.viewModel.selectedDramas.size - 1,
+                            collectionFragment
                         )
                     )
                 }
