@@ -1,5 +1,6 @@
 package com.peltazo.moudel_aa.module.calc.util
 
+import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.databinding.AaCalculatorDialogSelectBinding
@@ -16,7 +17,7 @@ class SelectDialogSetup(
         dialog.radius = 12f
         dialog.dimAmount = 0.7f
         dialog.animStyle = 1
-        dialog.gravity = 80
+        dialog.gravity = Gravity.BOTTOM
         // This layout must be the one behind AaCalculatorDialogSelectBinding, which the binder
         // expects.
         dialog.layoutId = R.layout.aa_calculator_dialog_select
