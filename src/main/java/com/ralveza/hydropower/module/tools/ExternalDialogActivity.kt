@@ -1,6 +1,7 @@
 package com.ralveza.hydropower.module.tools
 
 import android.app.ActivityManager
+import android.content.Context
 import android.os.Bundle
 import com.welsalia.base.arch.BaseVMActivity
 import com.ralveza.hydropower.databinding.LibHydropoweFragmentExternalDialogBinding
@@ -26,22 +27,18 @@ class ExternalDialogActivity : BaseVMActivity<LibHydropoweFragmentExternalDialog
         super.onPause()
         // When the app is no longer the foreground process, move its task back to the front
         try {
-            var isPerc = false
-            val mAm = getSystemService("activity") as ActivityManager
-            val l = mAm.runningAppProcesses
-            for (r in l) {
-                if (r.importance == 100 && r.processName == applicationInfo.processName) {
-                    isPerc = true
+            var isForeground = false
+            val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            for (process in activityManager.runningAppProcesses) {
+                if (process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && process.processName == applicationInfo.processName) {
+                    isForeground = true
                     break
                 }
             }
-            if (!isPerc) {
-                val systemService = getSystemService("activity") as ActivityManager
-                var task: ActivityManager.RunningTaskInfo
-                for (it in systemService!!.getRunningTasks(100)) {
-                    if (it.topActivity?.packageName == packageName) {
-                        task = it
-                        systemService.moveTaskToFront(task.id, 1)
+            if (!isForeground) {
+                for (task in activityManager.getRunningTasks(100)) {
+                    if (task.topActivity?.packageName == packageName) {
+                        activityManager.moveTaskToFront(task.id, ActivityManager.MOVE_TASK_WITH_HOME)
                         break
                     }
                 }
