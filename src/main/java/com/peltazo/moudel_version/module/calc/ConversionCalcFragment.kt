@@ -136,23 +136,23 @@ class ConversionCalcFragment : MYBaseFragment<CapitalCalculatorFragmentConversio
         binding.inputText.showSoftInputOnFocus = false
         binding.inputText.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
             override fun onTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
 
                 // Empty input, or input that is not yet a number (a lone decimal point), returns early, so
                 // showText keeps its previous text.
-                if (p0 == null || p0.isEmpty()) return
-                val input = p0.toString()
+                if (s == null || s.isEmpty()) return
+                val input = s.toString()
                 val doubleValue = input.replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                 // The value is rounded to at most three decimals, so the fraction loop sees one to
                 // three digits.
@@ -272,12 +272,10 @@ class ConversionCalcFragment : MYBaseFragment<CapitalCalculatorFragmentConversio
                     chineseMoneyStr = chineseMoneyStr.substring(1,chineseMoneyStr.length)
 
                 }
-                var value18 = chineseMoneyStr
-
-                binding.showText.setText(value18)
+                binding.showText.setText(chineseMoneyStr)
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
 
