@@ -254,9 +254,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 // Slot 0 is the localFieldId that onFieldChange routes to onChangeViewModelMoney,
                 // so changes to this LiveData set bit 0x1.
                 updateLiveDataRegistration(0, viewModelPointsLabel)
-                var temp = "￥"
                 javaLangStringViewModelPointsLabel =
-                    util.TextFormatter.concat(temp, viewModelPointsLabel?.value)
+                    util.TextFormatter.concat("￥", viewModelPointsLabel?.value)
             }
             if (dirtyFlags and 0x32L != 0L) {
                 val viewModelSignedToday = viewModel?.signedToday
