@@ -75,7 +75,6 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
             return
         }
         val context = requireContext()
-        // Type 1 selects the loading spinner branch below. Type 0 would add no icon.
         val builderIconType = QMUITipDialog.Builder.ICON_TYPE_LOADING
         val builderTipWord: CharSequence? = "加载中..."
         val newDialog = QMUITipDialog(context, R.style.QMUI_TipDialog)
@@ -87,9 +86,7 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
         // A single skin value map is shared by every view built here. It is cleared before each
         // use and released once all views are styled.
         val skinValues = QMUISkinValueBuilder.acquire()
-        val iconType = builderIconType
-        // Icon types: 1 loading, 2 success, 3 error, 4 info
-        if (iconType == 1) {
+        if (builderIconType == QMUITipDialog.Builder.ICON_TYPE_LOADING) {
             val loadingView = QMUILoadingView(dialogContext, null)
             val loadingColorAttr = R.attr.qmui_skin_support_tip_dialog_loading_color
             loadingView.setColor(QMUIResHelper.getAttrColor(dialogContext.theme, loadingColorAttr))
@@ -97,17 +94,16 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
             // Skin values are keyed by property name, with the attribute id stored as a string.
             skinValues.tintColor(loadingColorAttr)
             QMUISkinHelper.setSkinValue(loadingView, skinValues)
-            contentView.addView(loadingView, LinearLayout.LayoutParams(-2, -2))
-        } else if (iconType == 2 || iconType == 3 || iconType == 4) {
+            contentView.addView(loadingView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+        } else if (builderIconType == QMUITipDialog.Builder.ICON_TYPE_SUCCESS || builderIconType == QMUITipDialog.Builder.ICON_TYPE_FAIL || builderIconType == QMUITipDialog.Builder.ICON_TYPE_INFO) {
             val iconView = AppCompatImageView(dialogContext)
             skinValues.clear()
-            val type = builderIconType
             val drawable: Drawable?
-            if (type == 2) {
+            if (builderIconType == QMUITipDialog.Builder.ICON_TYPE_SUCCESS) {
                 val successSrcAttr = R.attr.qmui_skin_support_tip_dialog_icon_success_src
                 drawable = QMUIResHelper.getAttrDrawable(dialogContext, dialogContext.theme, successSrcAttr)
                 skinValues.src(successSrcAttr)
-            } else if (type == 3) {
+            } else if (builderIconType == QMUITipDialog.Builder.ICON_TYPE_FAIL) {
                 val errorSrcAttr = R.attr.qmui_skin_support_tip_dialog_icon_error_src
                 drawable = QMUIResHelper.getAttrDrawable(dialogContext, dialogContext.theme, errorSrcAttr)
                 skinValues.src(errorSrcAttr)
@@ -118,11 +114,10 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
             }
             iconView.setImageDrawable(drawable)
             QMUISkinHelper.setSkinValue(iconView, skinValues)
-            contentView.addView(iconView, LinearLayout.LayoutParams(-2, -2))
+            contentView.addView(iconView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT))
         }
-        val tipWord = builderTipWord
         // The text view is added only when the text is non-null and non-empty.
-        if (tipWord != null && tipWord.length > 0) {
+        if (builderTipWord != null && builderTipWord.length > 0) {
             val textView = QMUISpanTouchFixTextView(dialogContext, null)
             textView.ellipsize = TextUtils.TruncateAt.END
             textView.id = R.id.qmui_tip_content_id
@@ -137,11 +132,10 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
             skinValues.clear()
             skinValues.textColor(textColorAttr)
             QMUISkinHelper.setSkinValue(textView, skinValues)
-            val type = builderIconType
-            val params = LinearLayout.LayoutParams(-2, -2)
-            // The top margin separates the text from an icon. It is skipped when type 0 means
-            // there is no icon above.
-            if (type != 0) {
+            val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+            // The top margin separates the text from an icon. It is skipped when there is no icon
+            // above.
+            if (builderIconType != QMUITipDialog.Builder.ICON_TYPE_NOTHING) {
                 params.topMargin = QMUIResHelper.getAttrDimen(dialogContext, R.attr.qmui_tip_dialog_text_margin_top)
             }
             contentView.addView(textView, params)
