@@ -37,9 +37,9 @@ abstract class MYBaseFragment<VB : ViewBinding,VM: com.welsalia.base.arch.BaseVi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
-        // When a_2.c() returns false, FLAG_SECURE blocks screenshots and screen recording of the
+        // When DebugBuild.isDebuggable() returns false, FLAG_SECURE blocks screenshots and screen recording of the
         // whole activity window.
-        if (!com.welsalia.common.util.a_2.c()) {
+        if (!com.welsalia.common.util.DebugBuild.isDebuggable()) {
             activity?.window?.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

@@ -4,7 +4,7 @@ import android.content.pm.ApplicationInfo
 import com.welsalia.common.AhzyApplication
 
 /** Screen capture is allowed only in a debuggable build; release screens are secure. */
-object a_2 {
+object DebugBuild {
     @JvmStatic
-    fun c(): Boolean = (AhzyApplication.app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+    fun isDebuggable(): Boolean = (AhzyApplication.app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
 }
