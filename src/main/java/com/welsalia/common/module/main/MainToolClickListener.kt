@@ -13,7 +13,6 @@ import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
 import com.huawei.hms.audioeditor.ui.editor.clip.DefaultPlayControlView
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioMaterialPanelFragment
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.SoundEffectPanelFragment
-import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentTimeBinding
 import com.peltazo.moudel_aa.module.calc.time.TimeFragment
 import com.ralveza.hydropower.widget.FeeCountSView
 
@@ -40,9 +39,9 @@ class MainToolClickListener(
                 // The same 4 is passed both as the "type" argument and, as a string, as the second
                 // startFragment argument.
                 val id = 4
-                val binding = NavigatorFactory.create(fragment)
-                binding.put("type", id)
-                binding.startFragment(
+                val navigator = NavigatorFactory.create(fragment)
+                navigator.put("type", id)
+                navigator.startFragment(
                     AhzyTeenagerInputPwdCommonFragment::class.java,
                     id.toString()
                 )
@@ -50,8 +49,7 @@ class MainToolClickListener(
 
             2 -> {
                 val activity = target as CropActivity
-                val mode = 4
-                activity.applyMode(mode)
+                activity.applyMode(4)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
 
@@ -70,36 +68,36 @@ class MainToolClickListener(
                 // A null view throws here.
                 when (v!!.getId()) {
                     R.id.clearButton -> {
-                        (fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText1.setText("")
-                        (fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText2.setText("")
+                        fragment.mViewBinding.inputText1.setText("")
+                        fragment.mViewBinding.inputText2.setText("")
                     }
                     // Backspace edits inputText1 only while it has focus. Otherwise, including
                     // when neither input is focused, it edits inputText2.
-                    R.id.backspaceButton -> if ((fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText1.isFocused()) {
-                        fragment.reformatGroupedInput((fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText1)
+                    R.id.backspaceButton -> if (fragment.mViewBinding.inputText1.isFocused()) {
+                        fragment.reformatGroupedInput(fragment.mViewBinding.inputText1)
                     } else {
-                        fragment.reformatGroupedInput((fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText2)
+                        fragment.reformatGroupedInput(fragment.mViewBinding.inputText2)
                     }
 
                     // Digits go into whichever input currently has focus
-                    R.id.zeroButton, R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton, R.id.fiveButton, R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton -> if ((fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText1.isFocused()) {
-                        fragment.onDigitEntered(v, (v as Button).text as String, (fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText1)
+                    R.id.zeroButton, R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton, R.id.fiveButton, R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton -> if (fragment.mViewBinding.inputText1.isFocused()) {
+                        fragment.onDigitEntered(v, (v as Button).text as String, fragment.mViewBinding.inputText1)
                     } else {
-                        fragment.onDigitEntered(v, (v as Button).text as String, (fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText2)
+                        fragment.onDigitEntered(v, (v as Button).text as String, fragment.mViewBinding.inputText2)
                     }
 
                     // The decimal separator goes into whichever input currently has focus.
-                    R.id.pointButton -> if ((fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText1.isFocused()) {
+                    R.id.pointButton -> if (fragment.mViewBinding.inputText1.isFocused()) {
                         fragment.onDigitEntered(
                             v,
                             fragment.decimalSeparator,
-                            (fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText1
+                            fragment.mViewBinding.inputText1
                         )
                     } else {
                         fragment.onDigitEntered(
                             v,
                             fragment.decimalSeparator,
-                            (fragment.mViewBinding as AaCalculatorFragmentTimeBinding).inputText2
+                            fragment.mViewBinding.inputText2
                         )
                     }
                 }
@@ -108,10 +106,10 @@ class MainToolClickListener(
             else -> {
                 // Every type other than 0 to 7, including unknown values, expects a FeeCountSView.
                 val view = target as FeeCountSView
-                val i = 2
-                view.selectTab(i)
+                val tab = 2
+                view.selectTab(tab)
                 // Tab 2 is both shown through selectTab and stored in selectedTab.
-                view.selectedTab = i
+                view.selectedTab = tab
             }
         }
     }
