@@ -27,8 +27,8 @@ class BookItemClickListener(@JvmField val target: Any?, @JvmField val type: Int)
         // fee calculator.
         when (type) {
             0 -> {
-                val cloudLoginDialog = target as Dialog?
-                cloudLoginDialog?.dismiss()
+                val dialog = target as Dialog?
+                dialog?.dismiss()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             1 -> {
@@ -61,9 +61,9 @@ class BookItemClickListener(@JvmField val target: Any?, @JvmField val type: Int)
                             // text has '.' replaced by the fragment's decimal separator and is
                             // regrouped. Typing into editText2 leaves editText1 unchanged.
                             var newInput = rateConversionFragment.mViewBinding.editText1.text.toString()
-                            var symbolDot = rateConversionFragment.decimalSeparator
-                            newInput = newInput.replace(".", symbolDot)
-                            val formattedInput = NumberFormatUtil.format(newInput, symbolDot, rateConversionFragment.groupingSeparator)
+                            var decimalSeparator = rateConversionFragment.decimalSeparator
+                            newInput = newInput.replace(".", decimalSeparator)
+                            val formattedInput = NumberFormatUtil.format(newInput, decimalSeparator, rateConversionFragment.groupingSeparator)
                             rateConversionFragment.mViewBinding.editText2.setText(formattedInput)
                         } else {
                             val number = (v as Button).text as String
@@ -81,15 +81,15 @@ class BookItemClickListener(@JvmField val target: Any?, @JvmField val type: Int)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             3 -> {
-                val audioCutActivity = target as AudioClipsActivity
+                val audioClipsActivity = target as AudioClipsActivity
                 // Types 3 to 7 make no trackViewOnClick call here, unlike types 0 to 2. Types 3 to
                 // 6 pass the click to the target class's static handler.
-                AudioClipsActivity.w(audioCutActivity, v)
+                AudioClipsActivity.w(audioClipsActivity, v)
             }
 
             4 -> {
-                val audioClipsActivity = target as DefaultPlayControlView
-                DefaultPlayControlView.c(audioClipsActivity, v)
+                val playControlView = target as DefaultPlayControlView
+                DefaultPlayControlView.c(playControlView, v)
             }
             5 -> {
                 val audioMaterialPanelFragment = target as AudioMaterialPanelFragment
@@ -136,24 +136,24 @@ class BookItemClickListener(@JvmField val target: Any?, @JvmField val type: Int)
                 }
             }
             else -> {
-                val faceMergeView = target as FeeCountRqView
-                val binding = faceMergeView.binding
+                val feeView = target as FeeCountRqView
+                val binding = feeView.binding
                 // etR1 is checked before etR2, so when both are empty only the usage prompt
                 // appears.
                 if (binding.etR1.text.toString().toFloatOrNull() == null){
-                    ToastUtils.show(faceMergeView.context,  "请输入燃气使用量")
+                    ToastUtils.show(feeView.context,  "请输入燃气使用量")
                 } else {
                     if (binding.etR2.text.toString().toFloatOrNull() == null){
-                        ToastUtils.show(faceMergeView.context,  "请输入当前燃气单价")
+                        ToastUtils.show(feeView.context,  "请输入当前燃气单价")
                     } else {
                         // This is usage times unit price, rounded to two decimals: 2.5 and 4 give
                         // "10.00". Non-numeric text such as a lone "." gets the same prompt as empty. "%.2f"
                         // follows the default locale, so the separator may be a comma.
                         val formattedFee = "%.2f".format(binding.etR1.text.toString().toFloat() * binding.etR2.text.toString().toFloat())
-                        CountDialogLauncher(faceMergeView.context).showCountDialog(
+                        CountDialogLauncher(feeView.context).showCountDialog(
                             "预估燃气费（元）",
                             formattedFee,
-                            FeeCountRqSuccessAction(faceMergeView)
+                            FeeCountRqSuccessAction(feeView)
                         )
                     }
 
