@@ -98,19 +98,19 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                         // Same guard as for editText1: only the field being edited drives the
                         // other one.
                         if (binding.editText2.isFocused) {
-                            val ddds = s.toString().replace(groupingSeparator, "")
+                            val amount = s.toString().replace(groupingSeparator, "")
                                 .replace(decimalSeparator, ".").toDouble()
                             val rateOf = mViewModel.firstBean.value?.nationCode.toString()
                             // This direction uses the rate stored on lastBean under firstBean's
                             // code; a missing bean or code gives 0.0, so editText1 shows the
                             // string of a zero product.
-                            val eeee = mViewModel.lastBean.value?.exchangeRate?.get(rateOf) ?: 0.0
-                            val aaa = NumberFormatUtil.format(
-                                (ddds * eeee).toString().replace(".", decimalSeparator),
+                            val rate = mViewModel.lastBean.value?.exchangeRate?.get(rateOf) ?: 0.0
+                            val formatted = NumberFormatUtil.format(
+                                (amount * rate).toString().replace(".", decimalSeparator),
                                 decimalSeparator,
                                 groupingSeparator
                             )
-                            binding.editText1.setText(aaa)
+                            binding.editText1.setText(formatted)
                         }
                     }
                 }
@@ -151,9 +151,9 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             // picked; an empty editText1 leaves both fields as they are.
             val text = fragment.binding.editText1.text.toString()
             if (text.isNotEmpty()) {
-                val ddds = text.replace(fragment.groupingSeparator, "")
+                val amount = text.replace(fragment.groupingSeparator, "")
                     .replace(fragment.decimalSeparator, ".").toDouble()
-                fragment.convertInto(ddds)
+                fragment.convertInto(amount)
 
             }
         }
@@ -164,13 +164,13 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
         val rateOf = mViewModel.lastBean.value?.nationCode.toString()
         // A missing rate falls back to 0.0. For amount 100 and rate 7.2, the string "720.0" is
         // passed on to NumberFormatUtil.format, with the locale's decimal separator in place of ".".
-        val eeee = mViewModel.firstBean.value?.exchangeRate?.get(rateOf) ?: 0.0
-        val aaa = NumberFormatUtil.format(
-            (amount * eeee).toString().replace(".", decimalSeparator),
+        val rate = mViewModel.firstBean.value?.exchangeRate?.get(rateOf) ?: 0.0
+        val formatted = NumberFormatUtil.format(
+            (amount * rate).toString().replace(".", decimalSeparator),
             decimalSeparator,
             groupingSeparator
         )
-        binding.editText2.setText(aaa)
+        binding.editText2.setText(formatted)
     }
 
     // Removes the character before the cursor and formats the remaining number again
