@@ -25,13 +25,13 @@ class PhotoAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Safe only while onCreateViewHolder returns ViewHodler for every view type.
-        val hodler = holder as ViewHodler
+        // Safe only while onCreateViewHolder returns PhotoViewHolder for every view type.
+        val photoHolder = holder as PhotoViewHolder
         val cropBean = cropBeans?.get(position)
 
         // Zero-sized crops are skipped; the ImageView is cleared first so a recycled row shows
         // nothing for them.
-        hodler.imageView.setImageDrawable(null)
+        photoHolder.imageView.setImageDrawable(null)
         if (cropBean?.cropWidth!! > 0 && cropBean.cropHeight > 0) {
             BitmapCache.previewBitmap
             BitmapCache.cropBitmap =
@@ -282,12 +282,12 @@ class PhotoAdapter(
 
             if (cropBean.isHigh) {
                 // 原图
-                hodler.imageView.setImageBitmap(BitmapCache.cropBitmap)
+                photoHolder.imageView.setImageBitmap(BitmapCache.cropBitmap)
                 // Every bind appends, so rebinding a position adds its bitmap again.
                 BitmapCache.bitmapList.add(BitmapCache.cropBitmap!!)
             } else {
                 // 模糊图
-                hodler.imageView.setImageBitmap(BitmapCache.resultBitmap)
+                photoHolder.imageView.setImageBitmap(BitmapCache.resultBitmap)
                 BitmapCache.cachedBitmaps.add(BitmapCache.resultBitmap!!)
             }
         }
@@ -299,10 +299,10 @@ class PhotoAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         val inflate = View.inflate(parent.context, R.layout.item_crop_bitmap, null)
-        return ViewHodler(inflate)
+        return PhotoViewHolder(inflate)
     }
 
-    inner class ViewHodler(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class PhotoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val imageView = itemView.findViewById<ImageView>(R.id.image)
     }
 
