@@ -59,16 +59,16 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
 
         val jsonData = InputStreamReader(inputStream).use { it.readText() }
 
-        val mo = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val listType: Type = Types.newParameterizedType(List::class.java, Novel::class.java)
         // JSONArray throws if the raw file is not a JSON array, and toString re-serializes it
         // before the adapter reads it.
-        val bs = mo.adapter<List<Novel>>(listType).fromJson(
+        val novelList = moshi.adapter<List<Novel>>(listType).fromJson(
             JSONArray(jsonData).toString()
         )
 
         // A null result shows an empty list instead of leaving the previous value.
-        novels.setValue(bs ?: emptyList())
+        novels.setValue(novelList ?: emptyList())
     }
 
     companion object {
