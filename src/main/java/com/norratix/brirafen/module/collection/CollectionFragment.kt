@@ -1,5 +1,6 @@
 package com.norratix.brirafen.module.collection
 
+import com.norratix.brirafen.R
 import android.content.Context
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
@@ -70,7 +71,7 @@ class CollectionFragment :
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = CollectionItemClickListener(this@CollectionFragment, 0)
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = 2131558739
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_favor
             }
         // Observe data changes
         viewModel.favorDramaList.observe(viewLifecycleOwner, CollectionObserver(this@CollectionFragment, 0))

@@ -1,5 +1,6 @@
 package com.norratix.brirafen.module.inspiration
 
+import com.norratix.brirafen.R
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -108,7 +109,7 @@ class InspirationFragment : MYBaseFragment<FragmentInspirationBinding, Inspirati
 
             override fun getItemLayoutId(pos: Int): Int {
                 // layout resource of a note item
-                return 2131558745
+                return R.layout.item_ins_1
             }
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
