@@ -23,12 +23,12 @@ class MultiActionClickListener(@JvmField val target: Any, @JvmField val actionTy
         when (actionType) {
             0 -> {
                 val host = target as AhzyTeenagerConfirmPwdFragment
-                val tempPasswordString = host.mViewBinding.verifyCode.text.toString()
+                val password = host.mViewBinding.verifyCode.text.toString()
                 // The open flag is posted first, then the password is stored and refreshed.
                 // postValue delivers asynchronously, so observers see true only after this handler
                 // returns.
                 PasswordStore.openLiveData.postValue(true)
-                PasswordStore.password = tempPasswordString
+                PasswordStore.password = password
                 PasswordStore.refresh()
 
                 // 1 * 60 * 60 = 3600 seconds. A duration of up to one hour, inclusive, opens the
