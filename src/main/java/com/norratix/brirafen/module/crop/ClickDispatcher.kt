@@ -50,8 +50,8 @@ class ClickDispatcher(
                     // Reformats whichever field has focus. inputText2 is used when inputText1
                     // lacks focus.
                     R.id.backspaceButton ->
-                        if (binding.inputText1.isFocused) f.reformatGrouping(binding.inputText1)
-                        else f.reformatGrouping(binding.inputText2)
+                        if (binding.inputText1.isFocused) f.deleteCharBeforeCursor(binding.inputText1)
+                        else f.deleteCharBeforeCursor(binding.inputText2)
 
                     R.id.eightButton, R.id.nineButton, R.id.sevenButton,
                     R.id.fourButton, R.id.fiveButton, R.id.sixButton,

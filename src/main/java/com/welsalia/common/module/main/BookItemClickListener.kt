@@ -47,9 +47,9 @@ class BookItemClickListener(@JvmField val target: Any?, @JvmField val type: Int)
                     }
                     R.id.backspaceButton -> {
                         if (rateConversionFragment.mViewBinding.editText1.isFocused) {
-                            rateConversionFragment.formatGroupedInput(rateConversionFragment.mViewBinding.editText1)
+                            rateConversionFragment.deleteCharBeforeCursor(rateConversionFragment.mViewBinding.editText1)
                         } else {
-                            rateConversionFragment.formatGroupedInput(rateConversionFragment.mViewBinding.editText2)
+                            rateConversionFragment.deleteCharBeforeCursor(rateConversionFragment.mViewBinding.editText2)
                         }
                     }
                     R.id.eightButton, R.id.nineButton, R.id.sevenButton, R.id.fourButton, R.id.fiveButton, R.id.sixButton, R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.zeroButton -> {
@@ -111,9 +111,9 @@ class BookItemClickListener(@JvmField val target: Any?, @JvmField val type: Int)
                     }
                     R.id.backspaceButton -> {
                         if (speedFragment.mViewBinding.inputText1.isFocused) {
-                            speedFragment.formatGroupingAtCursor(speedFragment.mViewBinding.inputText1)
+                            speedFragment.deleteCharBeforeCursor(speedFragment.mViewBinding.inputText1)
                         } else {
-                            speedFragment.formatGroupingAtCursor(speedFragment.mViewBinding.inputText2)
+                            speedFragment.deleteCharBeforeCursor(speedFragment.mViewBinding.inputText2)
                         }
                     }
                     R.id.eightButton, R.id.nineButton, R.id.sevenButton, R.id.fourButton, R.id.fiveButton, R.id.sixButton, R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.zeroButton -> {

@@ -74,9 +74,9 @@ class MainToolClickListener(
                     // Backspace edits inputText1 only while it has focus. Otherwise, including
                     // when neither input is focused, it edits inputText2.
                     R.id.backspaceButton -> if (fragment.mViewBinding.inputText1.isFocused()) {
-                        fragment.reformatGroupedInput(fragment.mViewBinding.inputText1)
+                        fragment.deleteCharBeforeCursor(fragment.mViewBinding.inputText1)
                     } else {
-                        fragment.reformatGroupedInput(fragment.mViewBinding.inputText2)
+                        fragment.deleteCharBeforeCursor(fragment.mViewBinding.inputText2)
                     }
 
                     // Digits go into whichever input currently has focus

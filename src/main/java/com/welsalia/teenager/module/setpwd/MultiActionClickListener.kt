@@ -61,9 +61,9 @@ class MultiActionClickListener(@JvmField val target: Any, @JvmField val actionTy
                         // Backspace applies to inputText1 only while it has focus. Otherwise it
                         // goes to inputText2, even when neither field is focused.
                         if (fragment.mViewBinding.inputText1.isFocused) {
-                            fragment.reformatGroupedText(fragment.mViewBinding.inputText1)
+                            fragment.deleteCharBeforeCursor(fragment.mViewBinding.inputText1)
                         } else {
-                            fragment.reformatGroupedText(fragment.mViewBinding.inputText2)
+                            fragment.deleteCharBeforeCursor(fragment.mViewBinding.inputText2)
                         }
                     }
                     R.id.eightButton, R.id.nineButton, R.id.sevenButton, R.id.fourButton, R.id.fiveButton,

@@ -174,7 +174,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
     }
 
     // Removes the character before the cursor and formats the remaining number again
-    fun formatGroupedInput(text: EditText) {
+    fun deleteCharBeforeCursor(text: EditText) {
 
         var cursorPos = text.selectionStart
 

@@ -60,7 +60,7 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
      * Deletes the character before the cursor, regroups the whole text, and puts the cursor where
      * that character was.
      */
-    private fun reformatGroupedInput(appCalEditText: EditText) {
+    private fun deleteCharBeforeCursor(appCalEditText: EditText) {
         val cursorPosition: Int = appCalEditText.selectionStart
         val orgTextLength: Int = appCalEditText.text.length
         // Nothing to delete with the cursor at the start or the field empty.
@@ -140,7 +140,7 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
                     binding.inputText1.setText("")
                     binding.inputText2.setText("")
                 }
-                R.id.backspaceButton -> reformatGroupedInput(field)
+                R.id.backspaceButton -> deleteCharBeforeCursor(field)
                 R.id.pointButton -> onDigitClicked(it, decimalSeparator, field)
                 else -> onDigitClicked(it, (it as Button).text.toString(), field)
             }

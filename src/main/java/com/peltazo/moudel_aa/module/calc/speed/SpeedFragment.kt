@@ -45,7 +45,7 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
         return true
     }
 
-    fun formatGroupingAtCursor(text: EditText) {
+    fun deleteCharBeforeCursor(text: EditText) {
         val cursorPos = text.selectionStart
         val editLength = text.length()
 

@@ -47,7 +47,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
     }
 
     // 删除光标前的一个字符，并重新计算分组分隔符和光标位置
-    fun reformatGrouping(text: EditText) {
+    fun deleteCharBeforeCursor(text: EditText) {
         var cursorPosition = text.selectionStart
         val originalTextLength = text.text.length
 

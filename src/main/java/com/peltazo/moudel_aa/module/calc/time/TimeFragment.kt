@@ -54,7 +54,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
      * 删除光标前的一个字符：基于「移除分组符」计算 offset，
      * 重新用 formatWithGrouping 格式化，再恢复光标到正确位置。
      */
-    fun reformatGroupedInput(text: EditText) {
+    fun deleteCharBeforeCursor(text: EditText) {
         // With the cursor at the start or an empty field, there is nothing before the cursor to
         // delete.
         val originalCursor = text.selectionStart

@@ -57,7 +57,7 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
     override fun isBackEnabled(): Boolean = true
 
     // Deletes the character before the cursor and regroups the digits
-    fun reformatGroupedText(editText: EditText) {
+    fun deleteCharBeforeCursor(editText: EditText) {
         val cursorPosition = editText.selectionStart
         val textLength = editText.text.length
 
