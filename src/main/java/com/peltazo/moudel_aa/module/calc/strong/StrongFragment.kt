@@ -1,5 +1,6 @@
 package com.peltazo.moudel_aa.module.calc.strong
 
+import android.view.HapticFeedbackConstants
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -113,7 +114,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
 
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
-                view.performHapticFeedback(3)
+                view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
             val fullText = StringBuilder(editText.text.toString())
             // The insertion point is taken before any change; value goes in at this position.
