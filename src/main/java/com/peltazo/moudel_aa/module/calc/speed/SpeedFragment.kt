@@ -97,7 +97,7 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
         // one.
         val allSeparatorLength = leftFinalFormatted.length - separatedFullText.length
         val finalRightSeparatorLength = (allSeparatorLength - rightSeparatorLength).coerceAtLeast(0)
-        leftFinalFormatted.let { text.setText(it) }
+        text.setText(leftFinalFormatted)
         text.setSelection(
             (cursorPos - 1 + finalRightSeparatorLength - leftSeparatorCount)
                 .takeIf { it > 0 } ?: DEFAULT_SELECTION
@@ -163,7 +163,7 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
                     val digitsBeforeCursor = (leftPart + input).replace(groupingSeparator, "").length
                     text.setSelection(positionAfterChars(newNumberFormatted, digitsBeforeCursor))
                 } else {
-                    (leftFormatted.length + input.length).let { text.setSelection(it) }
+                    text.setSelection(leftFormatted.length + input.length)
                 }
             }
         }
