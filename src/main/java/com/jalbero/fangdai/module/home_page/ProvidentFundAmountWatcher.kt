@@ -6,7 +6,7 @@ import android.text.TextWatcher
 class ProvidentFundAmountWatcher(private val fragment: HomeLoanFragment) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         // An empty field counts as 0.0 rather than leaving the amount unchanged.
-        val isEmpty = s == null || s.isEmpty() == true
+        val isEmpty = s == null || s.isEmpty()
         if (isEmpty) {
             fragment.getViewModel().providentFundAmount.value = 0.0
         } else {
