@@ -11,6 +11,6 @@ class UnitConvertersTest {
         assertEquals(2.20462262, unnamed.UnitConverter.convert("千克", "磅", 1.0), 1e-8)
         assertEquals(1000.0, kb.ConversionUtil2.convert("千年", "年", 1.0), 1e-9)
         assertEquals(10.0, kb.ConversionUtil2.convert("世纪", "十年", 1.0), 1e-9)
-        assertEquals(1000.0, kb.ListItemBinder.convert("立方米", "升", 1.0), 1e-9)
+        assertEquals(1000.0, kb.VolumeConverter.convert("立方米", "升", 1.0), 1e-9)
     }
 }

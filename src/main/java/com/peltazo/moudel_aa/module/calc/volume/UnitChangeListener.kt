@@ -1,7 +1,7 @@
 package com.peltazo.moudel_aa.module.calc.volume
 
 import kb.SelectBean
-import kb.ListItemBinder
+import kb.VolumeConverter
 
 /**
  * type 0 stores the picked unit as the first unit; any other value stores it as the second.
@@ -18,7 +18,7 @@ class UnitChangeListener(private val type: Int, private val fragment: VolumeFrag
             if (!fragment.binding.inputText1!!.text.isNullOrEmpty()) {
                 val nowText = fragment.binding.inputText1!!.text.toString().replace(fragment.groupingSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
 
-                val res = ListItemBinder.convert(fragment.viewModel.fromUnit.value?.name.toString(),
+                val res = VolumeConverter.convert(fragment.viewModel.fromUnit.value?.name.toString(),
                         fragment.viewModel.toUnit.value?.name.toString(), nowText)
                 fragment.binding.inputText2!!.setText(fragment.formatValue(res))
             }
@@ -27,7 +27,7 @@ class UnitChangeListener(private val type: Int, private val fragment: VolumeFrag
             // to first.
             if (!fragment.binding.inputText2!!.text.isNullOrEmpty()) {
                 val nowText = fragment.binding.inputText2!!.text.toString().replace(fragment.groupingSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
-                val res = ListItemBinder.convert(fragment.viewModel.toUnit.value?.name.toString(),
+                val res = VolumeConverter.convert(fragment.viewModel.toUnit.value?.name.toString(),
                         fragment.viewModel.fromUnit.value?.name.toString(), nowText)
 
                 fragment.binding.inputText1!!.setText(fragment.formatValue(res))

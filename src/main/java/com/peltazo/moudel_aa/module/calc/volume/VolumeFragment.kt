@@ -14,7 +14,7 @@ import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentVolumeBinding
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
-import kb.ListItemBinder
+import kb.VolumeConverter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -234,8 +234,8 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
                 // but that field isn't focused, so the update does not bounce back.
                 if (binding.inputText1.isFocused) {
                     // Grouping separators are stripped and the decimal separator normalised before parsing.
-                    val m = ListItemBinder.convert(viewModel.fromUnit.value?.name.toString(), viewModel.toUnit.value?.name.toString(), s.toString().replace(groupingSeparator,"").replace(decimalSeparator,".").toDoubleOrNull() ?: return)
-                    binding.inputText2.setText(formatValue(m))
+                    val result = VolumeConverter.convert(viewModel.fromUnit.value?.name.toString(), viewModel.toUnit.value?.name.toString(), s.toString().replace(groupingSeparator,"").replace(decimalSeparator,".").toDoubleOrNull() ?: return)
+                    binding.inputText2.setText(formatValue(result))
                 }
             }
 
@@ -253,8 +253,8 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
                 if (s == null || s.isEmpty()) return
                 if (binding.inputText2.isFocused) {
                     // The same conversion runs in reverse here, with the to-unit as the source.
-                    val m = ListItemBinder.convert(viewModel.toUnit.value?.name.toString(), viewModel.fromUnit.value?.name.toString(), s.toString().replace(groupingSeparator,"").replace(decimalSeparator,".").toDoubleOrNull() ?: return)
-                    binding.inputText1.setText(formatValue(m))
+                    val result = VolumeConverter.convert(viewModel.toUnit.value?.name.toString(), viewModel.fromUnit.value?.name.toString(), s.toString().replace(groupingSeparator,"").replace(decimalSeparator,".").toDoubleOrNull() ?: return)
+                    binding.inputText1.setText(formatValue(result))
                 }
             }
 

@@ -7,7 +7,7 @@ import kb.SelectBean
 
 class VolumeVm(application: Application): MYBaseViewModel(application) {
     /**
-     * Each name is passed as a unit key to ListItemBinder.convert through fromUnit and toUnit.
+     * Each name is passed as a unit key to VolumeConverter.convert through fromUnit and toUnit.
      */
     val units= arrayListOf(
         SelectBean("立方千米", ""),

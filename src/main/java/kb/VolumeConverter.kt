@@ -3,7 +3,7 @@ package kb
 /**
  * Volume units, keyed on the names VolumeVm lists, as cubic metres.
  */
-object ListItemBinder {
+object VolumeConverter {
     private val cubicMetres = mapOf(
         "立方千米" to 1e9, "立方米" to 1.0, "立方分米" to 1e-3, "立方厘米" to 1e-6, "立方毫米" to 1e-9,
         "升" to 1e-3, "分升" to 1e-4, "厘升" to 1e-5, "毫升" to 1e-6, "微升" to 1e-9, "公石" to 0.1,
