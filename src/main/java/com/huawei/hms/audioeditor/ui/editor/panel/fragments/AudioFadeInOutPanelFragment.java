@@ -165,8 +165,8 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
         cancelImage.setOnClickListener(v -> navigateToEditMenu(v));
         initBaseEvents();
         //监听滑动
-        fadeInSeek.setOnSeekBarChangeListener(new e_2(this));
-        fadeOutSeek.setOnSeekBarChangeListener(new f(this));
+        fadeInSeek.setOnSeekBarChangeListener(new FadeInSeekBarListener(this));
+        fadeOutSeek.setOnSeekBarChangeListener(new FadeOutSeekBarListener(this));
     }
 
     private void confirmFade(View view) {

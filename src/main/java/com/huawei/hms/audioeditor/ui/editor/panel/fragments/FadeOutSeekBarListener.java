@@ -1,22 +1,22 @@
-// The fade panel's fade-in bar; progress counts tenths of a second.
+// The fade panel's fade-out bar; progress counts tenths of a second.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.widget.SeekBar;
 
 import com.huawei.hms.audioeditor.ui.common.utils.DigitalLocal;
 
-public final class e_2 implements SeekBar.OnSeekBarChangeListener {
+public final class FadeOutSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     private final AudioFadeInOutPanelFragment fragment;
 
-    public e_2(AudioFadeInOutPanelFragment fragment) {
+    public FadeOutSeekBarListener(AudioFadeInOutPanelFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        AudioFadeInOutPanelFragment.setFadeInDuration(fragment, progress / 10f);
-        AudioFadeInOutPanelFragment.setFadeInProgress(fragment, progress * 100);
-        AudioFadeInOutPanelFragment.getFadeInValueText(fragment).setText(DigitalLocal.format(progress / 10.0) + "s");
+        AudioFadeInOutPanelFragment.setFadeOutDuration(fragment, progress / 10f);
+        AudioFadeInOutPanelFragment.setFadeOutProgress(fragment, progress * 100);
+        AudioFadeInOutPanelFragment.getFadeOutValueText(fragment).setText(DigitalLocal.format(progress / 10.0) + "s");
     }
 
     @Override

@@ -1,22 +1,22 @@
-// The fade panel's fade-out bar; progress counts tenths of a second.
+// The fade panel's fade-in bar; progress counts tenths of a second.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.widget.SeekBar;
 
 import com.huawei.hms.audioeditor.ui.common.utils.DigitalLocal;
 
-public final class f implements SeekBar.OnSeekBarChangeListener {
+public final class FadeInSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     private final AudioFadeInOutPanelFragment fragment;
 
-    public f(AudioFadeInOutPanelFragment fragment) {
+    public FadeInSeekBarListener(AudioFadeInOutPanelFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        AudioFadeInOutPanelFragment.setFadeOutDuration(fragment, progress / 10f);
-        AudioFadeInOutPanelFragment.setFadeOutProgress(fragment, progress * 100);
-        AudioFadeInOutPanelFragment.getFadeOutValueText(fragment).setText(DigitalLocal.format(progress / 10.0) + "s");
+        AudioFadeInOutPanelFragment.setFadeInDuration(fragment, progress / 10f);
+        AudioFadeInOutPanelFragment.setFadeInProgress(fragment, progress * 100);
+        AudioFadeInOutPanelFragment.getFadeInValueText(fragment).setText(DigitalLocal.format(progress / 10.0) + "s");
     }
 
     @Override
