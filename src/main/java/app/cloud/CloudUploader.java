@@ -112,7 +112,6 @@ public final class CloudUploader {
             zipPaths.add(zipFile.getAbsolutePath());
             task.uploadPaths = zipPaths;
         }
-        HashMap headers = UploadHelper.headers;
         boolean allSucceeded = false;
         // Every file but the last is sent with 1 and the last with 2, so a one-file upload sends
         // only 2.
