@@ -14,7 +14,6 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public final class CloudUploader {
 
@@ -176,13 +175,13 @@ public final class CloudUploader {
             httpURLConnection.setRequestProperty("Charset", "UTF-8");
             httpURLConnection.setRequestProperty("connection", "keep-alive");
             httpURLConnection.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + boundary);
-            HashMap requestHeaders = UploadHelper.headers;
+            HashMap<String, String> requestHeaders = UploadHelper.headers;
             // Shared headers are applied after the defaults, so a matching key replaces them;
             // entries with a null or empty key or value are skipped.
             if (requestHeaders != null && !requestHeaders.isEmpty()) {
-                for (Map.Entry entry : (Set<Map.Entry>) requestHeaders.entrySet()) {
-                    String key = (String) entry.getKey();
-                    String value = (String) entry.getValue();
+                for (Map.Entry<String, String> entry : requestHeaders.entrySet()) {
+                    String key = entry.getKey();
+                    String value = entry.getValue();
                     if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
                         httpURLConnection.setRequestProperty(key, value);
                     }
