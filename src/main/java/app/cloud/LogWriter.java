@@ -1,5 +1,6 @@
 package app.cloud;
 
+import android.util.Log;
 import android.os.HandlerThread;
 import android.os.Message;
 
@@ -16,7 +17,7 @@ public final class LogWriter {
     public static LogHandler mLogHandler;
     public static LogFileWriter mFileWriter;
     public static volatile ArrayList mPendingEntries = new ArrayList<>();
-    public static int mLogLevel = 3;
+    public static int mLogLevel = Log.DEBUG;
     public static final ArrayList<WeakReference<Alog>> mAlogRefs = new ArrayList<>();
     public static final Object mLock = new Object();
     public static boolean mInitialized = false;
@@ -67,7 +68,7 @@ public final class LogWriter {
     }
 
     public static boolean isLoggable(int level) {
-        // With the default level 3, levels 3 and above pass.
+        // With the default level Log.DEBUG, DEBUG and above pass.
         return level >= mLogLevel;
     }
 
