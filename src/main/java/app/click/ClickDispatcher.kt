@@ -49,10 +49,10 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
             // jump callback
             2 -> {
                 // This is an unchecked cast to a function type, so a wrong target only fails when
-                // it is invoked. The local name shadows the action property.
-                val action = target as () -> Unit
+                // it is invoked.
+                val callback = target as () -> Unit
 
-                action()
+                callback()
 
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view);
             }
@@ -80,13 +80,13 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                             matrix.postRotate(cropImageView!!.rotateAngle!!)
                             val intent = Intent(activity.requireContext(), PreviewActivity::class.java)
 
-                            val bitmap0 = cropImageView!!.sourceBitmap!!
+                            val sourceBitmap = cropImageView!!.sourceBitmap!!
 
                             // The source is resized to the scaled width and height, so the preview
                             // has the displayed size rather than the source size. toInt()
                             // truncates any fractional size.
                             val bitmap = Bitmap.createScaledBitmap(
-                                bitmap0,
+                                sourceBitmap,
                                 cropImageView!!.scaledWidth!!.toInt(),
                                 cropImageView!!.scaledHeight!!.toInt(),
                                 true
@@ -244,12 +244,10 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                                         CB3.cropHeight = CB1.cropHeight
                                         CB2.startY = CB1.startY
                                         CB3.startY = CB1.startY
-                                        // The list is nullable. When it is null, nothing is added,
-                                        // and the preview receives an empty list.
                                         val cropBeans = BitmapCache.cropBeans
-                                        cropBeans?.add(CB1)
-                                        cropBeans?.add(CB2)
-                                        cropBeans?.add(CB3)
+                                        cropBeans.add(CB1)
+                                        cropBeans.add(CB2)
+                                        cropBeans.add(CB3)
                                     }
 
                                     // two rows of two cells
@@ -359,10 +357,10 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                                         CB4.cropHeight = CB3.cropHeight
                                         CB4.cropWidth = CB2.cropWidth
                                         val cropBeans = BitmapCache.cropBeans
-                                        cropBeans?.add(CB1)
-                                        cropBeans?.add(CB2)
-                                        cropBeans?.add(CB3)
-                                        cropBeans?.add(CB4)
+                                        cropBeans.add(CB1)
+                                        cropBeans.add(CB2)
+                                        cropBeans.add(CB3)
+                                        cropBeans.add(CB4)
                                     }
 
                                     // two rows of three cells
@@ -535,12 +533,12 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                                         CB5.cropHeight = CB4.cropHeight
                                         CB6.cropHeight = CB4.cropHeight
                                         val cropBeans = BitmapCache.cropBeans
-                                        cropBeans?.add(CB1)
-                                        cropBeans?.add(CB2)
-                                        cropBeans?.add(CB3)
-                                        cropBeans?.add(CB4)
-                                        cropBeans?.add(CB5)
-                                        cropBeans?.add(CB6)
+                                        cropBeans.add(CB1)
+                                        cropBeans.add(CB2)
+                                        cropBeans.add(CB3)
+                                        cropBeans.add(CB4)
+                                        cropBeans.add(CB5)
+                                        cropBeans.add(CB6)
                                     }
 
                                     // three rows of three cells
@@ -559,14 +557,14 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                             // image misses are dropped.
                             val cropBeans = BitmapCache.cropBeans
                             cropBeans.toString()
-                            val listOf = ArrayList<CropBean>()
-                            cropBeans?.forEach {
-                                if (it.cropWidth > 0 && it.cropHeight > 0) listOf.add(it)
+                            val visibleCells = ArrayList<CropBean>()
+                            cropBeans.forEach {
+                                if (it.cropWidth > 0 && it.cropHeight > 0) visibleCells.add(it)
                             }
                             // ArrayList goes through the Serializable overload of putExtra, so
                             // every CropBean in the list must be serializable when the activity is
                             // started.
-                            intent.putExtra("cropData", listOf)
+                            intent.putExtra("cropData", visibleCells)
                             activity.startActivity(intent)
 
                             ThinkingDataAutoTrackHelper.trackViewOnClick(
@@ -590,7 +588,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                     } else {
                         val preferences =
                             requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE)
-                        val oper = NoteDatabaseHelper(requireActivity()).writableDatabase
+                        val db = NoteDatabaseHelper(requireActivity()).writableDatabase
 
                         // Position 0 marks a note that is not yet stored, so a row is inserted. Any
                         // other value updates the row with that id.
@@ -602,7 +600,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                             values.put("background_id", backgroundId)
                             values.put("image_path", backgroundPath)
 
-                            val id = oper.insert(
+                            val id = db.insert(
                                 "note",
                                 null,
                                 values
@@ -629,14 +627,14 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                             }                //笔记内容发生变化，更新数据
                             // The id is bound as an argument rather than concatenated into the
                             // where clause.
-                            oper.update(
+                            db.update(
                                 "note",
                                 values,
                                 " id = ? ",
                                 arrayOf((getViewModel().position).toString())
                             )
                         }
-                        oper.close()
+                        db.close()
                         // Clears every key in the "default" preferences after any save attempt.
                         // commit writes synchronously, so this completes before the activity
                         // finishes.
