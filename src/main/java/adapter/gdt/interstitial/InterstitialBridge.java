@@ -35,7 +35,7 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
 
     // Dispatches numeric bridge function ids to the wrapped interstitial ad.
     @Override
-    public final <T> T applyFunction(int i, SparseArray<Object> functions, Class<T> returnType) {
+    public final <T> T applyFunction(int i, SparseArray<Object> params, Class<T> returnType) {
         Function<SparseArray<Object>, Object> callback;
         if (i == 40003) {
             // The eCPM comes back as -1 when there is no ad, for example after 40011.
@@ -72,18 +72,17 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
                 ad.setRewardListener(new RewardListenerAdapter(InterstitialBridge.this));
             }
         } else if (i == 40008) {
-            Activity activity = MediationValueUtil.objectValue(functions.get(50008), Activity.class, null);
+            Activity activity = MediationValueUtil.objectValue(params.get(50008), Activity.class, null);
             // The ad is shown only when both the ad and an Activity under key 50008 are present.
             // Otherwise nothing happens and null is returned.
             if (this.ad != null && activity != null) {
-                java.lang.String s = java.lang.String.valueOf(activity);
                 com.bytedance.framwork.core.de.ha.a_2.b();
                 ad.showFullScreenAD(activity);
             }
         } else if (i == 40009) {
             // This replaces any earlier callback, and the listener adapters pick up the new one on
             // their next event.
-            callback = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(functions.get(50009), Object.class, null));
+            callback = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(params.get(50009), Object.class, null));
             InterstitialBridge.this.callback = callback;
         } else if (i == 40010) {
             boolean isValid = ad == null? false : ad.isValid();
@@ -98,30 +97,29 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
                 ad = null;
             }
         } else if (i == 40012) {
-            boolean ready = ad == null;
+            boolean destroyed = ad == null;
             com.bytedance.framwork.core.de.ha.a_2.b();
-            return (T) (Boolean) ready;
+            return (T) (Boolean) destroyed;
         } else if (i == 40013) {
             // The win value comes from key 50007 and defaults to 0 when absent.
-            int biddingWinNotification = MediationValueUtil.objectValue(
-                    functions.get(50007),
+            int winPrice = MediationValueUtil.objectValue(
+                    params.get(50007),
                     Integer.class,
                     0
             );
             com.bytedance.framwork.core.de.ha.a_2.b();
             if (this.ad != null) {
-                ad.sendWinNotification(biddingWinNotification);
+                ad.sendWinNotification(winPrice);
             }
         } else if (i == 40014) {
-            Map<String, Object> biddingLoseNotification = MediationValueUtil.objectValue(
-                    functions.get(50010),
+            Map<String, Object> lossInfo = MediationValueUtil.objectValue(
+                    params.get(50010),
                     Map.class,
                     null
             );
-            java.lang.String valueOf = java.lang.String.valueOf(biddingLoseNotification);
             com.bytedance.framwork.core.de.ha.a_2.b();
-            if (biddingLoseNotification != null && this.ad != null) {
-                int biddingLossReason = util.ValueUtils.toInt(biddingLoseNotification.get("bidding_lose_reason"));
+            if (lossInfo != null && this.ad != null) {
+                int biddingLossReason = util.ValueUtils.toInt(lossInfo.get("bidding_lose_reason"));
                 // A loss is reported only for a positive reason. A reason of zero or below sends
                 // nothing.
                 if (biddingLossReason > 0) {
@@ -130,7 +128,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
             }
         } else if (i == 40015) {
             Object extraInfo = this.ad == null ? null : ad.getExtraInfo();
-            java.lang.String s2 = java.lang.String.valueOf(extraInfo);
             com.bytedance.framwork.core.de.ha.a_2.b();
 
             return (T) extraInfo;
