@@ -128,7 +128,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
 
     private RecyclerView mMuteRecyclerView;
     private SoundRecyclerViewAdapter mTrackLeadingAdapter;
-    private AudioLayoutManager muteLayoutManger;
+    private AudioLayoutManager mainLayoutManager;
     private ConstraintLayout parentConstraintLayout;
     private View bottomView;
     private ConstraintLayout childConstraintLayout;
@@ -216,8 +216,8 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         if (!mainLineAdapter.hasObservers()) {
             mainLineAdapter.setHasStableIds(true);
         }
-        muteLayoutManger = new AudioLayoutManager(getContext());
-        mainRecyclerView.setLayoutManager(muteLayoutManger);
+        mainLayoutManager = new AudioLayoutManager(getContext());
+        mainRecyclerView.setLayoutManager(mainLayoutManager);
         mainRecyclerView.setAdapter(mainLineAdapter);
         mainLineAdapter.a(this::postSeekPosition);
 
@@ -374,11 +374,11 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         // editorModel.b() whose uuid matches selectedUuid, not the list passed in. If nothing
         // matches, the wave adapter keeps whatever it showed before.
         if (!FileUtil2.a(selectedUuid)) {
-            List<HAEAudioAsset> temp = editorModel.b();
-            for (int i = 0; i < temp.size(); i++) {
-                if (selectedUuid.equals(temp.get(i).getUuid())) {
+            List<HAEAudioAsset> assets = editorModel.b();
+            for (int i = 0; i < assets.size(); i++) {
+                if (selectedUuid.equals(assets.get(i).getUuid())) {
                     List<HAEAudioAsset> audioList = new ArrayList<>();
-                    audioList.add(temp.get(i));
+                    audioList.add(assets.get(i));
                     waveTrackAdapter.a(audioList);
                     break;
                 }
@@ -684,48 +684,48 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         if (mIsPlaying) {
             pauseTimeLine();
         }
-        ConstraintSet set = new ConstraintSet();
-        set.clone(parentConstraintLayout);
+        ConstraintSet parentSet = new ConstraintSet();
+        parentSet.clone(parentConstraintLayout);
 
-        ConstraintSet set1 = new ConstraintSet();
-        set1.clone(childConstraintLayout);
+        ConstraintSet childSet = new ConstraintSet();
+        childSet.clone(childConstraintLayout);
         // Preview mode shows the wave track and bottom view and uses margins built from 0, 20 and
         // 20. The other mode hides both and uses 36, 32 and 68.
         if (isPreviewMode) {
-            set.centerVertically(R.id.top_play_control_view, ConstraintSet.PARENT_ID);
-            set.connect(R.id.view2, ConstraintSet.TOP, R.id.outer_guide, ConstraintSet.BOTTOM);
-            set.connect(R.id.mute_recycler, ConstraintSet.TOP, R.id.outer_guide, ConstraintSet.BOTTOM);
+            parentSet.centerVertically(R.id.top_play_control_view, ConstraintSet.PARENT_ID);
+            parentSet.connect(R.id.view2, ConstraintSet.TOP, R.id.outer_guide, ConstraintSet.BOTTOM);
+            parentSet.connect(R.id.mute_recycler, ConstraintSet.TOP, R.id.outer_guide, ConstraintSet.BOTTOM);
             // beginDelayedTransition must run before applyTo so the constraint change is animated
             // rather than applied at once.
             TransitionManager.beginDelayedTransition(parentConstraintLayout);
-            set.applyTo(parentConstraintLayout);
+            parentSet.applyTo(parentConstraintLayout);
             // The margins below are changed in place on the existing layout params without
             // setLayoutParams. They take effect on the layout pass that applyTo requests.
-            ViewGroup.MarginLayoutParams layoutParam = (ViewGroup.MarginLayoutParams) mainScrollView.getLayoutParams();
-            layoutParam.topMargin = FileUtil2.a(0f);
-            set1.connect(R.id.list_view, ConstraintSet.TOP, R.id.inner_guide, ConstraintSet.BOTTOM);
-            set1.applyTo(childConstraintLayout);
-            ViewGroup.MarginLayoutParams layoutParam1 = (ViewGroup.MarginLayoutParams) mainRecyclerView.getLayoutParams();
-            layoutParam1.topMargin = FileUtil2.a(20f);
-            ViewGroup.MarginLayoutParams layoutParam2 = (ViewGroup.MarginLayoutParams) mMuteRecyclerView.getLayoutParams();
-            layoutParam2.topMargin = FileUtil2.a(20f);
+            ViewGroup.MarginLayoutParams scrollParams = (ViewGroup.MarginLayoutParams) mainScrollView.getLayoutParams();
+            scrollParams.topMargin = FileUtil2.a(0f);
+            childSet.connect(R.id.list_view, ConstraintSet.TOP, R.id.inner_guide, ConstraintSet.BOTTOM);
+            childSet.applyTo(childConstraintLayout);
+            ViewGroup.MarginLayoutParams mainParams = (ViewGroup.MarginLayoutParams) mainRecyclerView.getLayoutParams();
+            mainParams.topMargin = FileUtil2.a(20f);
+            ViewGroup.MarginLayoutParams muteParams = (ViewGroup.MarginLayoutParams) mMuteRecyclerView.getLayoutParams();
+            muteParams.topMargin = FileUtil2.a(20f);
             waveTrackRecyclerView.setVisibility(View.VISIBLE);
             bottomView.setVisibility(View.VISIBLE);
         } else {
-            set.connect(R.id.top_play_control_view, ConstraintSet.BOTTOM, R.id.mainLayout,
+            parentSet.connect(R.id.top_play_control_view, ConstraintSet.BOTTOM, R.id.mainLayout,
                     ConstraintSet.TOP);
-            set.connect(R.id.view2, ConstraintSet.TOP, R.id.top_play_control_view, ConstraintSet.BOTTOM);
-            set.connect(R.id.mute_recycler, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
+            parentSet.connect(R.id.view2, ConstraintSet.TOP, R.id.top_play_control_view, ConstraintSet.BOTTOM);
+            parentSet.connect(R.id.mute_recycler, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
             TransitionManager.beginDelayedTransition(parentConstraintLayout);
-            set.applyTo(parentConstraintLayout);
-            ViewGroup.MarginLayoutParams layoutParam = (ViewGroup.MarginLayoutParams) mainScrollView.getLayoutParams();
-            layoutParam.topMargin = FileUtil2.a(36f);
-            set1.connect(R.id.list_view, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
-            set1.applyTo(childConstraintLayout);
-            ViewGroup.MarginLayoutParams layoutParam1 = (ViewGroup.MarginLayoutParams) mainRecyclerView.getLayoutParams();
-            layoutParam1.topMargin = FileUtil2.a(32f);
-            ViewGroup.MarginLayoutParams layoutParam2 = (ViewGroup.MarginLayoutParams) mMuteRecyclerView.getLayoutParams();
-            layoutParam2.topMargin = FileUtil2.a(68f);
+            parentSet.applyTo(parentConstraintLayout);
+            ViewGroup.MarginLayoutParams scrollParams = (ViewGroup.MarginLayoutParams) mainScrollView.getLayoutParams();
+            scrollParams.topMargin = FileUtil2.a(36f);
+            childSet.connect(R.id.list_view, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
+            childSet.applyTo(childConstraintLayout);
+            ViewGroup.MarginLayoutParams mainParams = (ViewGroup.MarginLayoutParams) mainRecyclerView.getLayoutParams();
+            mainParams.topMargin = FileUtil2.a(32f);
+            ViewGroup.MarginLayoutParams muteParams = (ViewGroup.MarginLayoutParams) mMuteRecyclerView.getLayoutParams();
+            muteParams.topMargin = FileUtil2.a(68f);
             waveTrackRecyclerView.setVisibility(View.GONE);
             bottomView.setVisibility(View.GONE);
         }
