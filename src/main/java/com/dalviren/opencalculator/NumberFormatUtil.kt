@@ -18,4 +18,15 @@ object NumberFormatUtil {
     /** The numbers in [text] (digits and the decimal separator), in order; one empty string when there is none. */
     fun splitNumbers(text: String, decimalSeparator: String): List<String> =
         Regex("[0-9${Regex.escape(decimalSeparator)}]+").findAll(text).map { it.value }.toList().ifEmpty { listOf("") }
+
+    /** The index in [text] just after its first [count] characters that are not grouping separators. */
+    fun positionAfterChars(text: String, count: Int, groupingSeparator: String): Int {
+        var seen = 0
+        var i = 0
+        while (i < text.length && seen < count) {
+            if (text[i].toString() != groupingSeparator) seen++
+            i++
+        }
+        return i
+    }
 }

@@ -35,18 +35,6 @@ class AAFragment : MYBaseFragment<AaCalculatorFragmentAaBinding, AAVm>() {
 
     val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
-    // Index in the text just after the first count characters that are not grouping separators.
-    private fun positionAfterChars(text: String, count: Int): Int {
-        var seen = 0
-        var i = 0
-        while (i < text.length && seen < count) {
-            if (text[i].toString() != groupingSeparator) seen++
-            i++
-        }
-        return i
-    }
-
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -302,7 +290,7 @@ class AAFragment : MYBaseFragment<AaCalculatorFragmentAaBinding, AAVm>() {
                     // The cursor goes after the inserted value, past the grouping separators before
                     // it. For "123", cursor 3 and value "4", the result is "1,234" and the cursor
                     // goes to 5, the end.
-                    text.setSelection(positionAfterChars(formattedString, (left + value).replace(groupingSeparator, "").length))
+                    text.setSelection(NumberFormatUtil.positionAfterChars(formattedString, (left + value).replace(groupingSeparator, "").length, groupingSeparator))
                 } else {
                     // Non-integer values such as the separator place the cursor after the
                     // formatted left part plus the inserted value.

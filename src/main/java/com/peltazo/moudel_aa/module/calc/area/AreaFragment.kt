@@ -39,17 +39,6 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
         return df.format(value)
     }
 
-    // Index in the text just after the first count characters that are not grouping separators.
-    private fun positionAfterChars(text: String, count: Int): Int {
-        var seen = 0
-        var i = 0
-        while (i < text.length && seen < count) {
-            if (text[i].toString() != groupingSeparator) seen++
-            i++
-        }
-        return i
-    }
-
     override val viewModel: AreaVm by viewModel()
 
     override fun shouldShowBanner(): Boolean {
@@ -265,7 +254,7 @@ class AreaFragment : MYBaseFragment<AaCalculatorFragmentAreaBinding, AreaVm>() {
                     // Example: "123" with the cursor at 3 plus "4" groups to "1,234", so the
                     // cursor goes after the fourth digit, at 5.
                     val digitsBeforeCursor = (leftText + value).replace(groupingSeparator, "").length
-                    appCalEditText.setSelection(positionAfterChars(newTextWithGrouping, digitsBeforeCursor))
+                    appCalEditText.setSelection(NumberFormatUtil.positionAfterChars(newTextWithGrouping, digitsBeforeCursor, groupingSeparator))
                 } else {
                     // Any non-integer value, such as the decimal separator, puts the cursor right
                     // after the regrouped left part plus the inserted value.

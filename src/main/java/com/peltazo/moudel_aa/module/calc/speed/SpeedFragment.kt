@@ -161,7 +161,7 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
                 if (isInputNumber) {
                     // The cursor goes after the inserted input, past the separators placed before it.
                     val digitsBeforeCursor = (leftPart + input).replace(groupingSeparator, "").length
-                    text.setSelection(positionAfterChars(newNumberFormatted, digitsBeforeCursor))
+                    text.setSelection(NumberFormatUtil.positionAfterChars(newNumberFormatted, digitsBeforeCursor, groupingSeparator))
                 } else {
                     text.setSelection(leftFormatted.length + input.length)
                 }
@@ -240,14 +240,4 @@ class SpeedFragment : MYBaseFragment<AaCalculatorFragmentSpeedBinding, SpeedVm>(
         return decimalFormat.format(value)
     }
 
-    // Index in the text just after the first count characters that are not grouping separators.
-    private fun positionAfterChars(text: String, count: Int): Int {
-        var seen = 0
-        var i = 0
-        while (i < text.length && seen < count) {
-            if (text[i].toString() != groupingSeparator) seen++
-            i++
-        }
-        return i
-    }
 }

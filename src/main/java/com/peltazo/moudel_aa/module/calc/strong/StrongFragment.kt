@@ -179,7 +179,7 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
                 if (isNumeric) {
                     // The cursor moves past the inserted value and the separators grouping placed
                     // before it; "123|" plus "4" becoming "1,234" gives 3 + 1 + 1 = 5.
-                    editText.setSelection(positionAfterChars(result, newBeforeResult.replace(groupingSeparator, "").length))
+                    editText.setSelection(NumberFormatUtil.positionAfterChars(result, newBeforeResult.replace(groupingSeparator, "").length, groupingSeparator))
                 } else {
                     // For other input the cursor lands after the regrouped text before it plus the
                     // inserted value.
@@ -191,17 +191,6 @@ class StrongFragment : MYBaseFragment<AaCalculatorFragmentStrongBinding, StrongV
 
     override fun isSoftInputEnabled(): Boolean {
         return true
-    }
-
-    // Index in the text just after the first count characters that are not grouping separators.
-    private fun positionAfterChars(text: String, count: Int): Int {
-        var seen = 0
-        var i = 0
-        while (i < text.length && seen < count) {
-            if (text[i].toString() != groupingSeparator) seen++
-            i++
-        }
-        return i
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -39,17 +39,6 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
         return format.format(this)
     }
 
-    // Index in the text just after the first count characters that are not grouping separators.
-    private fun positionAfterChars(text: String, count: Int): Int {
-        var seen = 0
-        var i = 0
-        while (i < text.length && seen < count) {
-            if (text[i].toString() != groupingSeparator) seen++
-            i++
-        }
-        return i
-    }
-
     /**
      * 删除光标前的一个字符：基于「移除分组符」计算 offset，
      * 重新用 formatWithGrouping 格式化，再恢复光标到正确位置。
@@ -268,7 +257,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
                         if (isNumerical) {
                             // Move the cursor past the key and the groupings before it
                             val digitsBeforeCursor = (expressionBeforeCursor + activeKey).replace(groupingSeparator, "").length
-                            inputField.setSelection(positionAfterChars(newFormattedExpressionBeforeCursor, digitsBeforeCursor))
+                            inputField.setSelection(NumberFormatUtil.positionAfterChars(newFormattedExpressionBeforeCursor, digitsBeforeCursor, groupingSeparator))
                         } else {
                             // For other keys, only the text before the cursor is grouped. For
                             // "1234" followed by ".", this is 5 + 1 = 6.
@@ -281,7 +270,7 @@ class TimeFragment : MYBaseFragment<AaCalculatorFragmentTimeBinding, TimeVm>() {
                     if (isNumerical) {
                         // Move the cursor past the key and the groupings before it
                         val digitsBeforeCursor = (expressionBeforeCursor + activeKey).replace(groupingSeparator, "").length
-                        inputField.setSelection(positionAfterChars(newFormattedExpressionBeforeCursor, digitsBeforeCursor))
+                        inputField.setSelection(NumberFormatUtil.positionAfterChars(newFormattedExpressionBeforeCursor, digitsBeforeCursor, groupingSeparator))
                     } else {
                         inputField.setSelection(formattedExpressionBeforeCursor.length + activeKey.length)
                     }

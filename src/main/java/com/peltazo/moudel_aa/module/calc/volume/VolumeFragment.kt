@@ -41,17 +41,6 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
         return formatter.format(value)
     }
 
-    // Index in the text just after the first count characters that are not grouping separators.
-    private fun positionAfterChars(text: String, count: Int): Int {
-        var seen = 0
-        var i = 0
-        while (i < text.length && seen < count) {
-            if (text[i].toString() != groupingSeparator) seen++
-            i++
-        }
-        return i
-    }
-
     override val viewModel: VolumeVm by viewModel()
 
     override fun isBackEnabled(): Boolean = true
@@ -193,7 +182,7 @@ class VolumeFragment : MYBaseFragment<AaCalculatorFragmentVolumeBinding, VolumeV
                     // with the cursor at 3 and key "4" gives "1234". If that groups to "1,234",
                     // the cursor goes to 3 + 1 + 1 = 5.
                     val digitsBeforeCursor = "${beforeCursorText}${value}".replace(groupingSeparator, "").length
-                    editText.setSelection(positionAfterChars(formattedExpressionText, digitsBeforeCursor))
+                    editText.setSelection(NumberFormatUtil.positionAfterChars(formattedExpressionText, digitsBeforeCursor, groupingSeparator))
                 } else {
                     // Other keys put the cursor after the regrouped text before it plus the
                     // inserted text.
