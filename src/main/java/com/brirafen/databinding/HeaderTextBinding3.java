@@ -53,7 +53,7 @@ public final class HeaderTextBinding3 implements ViewBinding {
   public static HeaderTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.header_text;
+      id = R.id.headerText;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
