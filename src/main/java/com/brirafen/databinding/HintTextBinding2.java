@@ -53,7 +53,7 @@ public final class HintTextBinding2 implements ViewBinding {
   public static HintTextBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.hint_text;
+      id = R.id.hintText;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
