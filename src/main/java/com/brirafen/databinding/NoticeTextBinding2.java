@@ -53,7 +53,7 @@ public final class NoticeTextBinding2 implements ViewBinding {
   public static NoticeTextBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.notice_text;
+      id = R.id.noticeText;
       TextView noticeText = ViewBindings.findChildViewById(rootView, id);
       if (noticeText == null) {
         break missingId;
