@@ -41,7 +41,7 @@ public final class ActivityThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater sees the parent only for layout params. The root is added to it at most once,
     // by the addView below.
-    View root = inflater.inflate(R.layout.activity_three, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_2, parent, false);
     // With attachToParent true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
