@@ -41,7 +41,7 @@ public final class TextLayoutSevenBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps parent's layout params but returns the root
     // itself, which bind needs.
-    View root = inflater.inflate(R.layout.text_layout_seven, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_17, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
