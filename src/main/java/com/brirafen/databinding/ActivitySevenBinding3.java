@@ -41,7 +41,7 @@ public final class ActivitySevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater uses the parent only for layout params and never attaches. The addView below is
     // the single attach.
-    View root = inflater.inflate(R.layout.activity_seven, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_3, parent, false);
     // With attachToParent true, the parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
