@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.dalviren.opencalculator.R
 import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
 import com.welsalia.base.util.FragmentContainerActivity
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -66,5 +67,22 @@ class CapitalConversionTest {
         type(R.id.clearButton, R.id.pointButton)
         assertEquals(".", input.text.toString())
         assertEquals("", show.text.toString())
+    }
+
+    @Test
+    fun aDecimalAmountConvertsWhereTheDecimalSeparatorIsAComma() {
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, ConversionCalcFragment::class.java.name)
+            val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+            val fragment = activity.supportFragmentManager.fragments.single() as ConversionCalcFragment
+            val show = fragment.binding.showText as TextView
+            fragment.binding.inputText.setText("1.204,05")
+            assertEquals("壹仟贰佰零肆元零伍分", show.text.toString())
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 }

@@ -15,6 +15,7 @@ import com.dalviren.opencalculator.base.MYBaseFragment
 import com.peltazo.moudel_conversion.databinding.CapitalCalculatorFragmentConversionBinding
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -155,8 +156,8 @@ class ConversionCalcFragment : MYBaseFragment<CapitalCalculatorFragmentConversio
                 val input = s.toString()
                 val doubleValue = input.replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                 // The value is rounded to at most three decimals, so the fraction loop sees one to
-                // three digits.
-                val decimalFormat = DecimalFormat("#0.###")
+                // three digits; the decimal point is "." whatever the locale, as the code below reads it.
+                val decimalFormat = DecimalFormat("#0.###", DecimalFormatSymbols.getInstance(Locale.ROOT))
                 val doubleCut = decimalFormat.format(doubleValue)
 
 
