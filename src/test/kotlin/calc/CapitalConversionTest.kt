@@ -81,6 +81,17 @@ class CapitalConversionTest {
             val show = fragment.binding.showText as TextView
             fragment.binding.inputText.setText("1.204,05")
             assertEquals("壹仟贰佰零肆元零伍分", show.text.toString())
+            // the keypad's decimal key enters the locale's decimal comma
+            fragment.binding.inputText.setText("")
+            for (key in listOf(R.id.oneButton, R.id.twoButton, R.id.zeroButton, R.id.fourButton, R.id.pointButton, R.id.zeroButton, R.id.fiveButton)) {
+                activity.findViewById<Button>(key)!!.performClick()
+                repeat(4) {
+                    Thread.sleep(30)
+                    ShadowLooper.idleMainLooper()
+                }
+            }
+            assertEquals("1.204,05", fragment.binding.inputText.text.toString())
+            assertEquals("壹仟贰佰零肆元零伍分", show.text.toString())
         } finally {
             Locale.setDefault(before)
         }

@@ -288,6 +288,7 @@ class ConversionCalcFragment : MYBaseFragment<CapitalCalculatorFragmentConversio
                     binding.showText.setText("")
                 }
                 R.id.backspaceButton -> deleteCharBeforeCursor(binding.inputText)
+                R.id.pointButton -> formatInput(it, decimalSeparator, binding.inputText)
                 // Each other button's own label is the entered value.
                 else -> formatInput(it, (it as TextView).text.toString(), binding.inputText)
             }
