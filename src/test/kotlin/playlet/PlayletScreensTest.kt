@@ -99,6 +99,18 @@ class PlayletScreensTest {
     }
 
     @Test
+    fun hubSaysSoWhenTheShortcutsCannotBeFetched() {
+        val base = System.setProperty("api.base.app.webapi.example", "http://127.0.0.1:1/")
+        try {
+            open(PlayletTextFragment::class.java)
+            idleUntil { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("导航暂时无法获取", ShadowToast.getTextOfLatestToast())
+        } finally {
+            System.setProperty("api.base.app.webapi.example", base)
+        }
+    }
+
+    @Test
     fun detailShowsTheChosenPlayletAndTheTappedRelatedOne() {
         val first = PlayletViewModel.HOT_PLAYLETS[0]
         val detail = open(PlayletDetailFragment::class.java, bundleOf("hot" to first))

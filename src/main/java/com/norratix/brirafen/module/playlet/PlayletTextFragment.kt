@@ -21,6 +21,7 @@ import com.norratix.brirafen.module.book.RecommendItemClickListener
 import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
 import org.litepal.LitePal
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import toast.ToastUtils
 import java.util.Objects
 
 class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewModel>(),
@@ -140,9 +141,9 @@ class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewMo
                 Objects.toString(it)
             }
         }
-        // 忽略加载异常
+        // 加载失败时提示
         loadTask.onError {
-            Objects.toString(it)
+            ToastUtils.show(requireContext(), "导航暂时无法获取")
         }
     }
 
