@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -80,6 +81,40 @@ class CropScreenTest {
         activity.findViewById<View>(R.id.rl_6).performClick()
         assertEquals(10, cut(-10f)[0].startY)
         assertEquals(0, cut(5f)[0].startY)
+    }
+
+    @Test
+    fun aPickedFileThatIsGoneLeavesNothingToCut() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowBitmapFactory.setAllowInvalidImageData(false) // as on a device, a missing file decodes to no bitmap
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+            Intent(app, FragmentContainerActivity::class.java)
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, CropActivity::class.java.name)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val crop = activity.supportFragmentManager.fragments.single() as CropActivity
+        @Suppress("DEPRECATION")
+        crop.onActivityResult(34, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("extra_result_selection", arrayListOf(Uri.fromFile(File(app.cacheDir, "gone.png")))))
+
+        activity.findViewById<View>(R.id.save_btn).performClick()
+        assertEquals("请先选择要裁剪的图片", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPickedFileWhoseNameHoldsAnEscapeLoads() {
+        val app = RuntimeEnvironment.getApplication()
+        // A downloaded name keeps its escapes: the file is "beach%20day.png", not "beach day.png".
+        val picked = File(app.cacheDir, "beach%20day.png").apply {
+            outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+            Intent(app, FragmentContainerActivity::class.java)
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, CropActivity::class.java.name)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val crop = activity.supportFragmentManager.fragments.single() as CropActivity
+        @Suppress("DEPRECATION")
+        crop.onActivityResult(34, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("extra_result_selection", arrayListOf(Uri.fromFile(picked))))
+
+        assertEquals(300, crop.zoomImageView!!.sourceBitmap.width)
     }
 
     @After

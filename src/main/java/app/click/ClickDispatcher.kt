@@ -61,9 +61,9 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : Vi
                 val activity = target as CropActivity
                 activity.run {
                     val uri = activity.selectedImageUri
-                    // With no image selected, the only effects are a toast and the tracking call;
-                    // nothing else happens.
-                    if (uri == null) {
+                    // With no image selected, or none that loaded, the only effects are a toast and
+                    // the tracking call; nothing else happens.
+                    if (uri == null || cropImageView?.sourceBitmap == null) {
                         Toast.makeText(activity.requireContext(), "请先选择要裁剪的图片", Toast.LENGTH_SHORT).show()
                         ThinkingDataAutoTrackHelper.trackViewOnClick(view)
                     } else {

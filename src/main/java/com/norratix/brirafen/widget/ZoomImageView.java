@@ -250,8 +250,12 @@ public class ZoomImageView extends View {
             }
         }
         options.inSampleSize = sampleSize;
-        bitmap = BitmapFactory.decodeFile(imageUri.getPath(), options);
+        bitmap = BitmapFactory.decodeFile(path, options);
         Objects.toString(bitmap);
+        if (bitmap == null) {
+            hasBitmap = false;
+            return;
+        }
 
         imageWidth = bitmap.getWidth();
         imageHeight = bitmap.getHeight();
