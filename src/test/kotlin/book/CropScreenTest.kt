@@ -117,6 +117,27 @@ class CropScreenTest {
         assertEquals(300, crop.zoomImageView!!.sourceBitmap.width)
     }
 
+    @Test
+    fun aStripTooThinToFitIsEnlargedAroundTheViewCentre() {
+        val app = RuntimeEnvironment.getApplication()
+        val picked = File(app.cacheDir, "strip.png").apply {
+            outputStream().use { Bitmap.createBitmap(1000, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+            Intent(app, FragmentContainerActivity::class.java)
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, CropActivity::class.java.name)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val crop = activity.supportFragmentManager.fragments.single() as CropActivity
+        @Suppress("DEPRECATION")
+        crop.onActivityResult(34, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("extra_result_selection", arrayListOf(Uri.fromFile(picked))))
+        val image = crop.zoomImageView!!
+
+        // The 50 px side is raised to 100 px: scale 2, so 2000 x 100 centred in the view.
+        assertEquals(2f, image.scale)
+        assertEquals(image.width / 2f - 1000, image.offsetX)
+        assertEquals(image.height / 2f - 50, image.offsetY)
+    }
+
     @After
     fun clearCells() = BitmapCache.cropBeans.clear()
 }

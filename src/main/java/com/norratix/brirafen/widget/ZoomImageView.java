@@ -270,6 +270,8 @@ public class ZoomImageView extends View {
         // = 0.5.
         minScale = Math.max(fitSize / imageWidth, fitSize / imageHeight);
         if (isScaleOutOfRange()) {
+            offsetX = viewWidth / 2f;
+            offsetY = viewHeight / 2f;
             clampScale();
         }
         invalidate();
