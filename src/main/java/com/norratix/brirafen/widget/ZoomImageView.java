@@ -250,8 +250,12 @@ public class ZoomImageView extends View {
             }
         }
         options.inSampleSize = sampleSize;
-        bitmap = BitmapFactory.decodeFile(imageUri.getPath(), options);
+        bitmap = BitmapFactory.decodeFile(path, options);
         Objects.toString(bitmap);
+        if (bitmap == null) {
+            hasBitmap = false;
+            return;
+        }
 
         imageWidth = bitmap.getWidth();
         imageHeight = bitmap.getHeight();
@@ -266,6 +270,8 @@ public class ZoomImageView extends View {
         // = 0.5.
         minScale = Math.max(fitSize / imageWidth, fitSize / imageHeight);
         if (isScaleOutOfRange()) {
+            offsetX = viewWidth / 2f;
+            offsetY = viewHeight / 2f;
             clampScale();
         }
         invalidate();
