@@ -25,11 +25,13 @@ class FeeCountTest {
     fun tearDown() = stopKoin()
 
     /** Opens the fee screen of feeType, types each value into its field, presses count and reads the result dialog. */
+    private fun screen(feeType: Int) = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, FeeCountFragment::class.java.name)
+            .putExtra("intent_fee_type", feeType)).setup()
+
     private fun count(feeType: Int, button: Int, vararg values: Pair<Int, String>): String? {
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, FeeCountFragment::class.java.name)
-                .putExtra("intent_fee_type", feeType)).setup().get()
+        val activity = screen(feeType).get()
         values.forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
         activity.findViewById<TextView>(button).performClick()
         ShadowLooper.idleMainLooper()
@@ -49,5 +51,16 @@ class FeeCountTest {
         // a lone decimal point is no usage
         assertEquals(null, count(2, R.id.tvCountD, R.id.etD to "."))
         assertEquals(null, count(1, R.id.tvCountS, R.id.etS to "."))
+    }
+
+    @Test
+    fun aResultShownWhileTheScreenTurnsIsClosed() {
+        val screen = screen(2)
+        screen.get().findViewById<EditText>(R.id.etD).setText("450")
+        screen.get().findViewById<TextView>(R.id.tvCountD).performClick()
+        ShadowLooper.idleMainLooper()
+        screen.recreate()
+        ShadowLooper.idleMainLooper()
+        assertEquals(emptyList<DialogFragment>(), screen.get().supportFragmentManager.fragments.filterIsInstance<DialogFragment>())
     }
 }

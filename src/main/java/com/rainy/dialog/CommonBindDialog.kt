@@ -40,7 +40,9 @@ open class CommonBindDialog<VB : ViewBinding> : DialogFragment() {
         canceledOnTouchOutside = cancel
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Made anew after a turn or a restore, it has lost the layout and action its caller set: it closes.
+        if (layoutId == 0) return null.also { dismissAllowingStateLoss() }
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false)
         val root = binding.root
         if (radius > 0) {
